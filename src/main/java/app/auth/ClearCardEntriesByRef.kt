@@ -1,0 +1,17 @@
+package app.auth
+
+import android.content.Context
+import app.db.MainDatabase
+import app.model.LogData2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Same insert, reading deviceId.element when the row is built.
+ */
+suspend fun Context.clearCardEntriesByRef(
+    deviceId: Ref.ObjectRef<String>,
+    rightTime: Long
+) {
+    val dao = MainDatabase.getInstance(this).logDao()
+    dao.insertLog(LogData2(0, rightTime, deviceId.element))
+}

@@ -1,0 +1,48 @@
+package app.auth;
+
+import core.types.o_2;
+
+import java.util.Locale;
+
+import w6.i_2;
+import w6.j_2;
+
+public final class HexFormatter extends j_2 implements v6.c_2 {
+    // Callbacks that ignore the error they receive.
+    public static final HexFormatter IGNORE_ERROR = new HexFormatter(1, 0);
+    public static final HexFormatter IGNORE_ERROR_ALT = new HexFormatter(1, 1);
+    // Formats a byte as two upper-case hex digits.
+    public static final HexFormatter HEX_FORMATTER = new HexFormatter(1, 2);
+    /**
+     * Kinds 0 and 1 drop the throwable, and any other kind formats a number.
+     */
+    public final int kind;
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                return o_2.a;
+            case 1:
+                Throwable th2 = (Throwable) obj;
+                return o_2.a;
+            default:
+                // The & 255 maps negative bytes into 0 to 255. For example, -1 becomes 255, which
+                // prints as "FF".
+                int i = ((Number) obj).byteValue() & 255;
+                Z4.b_2.k(16);
+                String num = Integer.toString(i, 16);
+                i_2.d(num, "toString(...)");
+                // Locale.ROOT keeps the upper-casing independent of the device locale.
+                String upperCase = E6.f_2.z0(2, num).toUpperCase(Locale.ROOT);
+                i_2.d(upperCase, "toUpperCase(...)");
+                return upperCase;
+        }
+    }
+
+    public HexFormatter(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+}

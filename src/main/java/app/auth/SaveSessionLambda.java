@@ -1,0 +1,72 @@
+package app.auth;
+
+import D2.u_2;
+
+import G6.y_2;
+
+import ai.jallevio.dorlario.activity.DorlaRioApplication;
+import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
+
+import app.model.LogData2;
+
+import core.types.o_2;
+
+import o6.i_2;
+
+import app.dao.l_2;
+
+public final class SaveSessionLambda extends i_2 implements v6.e_2 {
+    public final String text;
+    public final long value;
+
+    public SaveSessionLambda(String str, long j, m6.d_2 completion) {
+        super(2, completion);
+        this.text = str;
+        this.value = j;
+    }
+
+    @Override
+    public final m6.d_2 b(Object obj, m6.d_2 completion) {
+        return new SaveSessionLambda(this.text, this.value, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // This builds a fresh instance and runs t synchronously, always returning unit whatever t
+        // produced.
+        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) b((y_2) obj, (m6.d_2) obj2);
+        o_2 unit = o_2.a;
+        saveSessionLambda.t(unit);
+        return unit;
+    }
+
+    // Inserts the entry inside a database transaction.
+    @Override
+    public final Object t(Object obj) {
+        Y6.d_2.Q(obj);
+        DorlaRioApplication dorlaRioApplication = DorlaRioApplication.instance;
+        // instance must be set before this runs. If w6.i_2.k returns, throw null raises a
+        // NullPointerException.
+        if (dorlaRioApplication == null) {
+            w6.i_2.k("instance");
+            throw null;
+        }
+        l_2 dao = p1.f_2.g(dorlaRioApplication).t();
+        String text = this.text;
+        long value = this.value;
+        LogData2 entity = new LogData2(0, value, text);
+        u_2 database = (MainDatabase_Impl) dao.b;
+        database.b();
+        // b() and c() run before the try, so a failure in either skips the finally.
+        database.c();
+        try {
+            ((a3.b_2) dao.c).f(entity);
+            // n() is reached only when the insert did not throw, while j() in the finally always
+            // ends the transaction.
+            database.n();
+        } finally {
+            database.j();
+        }
+        return o_2.a;
+    }
+}

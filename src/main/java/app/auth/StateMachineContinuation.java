@@ -1,0 +1,22 @@
+package app.auth;
+
+import android.content.Context;
+
+public final class StateMachineContinuation extends o6.c_2 {
+    public Context context;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation(m6.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // This sets the top bit of label and keeps the lower bits, and the result is stored before
+        // execute is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return DeviceUtils.execute(null, null, this);
+    }
+}

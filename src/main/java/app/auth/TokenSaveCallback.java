@@ -1,0 +1,51 @@
+package app.auth;
+
+import android.content.Context;
+
+import com.kakao.sdk.auth.model.OAuthToken;
+
+import core.types.o_2;
+
+import m6.k_2;
+
+import w6.j_2;
+
+public final class TokenSaveCallback extends j_2 implements v6.e_2 {
+    public final int kind;
+    public final Context context;
+    public final k_2 continuation;
+
+    public TokenSaveCallback(k_2 continuation, Context context, int i) {
+        super(2);
+        this.kind = i;
+        this.continuation = continuation;
+        this.context = context;
+    }
+
+    // Resumes with the token when one arrived without an error.
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The two kinds differ only in which ignore-error callback is passed to e6.c_2.
+        switch (this.kind) {
+            case 0:
+                OAuthToken oAuthToken = (OAuthToken) obj;
+                Throwable th = (Throwable) obj2;
+                // If there is an error or a null token, the continuation is not resumed here and
+                // nothing else happens.
+                if (th == null && oAuthToken != null) {
+                    // This resumes first and only then hands the context to e6.c_2.
+                    this.continuation.f(oAuthToken);
+                    ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR);
+                }
+                return o_2.a;
+            default:
+                OAuthToken oAuthToken2 = (OAuthToken) obj;
+                Throwable th2 = (Throwable) obj2;
+                if (th2 == null && oAuthToken2 != null) {
+                    this.continuation.f(oAuthToken2);
+                    ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR_ALT);
+                }
+                return o_2.a;
+        }
+    }
+}

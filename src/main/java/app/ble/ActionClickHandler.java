@@ -1,0 +1,107 @@
+package app.ble;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.types.Unit;
+
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.main.DeviceViewModel;
+import main.ScanCoroutine;
+import main.SwitchMaps;
+
+import runtime.MutableState;
+
+/**
+ * This click handler has two modes, chosen by which constructor runs: the first sets caseIndex 0
+ * and the second sets 1. Both take two states, but in a different argument order.
+ */
+public final class ActionClickHandler extends Lambda implements Function0 {
+    public final Context context;
+    public final MutableState permissionState;
+    public final MutableState readyState;
+    public final DeviceViewModel viewModel;
+    public final int caseIndex;
+
+    // Constructor สำหรับ Case 0
+    public ActionClickHandler(Context context, DeviceViewModel viewModel, MutableState mutableState2, MutableState mutableState3) {
+        super(0);
+        this.caseIndex = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.permissionState = mutableState2;
+        this.readyState = mutableState3;
+    }
+
+    // Constructor สำหรับ Case 1
+    public ActionClickHandler(DeviceViewModel viewModel, MutableState mutableState, Context context, MutableState mutableState2) {
+        super(0);
+        this.caseIndex = 1;
+        this.viewModel = viewModel;
+        this.permissionState = mutableState;
+        this.context = context;
+        this.readyState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                // Permission is checked before readiness, so when both fail only the permission
+                // toast shows. A scan starts only when both are true.
+                if (!((Boolean) this.permissionState.getValue()).booleanValue()) {
+                    Toast.makeText(this.context, 2131821059, 0).show();
+                }
+                else if (!((Boolean) this.readyState.getValue()).booleanValue()) {
+                    Toast.makeText(this.context, 2131821264, 0).show();
+                }
+                else {
+                    DeviceViewModel viewModel = this.viewModel;
+                    // This throws NullPointerException if viewModel is null, before anything is
+                    // launched.
+                    viewModel.getClass();
+                    Intrinsics.checkNotNullParameter(this.context, "context");
+
+                    // เลือกการทำงานตามค่า enum ลำดับที่ 3
+                    switch (SwitchMaps.$SwitchMap$main$ScanMode[3]) {
+                        case 1:
+                            Coroutines.launch(
+                                    ViewModelKt.getViewModelScope(viewModel),
+                                    null,
+                                    null,
+                                    new ScanCoroutine(this.context, null, viewModel),
+                                    3
+                            );
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return Unit.INSTANCE;
+
+            default:
+                DeviceViewModel viewModel2 = this.viewModel;
+                // Loading is shown before the export starts. The export runs on a standalone IO
+                // scope rather than the view-model scope.
+                viewModel2.showLoading();
+
+                Coroutines.launch(
+                        Coroutines.createScope(Dispatchers.IO),
+                        null,
+                        null,
+                        new LogExporter(this.context, null, this.permissionState, this.readyState, viewModel2),
+                        3
+                );
+                return Unit.INSTANCE;
+        }
+    }
+}

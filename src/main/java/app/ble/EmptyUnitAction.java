@@ -1,0 +1,20 @@
+package app.ble;
+
+import functions.a_2;
+import w6.j_2;
+
+public final class EmptyUnitAction extends j_2 implements a_2 {
+    /**
+     * Shared no-argument action that does nothing and returns Unit.
+     */
+    public static final EmptyUnitAction INSTANCE = new EmptyUnitAction(0);
+
+    @Override
+    public final Object p() {
+        return i6.o_2.a;
+    }
+
+    public EmptyUnitAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ble;
+
+import android.content.SharedPreferences;
+
+import app.main.DeviceViewModel;
+import app.prefs.PreferenceStore;
+import app.screen.PreferenceSaver;
+import functions.e_2;
+import w6.j_2;
+
+/**
+ * id 0 draws PreferenceSaver.save, and any other id draws SharePage.renderShareScreen. Both get
+ * the same store and preferences.
+ */
+public final class PreferenceSaveAction extends j_2 implements e_2 {
+    public final int $id;
+    public final PreferenceStore $store;
+    public final SharedPreferences $preferences;
+
+    public PreferenceSaveAction(PreferenceStore preferenceStore, SharedPreferences sharedPreferences, DeviceViewModel deviceViewModel, int flags, int id) {
+        super(2);
+        this.$id = id;
+        this.$store = preferenceStore;
+        this.$preferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        int id = this.$id;
+        p0.o_2 composer = (p0.o_2) obj;
+        ((Number) changed).intValue();
+        SharedPreferences sharedPreferences = this.$preferences;
+        PreferenceStore preferenceStore = this.$store;
+        switch (id) {
+            case 0:
+                // Both branches pass the same p0.p_2.P(71) value and return Unit.
+                PreferenceSaver.save(preferenceStore, sharedPreferences, composer, p0.p_2.P(71));
+                return i6.o_2.a;
+            default:
+                SharePage.renderShareScreen(preferenceStore, sharedPreferences, composer, p0.p_2.P(71));
+                return i6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ble;
+
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+
+import p0.T_2;
+
+// Composable content that draws the button toggling the proximity scan.
+public final class ScanScreenContent extends w6.j_2 implements v6.e_2 {
+    public final T_2 scanningState;
+    public final T_2 contentState;
+    public final Context context;
+    public final T_2 connectedDeviceState;
+    public final L6.e_2 scope;
+    public final BluetoothLeScanner scanner;
+    public final ProximityScanCallback callback;
+    public final T_2 messageState;
+    public final T_2 progressState;
+    public final z0.q_2 scanResultList;
+
+    public ScanScreenContent(T_2 scanningState, T_2 contentState, Context context, T_2 connectedDeviceState, L6.e_2 scope, BluetoothLeScanner scanner, ProximityScanCallback callback, T_2 messageState, T_2 progressState, z0.q_2 scanResultList) {
+        super(2);
+        this.scanningState = scanningState;
+        this.contentState = contentState;
+        this.context = context;
+        this.connectedDeviceState = connectedDeviceState;
+        this.scope = scope;
+        this.scanner = scanner;
+        this.callback = callback;
+        this.messageState = messageState;
+        this.progressState = progressState;
+        this.scanResultList = scanResultList;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p0.o_2 composer = (p0.o_2) obj;
+        // In this branch the button is not drawn for this pass; composer.O() is called instead.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            T_2 mutableState = this.scanningState;
+            L6.e_2 coroutineScope = this.scope;
+            T_2 mutableState2 = this.progressState;
+            z0.q_2 scanResultList = this.scanResultList;
+            // This uses the mode 0 constructor, so a click toggles scanningState and updates the
+            // proximity scan. By that constructor's order, contentState lands in scanJobState and
+            // connectedDeviceState in messageState.
+            app.ui.search.J0_2.a(new ScanToggleAction(mutableState, this.contentState, this.context, this.connectedDeviceState, coroutineScope, this.scanner, this.callback, this.messageState, mutableState2, scanResultList), null, false, null, null, null, null, null, null, TextTokens.primaryToken, composer, 805306368, 510);
+        }
+        return i6.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ble;
+
+import G6.b0_2;
+
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.content.Context;
+
+import app.auth.DeviceUtils;
+import p0.T_2;
+
+/**
+ * Stops a running scan. It handles the stored job first, then stops the scanner only if scan
+ * permission is held.
+ */
+public final class ScanStopper implements p0.C_2 {
+    public final int variant;
+    public final T_2 scanJob;
+    public final Context context;
+    public final BluetoothLeScanner scanner;
+    public final ScanCallback callback;
+
+    public ScanStopper(T_2 scanJob, Context context, BluetoothLeScanner scanner, ScanCallback callback, int variant) {
+        this.variant = variant;
+        this.scanJob = scanJob;
+        this.context = context;
+        this.scanner = scanner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        // variant must match the callback's class: 0 for DeviceScanCallback, any other value for
+        // AlternateScanCallback. A mismatch makes the cast throw ClassCastException.
+        switch (variant) {
+            case 0:
+                {
+                    b0_2 job = (b0_2) scanJob.getValue();
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    // Without permission the scanner is never called, but the job above is still
+                    // handled.
+                    if (DeviceUtils.hasScanPermission(context)) {
+                        scanner.stopScan((DeviceScanCallback) callback);
+                    }
+                    return;
+                }
+            default:
+                {
+                    b0_2 job = (b0_2) scanJob.getValue();
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    if (DeviceUtils.hasScanPermission(context)) {
+                        scanner.stopScan((AlternateScanCallback) callback);
+                    }
+                    return;
+                }
+        }
+    }
+}

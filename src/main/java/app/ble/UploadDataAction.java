@@ -1,0 +1,75 @@
+package app.ble;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import api.ApiClient;
+import api.RetrofitClient;
+import app.auth.DeviceUtils;
+import app.network.ApiServiceProvider;
+import com.google.gson.j_2;
+import com.google.gson.n_2;
+import functions.a_2;
+import w6.j_2;
+
+/**
+ * The constructors differ only in argument order. (array, payload, ...) sets id 0 for device
+ * groups, and (payload, array, ...) sets id 1 for history.
+ */
+public final class UploadDataAction extends j_2 implements a_2 {
+    public final int $id;
+    public final com.google.gson.j_2 $array;
+    public final Context $context;
+    public final String $key;
+    public final n_2 $payload;
+
+    public UploadDataAction(com.google.gson.j_2 array, n_2 payload, String key, Context context) {
+        super(0);
+        this.$id = 0;
+        this.$array = array;
+        this.$payload = payload;
+        this.$key = key;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object p() {
+        int id = this.$id;
+        Context context = this.$context;
+        String key = this.$key;
+        com.google.gson.j_2 array = this.$array;
+        n_2 payload = this.$payload;
+        i6.o_2 unit = i6.o_2.a;
+        switch (id) {
+            case 0:
+                // An empty group array sends nothing and shows a toast. History has no such check
+                // and uploads even when empty.
+                if (!array.a.isEmpty()) {
+                    // The array is attached before the request, so the payload the callback logs
+                    // already contains it.
+                    payload.j("Groups", array);
+                    ApiClient apiClient = RetrofitClient.INSTANCE;
+                    ApiServiceProvider.getApiService().uploadDevice(key, payload).n(new UploadCallback(context, payload, 0));
+                } else {
+                    Toast.makeText(context, R.string.main_dialog_no_device, 0).show();
+                    DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "group Array Empty");
+                }
+                break;
+            default:
+                payload.j("History", array);
+                ApiClient apiClient = RetrofitClient.INSTANCE;
+                ApiServiceProvider.getApiService().uploadHistory(key, payload).n(new UploadCallback(context, payload, 1));
+                break;
+        }
+        return unit;
+    }
+
+    public UploadDataAction(n_2 payload, com.google.gson.j_2 array, String key, Context context) {
+        super(0);
+        this.$id = 1;
+        this.$payload = payload;
+        this.$array = array;
+        this.$key = key;
+        this.$context = context;
+    }
+}

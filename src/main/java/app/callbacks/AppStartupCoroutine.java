@@ -1,0 +1,51 @@
+package app.callbacks;
+
+import ai.jallevio.dorlario.activity.DorlaRioApplication;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+
+import core.types.Unit;
+
+import dispatch.MainDispatcherHolder;
+
+import functions.BiTransformer;
+
+import scheduling.DefaultDispatcher;
+
+import suspension.SuspendLambda;
+
+import support.ResultKt;
+
+public final class AppStartupCoroutine extends SuspendLambda implements BiTransformer {
+  public final DorlaRioApplication application;
+
+  public AppStartupCoroutine(DorlaRioApplication application, Continuation continuation) {
+    super(2, continuation);
+    this.application = application;
+  }
+
+  @Override
+  public Continuation create(Object value, Continuation continuation) {
+    return new AppStartupCoroutine(application, continuation);
+  }
+
+  @Override
+  public Object invoke(Object value, Object continuation) {
+    // Unlike the other tasks, this returns invokeSuspend's result, which is the launched Job
+    // rather than Unit.
+    return ((AppStartupCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
+    // Starts BleScanRetryTask in a fresh scope on the main dispatcher, so it is not tied to this
+    // coroutine's scope.
+    return Coroutines.launch(Coroutines.createScope(MainDispatcherHolder.dispatcher), null, null, new BleScanRetryTask(application, null), 3);
+  }
+}

@@ -1,0 +1,16 @@
+package app.callbacks
+
+// Application scope lambda for ble scan retry task
+
+suspend fun ai.jallevio.dorlario.activity.DorlaRioApplication.retryBleScan() {
+    val tooFast = awaitActivityCount(30000L, 1000L, 5)
+    // True means scans came too fast: show a toast and log STOP_SCAN.
+    if (tooFast) {
+        android.widget.Toast.makeText(this, 2131820595, android.widget.Toast.LENGTH_SHORT).show()
+        app.auth.DeviceUtils.writeLogWithContext(this, "STOP_SCAN", "TOO FAST BLE SCAN")
+    } else {
+        app.auth.DeviceUtils.writeLogWithContext(this, "DO", "RESET COUNT")
+    }
+    // Reset on both branches so the next check counts from zero.
+    activityCount = 0
+}

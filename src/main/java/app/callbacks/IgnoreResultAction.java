@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import core.types.Unit;
+
+import functions.Transformer;
+
+import activityresult.ActivityResult;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Result handler for the overlay-permission launcher. The result is discarded, but a null result
+ * still throws.
+ */
+public final class IgnoreResultAction extends Lambda implements Transformer {
+  public static final IgnoreResultAction INSTANCE = new IgnoreResultAction(1);
+
+  @Override
+  public final Object transform(Object value) {
+    Intrinsics.checkNotNullParameter((ActivityResult) value, "it");
+    return Unit.INSTANCE;
+  }
+
+  public IgnoreResultAction(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,18 @@
+package app.coroutine2;
+
+import o6.g_2;
+
+public final class ReturnArgumentSuspend extends g_2 {
+    public ReturnArgumentSuspend(m6.d_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Passes the argument to Y6.d_2.Q, then hands it back unchanged.
+     */
+    @Override
+    public final Object t(Object obj) {
+        Y6.d_2.Q(obj);
+        return obj;
+    }
+}

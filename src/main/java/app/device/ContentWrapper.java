@@ -1,0 +1,44 @@
+package app.device;
+
+import p0.T_2;
+import scan.DeviceScanKt;
+import selector.DeviceSelectorKt;
+import app.main.k0;
+
+// Recompose lambdas that call the dialog composables again with updated flags.
+public final class ContentWrapper extends w6.j_2 implements v6.e_2 {
+    public final int kind;
+    public final int changed;
+    public final B0.o_2 modifier;
+    public final k0 listState;
+    public final T_2 state;
+
+    public ContentWrapper(B0.o_2 modifier, T_2 state, k0 listState, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.listState = listState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        switch (kind) {
+        case 0: {
+            p0.o_2 composer = (p0.o_2) composerValue;
+            // Re-runs the composable with the modifier, state and listState captured at the first
+            // call. Kind 0 calls DeviceSelectDialog; every other kind calls DeviceScanContent.
+            int updated = p0.p_2.P(changed | 1);
+            DeviceSelectorKt.DeviceSelectDialog(modifier, state, listState, composer, updated);
+            return i6.o_2.a;
+        }
+        default: {
+            p0.o_2 composer = (p0.o_2) composerValue;
+            int updated = p0.p_2.P(changed | 1);
+            DeviceScanKt.DeviceScanContent(modifier, state, listState, composer, updated);
+            return i6.o_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package app.device;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import api.ApiService;
+import api.RetrofitClient;
+import app.auth.DeviceUtils;
+import app.dao.MultiRoleHandler;
+import app.main.DeleteGroupTask;
+import app.main.DeviceViewModel;
+import app.main.GroupFieldApplyTask;
+import app.main.GroupNameApplyTask;
+import app.main.UnbindDeviceTask;
+import app.model.DeviceData;
+import app.model.DeviceYOffsetData;
+import app.model.GroupInfoData;
+import app.model.GroupYOffsetData;
+import com.google.gson.JsonObject;
+import network.ApiClient;
+import p0.T_2;
+import p0.X_2;
+import p0.Y_2;
+
+/**
+ * One no-argument action whose captured values sit in five untyped fields. What each field holds
+ * depends on the constructor that set kind, and p() casts them to match. A mismatch fails with
+ * ClassCastException only when the action runs.
+ */
+public final class DeviceActionLambda extends w6.j_2 implements v6.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object toggle;
+    public final Object selection;
+    public final Object viewModel;
+    public final Object list;
+
+    /**
+     * Kind 0 applies a new name to one device, then clears list and flips the dialog flag.
+     */
+    public DeviceActionLambda(T_2 nameState, DeviceViewModel deviceViewModel, DeviceData deviceData, List list, T_2 dialogState) {
+        super(0);
+        this.kind = 0;
+        this.state = nameState;
+        this.viewModel = deviceViewModel;
+        this.selection = deviceData;
+        this.list = list;
+        this.toggle = dialogState;
+    }
+
+    /**
+     * Kind 1 does the same for a group. Note that toggle and list are assigned in the other order
+     * from kind 0.
+     */
+    public DeviceActionLambda(T_2 groupNameState, DeviceViewModel deviceViewModel, GroupInfoData groupInfoData, T_2 dialogState, List list) {
+        super(0);
+        this.kind = 1;
+        this.state = groupNameState;
+        this.viewModel = deviceViewModel;
+        this.selection = groupInfoData;
+        this.toggle = dialogState;
+        this.list = list;
+    }
+
+    /**
+     * Used for kinds 4, 5, 7 and the default branch. Callers must pass objects in the positions
+     * that branch casts them from.
+     */
+    public DeviceActionLambda(Object state, Object toggle, Object viewModel, Object selection, Object list, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+        this.toggle = toggle;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.list = list;
+    }
+
+    /**
+     * Kind 3 deletes every selected device and group. Context sits in list and is used only for
+     * log messages.
+     */
+    public DeviceActionLambda(T_2 dialogState, z0.q_2 selectedDevices, z0.q_2 selectedGroups, DeviceViewModel deviceViewModel, Context context) {
+        super(0);
+        this.kind = 3;
+        this.state = dialogState;
+        this.toggle = selectedDevices;
+        this.selection = selectedGroups;
+        this.viewModel = deviceViewModel;
+        this.list = context;
+    }
+
+    /**
+     * Kind 6 toggles a group and its devices in the two selection lists.
+     */
+    public DeviceActionLambda(T_2 checkedState, z0.q_2 selectedGroups, GroupInfoData groupInfoData, List groupDevices, z0.q_2 selectedDevices) {
+        super(0);
+        this.kind = 6;
+        this.state = checkedState;
+        this.toggle = selectedGroups;
+        this.viewModel = groupInfoData;
+        this.list = groupDevices;
+        this.selection = selectedDevices;
+    }
+
+    /**
+     * Kind 8 sends a login request built from the mail and password states.
+     */
+    public DeviceActionLambda(DeviceViewModel deviceViewModel, T_2 mailState, T_2 passwordState, Context context, SharedPreferences sharedPreferences) {
+        super(0);
+        this.kind = 8;
+        this.viewModel = deviceViewModel;
+        this.state = mailState;
+        this.toggle = passwordState;
+        this.selection = context;
+        this.list = sharedPreferences;
+    }
+
+    /**
+     * Kind 2 moves one selection into its target list. The first selection takes priority.
+     */
+    public DeviceActionLambda(z0.q_2 firstSelection, List firstTarget, T_2 dialogState, z0.q_2 secondSelection, List secondTarget) {
+        super(0);
+        this.kind = 2;
+        this.toggle = firstSelection;
+        this.list = firstTarget;
+        this.state = dialogState;
+        this.viewModel = secondSelection;
+        this.selection = secondTarget;
+    }
+
+    // Each constructor sets up one action; kind selects which one runs.
+    @Override // v6.a_2
+    public final Object p() {
+        i6.o_2 unit = i6.o_2.a;
+        switch (this.kind) {
+            case 0:
+                T_2 nameState = (T_2) this.state;
+                C6.d_2[] preferenceProperties = DeviceUtils.preferenceProperties;
+                // An empty name is replaced by a single space and written back to the state, so
+                // the task never receives an empty string.
+                if (w6.i_2.a(nameState.getValue(), "")) {
+                    nameState.setValue(" ");
+                }
+                String name = (String) nameState.getValue();
+                DeviceViewModel deviceViewModel = (DeviceViewModel) this.viewModel;
+                DeviceData deviceData = (DeviceData) this.selection;
+                w6.i_2.e(name, "name");
+                // The task is only launched here and runs later, so list is cleared and the dialog
+                // flag flipped before the rename finishes.
+                G6.B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupNameApplyTask(deviceViewModel, deviceData, name, null), 3);
+                ((List) this.list).clear();
+                T_2 dialogState = (T_2) this.toggle;
+                // Flips rather than sets the flag, so this must run exactly once per confirm. The
+                // state must hold a non-null Boolean.
+                dialogState.setValue(!((Boolean) dialogState.getValue()).booleanValue());
+                return unit;
+            case 1:
+                T_2 groupNameState = (T_2) this.state;
+                C6.d_2[] groupProperties = DeviceUtils.preferenceProperties;
+                // Same empty-name rule as kind 0.
+                if (w6.i_2.a(groupNameState.getValue(), "")) {
+                    groupNameState.setValue(" ");
+                }
+                String groupName = (String) groupNameState.getValue();
+                DeviceViewModel groupViewModel = (DeviceViewModel) this.viewModel;
+                GroupInfoData groupInfoData = (GroupInfoData) this.selection;
+                w6.i_2.e(groupName, "name");
+                G6.B_2.r(androidx.lifecycle.T_2.i(groupViewModel), null, null, new GroupFieldApplyTask(groupViewModel, groupInfoData, groupName, null), 3);
+                T_2 groupDialogState = (T_2) this.toggle;
+                groupDialogState.setValue(!((Boolean) groupDialogState.getValue()).booleanValue());
+                ((List) this.list).clear();
+                return unit;
+            case 2:
+                z0.q_2 firstSelection = (z0.q_2) this.toggle;
+                boolean isEmpty = firstSelection.isEmpty();
+                T_2 visibleState = (T_2) this.state;
+                // If the first selection is non-empty, the second is ignored even when it also has
+                // items. If both are empty, nothing is added and the dialog flag stays as it is.
+                if (!isEmpty) {
+                    ((List) this.list).add(j6.l_2.p0(firstSelection));
+                    visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
+                } else {
+                    z0.q_2 secondSelection = (z0.q_2) this.viewModel;
+                    if (!secondSelection.isEmpty()) {
+                        ((List) this.selection).add(j6.l_2.p0(secondSelection));
+                        visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
+                    }
+                }
+                return unit;
+            case 3:
+                T_2 deleteState = (T_2) this.state;
+                // The dialog flag flips before any deletion starts.
+                deleteState.setValue(!((Boolean) deleteState.getValue()).booleanValue());
+                Context context = (Context) this.list;
+                z0.q_2 devicesToDelete = (z0.q_2) this.toggle;
+                DeviceViewModel deleteViewModel = (DeviceViewModel) this.viewModel;
+                // Device selection may be null and is skipped then. The group selection below has
+                // no such check and must be non-null.
+                if (devicesToDelete != null) {
+                    ListIterator deviceIterator = devicesToDelete.listIterator();
+                    while (true) {
+                        W0.r_2 deviceCursor = (W0.r_2) deviceIterator;
+                        if (!deviceCursor.hasNext()) {
+                            break;
+                        }
+                        DeviceData device = (DeviceData) deviceCursor.next();
+                        w6.i_2.e(device, "device");
+                        // Unbinding is asynchronous. The local scanned list and logs are updated
+                        // at once, without waiting for the result.
+                        G6.B_2.r(androidx.lifecycle.T_2.i(deleteViewModel), null, null, new UnbindDeviceTask(deleteViewModel, device, null), 3);
+                        Iterable scannedDevices = deleteViewModel.scannedDevices;
+                        w6.i_2.e(scannedDevices, "<this>");
+                        Iterator scannedIterator = scannedDevices.iterator();
+                        while (scannedIterator.hasNext()) {
+                            DeviceYOffsetData deviceYOffsetData = (DeviceYOffsetData) scannedIterator.next();
+                            w6.i_2.e(deviceYOffsetData, "it");
+                            String mac = device.mac;
+                            if (w6.i_2.a(deviceYOffsetData.address, mac)) {
+                                // Removing through the iterator avoids
+                                // ConcurrentModificationException. Every scanned entry whose
+                                // address equals the device mac is dropped, not just the first.
+                                scannedIterator.remove();
+                            }
+                        }
+                        String mac = device.mac;
+                        String seed = device.seed;
+                        // Only devices with a seed have a topic to unsubscribe from. The delete
+                        // log entry is written either way.
+                        if (seed != null) {
+                            DeviceUtils.subscribeToTopic(seed);
+                            DeviceUtils.formatLogMessage("DO", "UN SUBSCRIBE", seed, mac, context);
+                        }
+                        DeviceUtils.formatLogMessage("DO", "DEVICE_DELETE", device.name, mac, context);
+                    }
+                }
+                z0.q_2 groupsToDelete = (z0.q_2) this.selection;
+                ListIterator groupIterator = groupsToDelete.listIterator();
+                while (true) {
+                    W0.r_2 groupCursor = (W0.r_2) groupIterator;
+                    if (groupCursor.hasNext()) {
+                        int groupId = ((Number) groupCursor.next()).intValue();
+                        G6.B_2.r(androidx.lifecycle.T_2.i(deleteViewModel), null, null, new DeleteGroupTask(deleteViewModel, groupId, null), 3);
+                        Iterable groupOffsets = deleteViewModel.deviceSet;
+                        w6.i_2.e(groupOffsets, "<this>");
+                        Iterator offsetIterator = groupOffsets.iterator();
+                        while (offsetIterator.hasNext()) {
+                            GroupYOffsetData groupYOffsetData = (GroupYOffsetData) offsetIterator.next();
+                            w6.i_2.e(groupYOffsetData, "it");
+                            // Drops all offset entries whose index equals the deleted group id.
+                            if (groupYOffsetData.index == groupId) {
+                                offsetIterator.remove();
+                            }
+                        }
+                        // Groups have no mac, so an empty string goes in that log slot.
+                        DeviceUtils.formatLogMessage("DO", "GROUP_DELETE", String.valueOf(groupId), "", context);
+                    } else {
+                        // Runs once after all groups are handled. It restarts scanning, then
+                        // empties both selections so a second run deletes nothing.
+                        deleteViewModel.startScan();
+                        groupsToDelete.clear();
+                        if (devicesToDelete != null) {
+                            devicesToDelete.clear();
+                        }
+                        return unit;
+                    }
+                }
+            case 4:
+                boolean enabled = ((Boolean) ((T_2) this.state).getValue()).booleanValue();
+                T_2 toggleState = (T_2) this.toggle;
+                // When the flag is off, it can only be turned on while the viewModel value is
+                // below the selection value. Otherwise a short toast (duration 0) is shown and the
+                // flag stays off.
+                if (enabled) {
+                    toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                } else if (!enabled) {
+                    if (((Y_2) this.viewModel).i() >= ((Y_2) this.selection).i()) {
+                        Toast.makeText((Context) this.list, 2131821166, 0).show();
+                    } else {
+                        toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                    }
+                }
+                return unit;
+            case 5:
+                T_2 resetState = (T_2) this.state;
+                // Flips the flag, then zeroes all four counters.
+                resetState.setValue(!((Boolean) resetState.getValue()).booleanValue());
+                ((X_2) this.toggle).k(0);
+                ((X_2) this.viewModel).k(0);
+                ((X_2) this.selection).k(0);
+                ((X_2) this.list).k(0);
+                return unit;
+            case 6:
+                boolean checked = ((Boolean) ((T_2) this.state).getValue()).booleanValue();
+                List groupDevices = (List) this.list;
+                z0.q_2 selectedDevices = (z0.q_2) this.selection;
+                GroupInfoData group = (GroupInfoData) this.viewModel;
+                z0.q_2 selectedGroups = (z0.q_2) this.toggle;
+                // Checked and already selected: the group and each of its devices are deselected.
+                if (checked && selectedGroups.contains(Integer.valueOf(group.no))) {
+                    Iterator removeIterator = groupDevices.iterator();
+                    while (removeIterator.hasNext()) {
+                        DeviceData removedDevice = (DeviceData) removeIterator.next();
+                        if (selectedDevices.contains(removedDevice)) {
+                            selectedDevices.remove(removedDevice);
+                        }
+                    }
+                    selectedGroups.remove(Integer.valueOf(group.no));
+                } else if (!selectedGroups.contains(Integer.valueOf(group.no))) {
+                    Iterator addIterator = groupDevices.iterator();
+                    while (addIterator.hasNext()) {
+                        DeviceData addedDevice = (DeviceData) addIterator.next();
+                        if (!selectedDevices.contains(addedDevice)) {
+                            selectedDevices.add(addedDevice);
+                        }
+                    }
+                    selectedGroups.add(Integer.valueOf(group.no));
+                } else {
+                    // Unchecked but still selected: missing devices are added back and the group
+                    // stays selected.
+                    Iterator keepIterator = groupDevices.iterator();
+                    while (keepIterator.hasNext()) {
+                        DeviceData keptDevice = (DeviceData) keepIterator.next();
+                        if (!selectedDevices.contains(keptDevice)) {
+                            selectedDevices.add(keptDevice);
+                        }
+                    }
+                }
+                return unit;
+            case 7:
+                // Resets the dialog: flag false, current item null, selection cleared, list state
+                // emptied, text state set to "".
+                Boolean boolFalse = Boolean.FALSE;
+                ((T_2) this.state).setValue(boolFalse);
+                ((T_2) this.toggle).setValue(null);
+                ((z0.q_2) this.viewModel).clear();
+                j6.t_2 emptyList = j6.t_2.a;
+                ((T_2) this.selection).setValue(emptyList);
+                C6.d_2[] resetProperties = DeviceUtils.preferenceProperties;
+                ((T_2) this.list).setValue("");
+                return unit;
+            case 8:
+                JsonObject body = new JsonObject();
+                DeviceViewModel loginViewModel = (DeviceViewModel) this.viewModel;
+                // Marks login as started before the request goes out. The response is handled
+                // asynchronously by the handler passed to call.n.
+                loginViewModel.onLoginStarted();
+                // These key names become the JSON fields of the request body, so renaming them
+                // changes what is sent.
+                body.addProperty("MailAddress", (String) ((T_2) this.state).getValue());
+                body.addProperty("Password", (String) ((T_2) this.toggle).getValue());
+                ApiService apiService = RetrofitClient.apiService;
+                h7.c_2<JsonObject> call = ApiClient.getService().login(body);
+                SharedPreferences sharedPreferences = (SharedPreferences) this.list;
+                Context loginContext = (Context) this.selection;
+                call.n(new MultiRoleHandler(loginContext, sharedPreferences, loginViewModel, 13));
+                return unit;
+            default:
+                v6.a_2 provider = (v6.a_2) this.toggle;
+                u1.u_2 target = (u1.u_2) this.viewModel;
+                ((u1.q_2) this.state).i(provider, target, (String) this.selection, (q1.l_2) this.list);
+                return unit;
+        }
+    }
+}

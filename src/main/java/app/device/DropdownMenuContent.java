@@ -1,0 +1,128 @@
+package app.device;
+
+import app.view.compat.ViewCompatUtils;
+
+import app.ui.search.J0_2;
+
+import p0.N;
+import p0.T_2;
+import p0.X_2;
+
+import app.statusbar.ColorSchemes;
+
+/**
+ * Content of a dropdown menu; {@code caseIndex} selects which set of items is shown.
+ */
+public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
+    /**
+     * 0 shows cancel, confirm and retry items, and every other value shows back and skip items.
+     */
+    public final int caseIndex;
+    public final X_2 menuState;
+    public final T_2 onSelect;
+
+    public DropdownMenuContent(X_2 menuState, T_2 onSelect, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.menuState = menuState;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Casts the three untyped arguments to the menu scope, the composer and an int flags value,
+     * and always returns i6.o_2.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                b0.v_2 $this$DropdownMenu = (b0.v_2) obj;
+                p0.o_2 composer = (p0.o_2) obj2;
+                int i = ((Number) obj3).intValue();
+                w6.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                // Items are emitted unless the flags masked with 81 (bits 1, 16 and 64) equal
+                // exactly 16 while composer.B() is true. For example, flags 18 masks to 16, but
+                // flags 17 masks to 17 and always emits.
+                if ((i & 81) != 16 || !composer.B()) {
+                    x0.a_2 cancelButton = DialogButtonContents.cancelContent;
+                    // Each item opens with its own constant passed to T and closes with r(false).
+                    // Keep these calls paired around the J/f0 lookup.
+                    composer.T(1868734572);
+                    Object it = composer.J();
+                    N emptyKey = p0.k_2.a;
+                    final T_2 mutableState = this.onSelect;
+                    final X_2 keyProvider = this.menuState;
+                    // The handler is built only when J() returns the p0.k_2.a marker and is then
+                    // stored with f0, so later passes reuse the same instance.
+                    if (it == emptyKey) {
+                        // The last argument runs from 0 to 4 across both branches, which gives
+                        // each of the five items its own handler.
+                        it = new MenuItemClickHandler(keyProvider, mutableState, 0);
+                        composer.f0(it);
+                    }
+                    v6.a_2 onClick = (v6.a_2) it;
+                    composer.r(false);
+                    // Colors follow the current theme: DARK_SCHEME when isDarkTheme is true,
+                    // otherwise LIGHT_SCHEME.
+                    J0_2.d(cancelButton, onClick, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer, 54, 444);
+                    x0.a_2 confirmButton = DialogButtonContents.confirmContent;
+                    composer.T(1868735109);
+                    Object it2 = composer.J();
+                    if (it2 == emptyKey) {
+                        it2 = new MenuItemClickHandler(keyProvider, mutableState, 1);
+                        composer.f0(it2);
+                    }
+                    v6.a_2 onClick2 = (v6.a_2) it2;
+                    composer.r(false);
+                    J0_2.d(confirmButton, onClick2, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer, 54, 444);
+                    x0.a_2 retryButton = DialogButtonContents.retryContent;
+                    composer.T(1868735648);
+                    Object it3 = composer.J();
+                    if (it3 == emptyKey) {
+                        it3 = new MenuItemClickHandler(keyProvider, mutableState, 2);
+                        composer.f0(it3);
+                    }
+                    v6.a_2 onClick3 = (v6.a_2) it3;
+                    composer.r(false);
+                    J0_2.d(retryButton, onClick3, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer, 54, 444);
+                } else {
+                    composer.O();
+                }
+                return i6.o_2.a;
+            // Reached for any caseIndex other than 0, including negative values.
+            default:
+                b0.v_2 $this$DropdownMenu2 = (b0.v_2) obj;
+                p0.o_2 composer2 = (p0.o_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                w6.i_2.e($this$DropdownMenu2, "$this$DropdownMenu");
+                if ((i2 & 81) != 16 || !composer2.B()) {
+                    x0.a_2 backButton = DialogButtonContents.backContent;
+                    composer2.T(1868737235);
+                    Object it4 = composer2.J();
+                    N emptyKey = p0.k_2.a;
+                    final T_2 mutableState2 = this.onSelect;
+                    final X_2 keyProvider2 = this.menuState;
+                    if (it4 == emptyKey) {
+                        it4 = new MenuItemClickHandler(keyProvider2, mutableState2, 3);
+                        composer2.f0(it4);
+                    }
+                    v6.a_2 onClick4 = (v6.a_2) it4;
+                    composer2.r(false);
+                    J0_2.d(backButton, onClick4, null, false, ViewCompatUtils.isDarkTheme(composer2) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer2, 54, 444);
+                    x0.a_2 skipButton = DialogButtonContents.skipContent;
+                    composer2.T(1868737778);
+                    Object it5 = composer2.J();
+                    if (it5 == emptyKey) {
+                        it5 = new MenuItemClickHandler(keyProvider2, mutableState2, 4);
+                        composer2.f0(it5);
+                    }
+                    v6.a_2 onClick5 = (v6.a_2) it5;
+                    composer2.r(false);
+                    J0_2.d(skipButton, onClick5, null, false, ViewCompatUtils.isDarkTheme(composer2) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer2, 54, 444);
+                } else {
+                    composer2.O();
+                }
+                return i6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package app.device;
+
+import U0.Y_2;
+
+import actions.StateAction;
+
+import b0.X_2;
+
+import callbacks.ValueCallback;
+
+import app.statusbar.ColorSchemes;
+
+import components.MaterialComponents;
+
+import helpers.ComposerUtils;
+
+import app.ui.search.J0_2;
+import app.ui.search.S_2;
+import app.ui.search.s2_2;
+
+import p0.N;
+import p0.T_2;
+import p0.d0_2;
+import p0.t0_2;
+
+import app.view.compat.ViewCompatUtils;
+
+/** Composable content lambdas; {@code branch} selects which content is emitted. */
+public final class MenuContent extends w6.j_2 implements v6.f_2 {
+
+    /**
+     * Chooses what g emits: 0 gives a column of two titled rows, 1 gives two dropdown items, and 2
+     * and every other value give a list item with a toggle row and an action row.
+     */
+    public final int branch;
+    /**
+     * Both holders are read as Boolean via getValue, so a null value throws NullPointerException
+     * on unboxing in branches 2 and up.
+     */
+    public final T_2 visible;
+    public final T_2 expanded;
+
+    public MenuContent(T_2 visible, T_2 expanded, int branch) {
+        // The argument 3 equals the number of parameters g receives.
+        super(3);
+        this.branch = branch;
+        this.visible = visible;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changed) {
+        switch (branch) {
+            case 0: {
+                W.m_2 animatedVisibilityScope = (W.m_2) receiver;
+                p0.o_2 ce = (p0.o_2) composerArg;
+                ((Number) changed).intValue();
+                w6.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                ce.T(-483455358);
+                B0.l_2 modifier = B0.l_2.a;
+                U0.H_2 columnMeasurePolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, ce);
+                ce.T(-1323940314);
+                int keyHash = ce.P;
+                d0_2 compositionLocals = ce.n();
+                W0.j_2.e0.getClass();
+                W0.n_2 nodeFactory = W0.i_2.b;
+                x0.a_2 columnContent = Y_2.i(modifier);
+                // Node opening order here is W, then m with the factory when O is set and i0
+                // otherwise, then the N setters; the single endNode at the end of this branch
+                // closes this column.
+                ce.W();
+                if (ce.O)
+                    ce.m(nodeFactory);
+                else
+                    ce.i0();
+                p0.p_2.N(columnMeasurePolicy, ce, W0.i_2.e);
+                p0.p_2.N(compositionLocals, ce, W0.i_2.d);
+                W0.h_2 setKeyHash = W0.i_2.f;
+                // The key hash is written only when O is set or the value from J() differs from P.
+                if (ce.O || !w6.i_2.a(ce.J(), Integer.valueOf(keyHash))) {
+                    ComposerUtils.updateCompositeKeyHash(keyHash, ce, keyHash, setKeyHash);
+                }
+                columnContent.g(new t0_2(ce), ce, 0);
+                ce.T(2058660585);
+
+                // The two rows use different keys, 1501028424 and -1616759809; only the title
+                // resource, the key and the holder handed to the lambda differ between them.
+                MaterialComponents.titledRow(null, 2131821190, 1.0f, 0.0f, 0.0f,
+                        x0.f_2.b(ce, 1501028424,
+                                new ContentLambda(visible, 4, (byte) 0)),
+                        null, ce, 1575936, 181);
+
+                MaterialComponents.titledRow(null, 2131821132, 1.0f, 0.0f, 0.0f,
+                        x0.f_2.b(ce, -1616759809,
+                                new ContentLambda(expanded, 5, (byte) 0)),
+                        null, ce, 1575936, 181);
+
+                // Must stay after both rows so they are built inside the column.
+                ComposerUtils.endNode(ce, false, true, false, false);
+                return i6.o_2.a;
+            }
+            case 1: {
+                b0.v_2 dropdownScope = (b0.v_2) receiver;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int i = ((Number) changed).intValue();
+                w6.i_2.e(dropdownScope, "$this$DropdownMenu");
+                // 81 is 64 + 16 + 1, so this test needs bit 4 set and bits 0 and 6 clear; only
+                // then, and only when B() is true, is O() called and nothing else emitted.
+                if ((i & 81) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    x0.a_2 dt1 = DialogButtonContents.firstItemText;
+                    composer.T(1868739445);
+                    // A new action is built only when J() yields the sentinel p0.k_2.a; it is then
+                    // passed to f0, and the cast below applies to whichever instance J() gave
+                    // back.
+                    Object provider = composer.J();
+                    N empty = p0.k_2.a;
+                    T_2 expandedVar = this.expanded;
+                    T_2 visibleVar = this.visible;
+                    if (provider == empty) {
+                        // Branch 1 sets visible to true and flips expanded.
+                        provider = new MenuToggleAction(visibleVar, expandedVar, 1);
+                        composer.f0(provider);
+                    }
+                    v6.a_2 onClick = (v6.a_2) provider;
+                    // Closes the group opened by T before J(), whether or not a new instance was
+                    // stored.
+                    composer.r(false);
+                    J0_2.d(dt1, onClick, null, false,
+                            ViewCompatUtils.isDarkTheme(composer)
+                                    ? ColorSchemes.darkMenuItemColors : ColorSchemes.lightMenuItemColors,
+                            null, null, composer, 54, 444);
+
+                    x0.a_2 dt2 = DialogButtonContents.secondItemText;
+                    composer.T(1868739980);
+                    Object provider2 = composer.J();
+                    if (provider2 == empty) {
+                        // Branch 2 takes the default path: visible becomes false and expanded
+                        // flips.
+                        provider2 = new MenuToggleAction(visibleVar, expandedVar, 2);
+                        composer.f0(provider2);
+                    }
+                    v6.a_2 onClick2 = (v6.a_2) provider2;
+                    composer.r(false);
+                    J0_2.d(dt2, onClick2, null, false,
+                            ViewCompatUtils.isDarkTheme(composer)
+                                    ? ColorSchemes.darkMenuItemColors : ColorSchemes.lightMenuItemColors,
+                            null, null, composer, 54, 444);
+                }
+                return i6.o_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int i = ((Number) changed).intValue();
+                w6.i_2.e(itemScope, "$this$item");
+                if ((i & 81) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    // This branch opens three nodes: the column, the toggle row and the action
+                    // row. The first endNode closes the toggle row, and the last two close the
+                    // action row and then the column.
+                    composer.T(-483455358);
+                    B0.l_2 modifierCompanion = B0.l_2.a;
+                    U0.H_2 measurePolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, composer);
+                    composer.T(-1323940314);
+                    int i2 = composer.P;
+                    d0_2 compositionLocals = composer.n();
+                    W0.j_2.e0.getClass();
+                    W0.n_2 composeNodeFactory = W0.i_2.b;
+                    x0.a_2 columnContent = Y_2.i(modifierCompanion);
+                    composer.W();
+                    if (composer.O) composer.m(composeNodeFactory);
+                    else composer.i0();
+                    W0.h_2 setMeasurePolicy = W0.i_2.e;
+                    p0.p_2.N(measurePolicy, composer, setMeasurePolicy);
+                    W0.h_2 setCompositionLocals = W0.i_2.d;
+                    p0.p_2.N(compositionLocals, composer, setCompositionLocals);
+                    W0.h_2 setKeyHash = W0.i_2.f;
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i2))) {
+                        ComposerUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+                    }
+                    ComposerUtils.materializeContent(0, columnContent,
+                            new t0_2(composer), composer, 2058660585);
+
+                    // Row with the toggle and its label
+                    B0.o_2 rowModifier =
+                            androidx.compose.foundation.a_2.b(
+                                    modifierCompanion,
+                                    ViewCompatUtils.isDarkTheme(composer)
+                                            ? H0.q_2.b : H0.q_2.d,
+                                    H0.B_2.a);
+                    // The row background is q_2.b in dark theme and q_2.d otherwise; the label
+                    // colour below uses the other of the two.
+                    B0.e_2 verticalAlignment = B0.b_2.j;
+                    composer.T(693286680);
+                    b0.d_2 horizontalArrangement = b0.j_2.a;
+                    U0.H_2 measurePolicy2 = X_2.a(
+                            horizontalArrangement, verticalAlignment, composer);
+                    composer.T(-1323940314);
+                    int i3 = composer.P;
+                    d0_2 compositionLocals2 = composer.n();
+                    x0.a_2 rowContent = Y_2.i(rowModifier);
+                    composer.W();
+                    // The row reuses the factory and setters fetched for the column; only the
+                    // measure policy, the locals and P are read fresh.
+                    if (composer.O) composer.m(composeNodeFactory);
+                    else composer.i0();
+                    p0.p_2.N(measurePolicy2, composer, setMeasurePolicy);
+                    p0.p_2.N(compositionLocals2, composer, setCompositionLocals);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i3))) {
+                        ComposerUtils.updateCompositeKeyHash(i3, composer, i3, setKeyHash);
+                    }
+                    ComposerUtils.materializeContent(0, rowContent,
+                            new t0_2(composer), composer, 2058660585);
+
+                    n0.N colorScheme1 = ColorSchemes.toggleColors;
+                    T_2 variable1 = this.visible;
+                    boolean z1 = (Boolean) variable1.getValue();
+                    // These group keys differ from the ones in the default branch (1725908419
+                    // against 1725910502), although the layout is the same.
+                    composer.T(1725908419);
+                    Object obj1 = composer.J();
+                    N empty = p0.k_2.a;
+                    if (obj1 == empty) {
+                        obj1 = new ValueCallback(variable1, 15);
+                        composer.f0(obj1);
+                    }
+                    v6.c_2 transformer = (v6.c_2) obj1;
+                    composer.r(false);
+                    S_2.a(z1, transformer, null, false,
+                            colorScheme1, null, composer, 48, 44);
+                    composer.T(1725908702);
+                    Object obj2 = composer.J();
+                    if (obj2 == empty) {
+                        obj2 = new StateAction(variable1, 13);
+                        composer.f0(obj2);
+                    }
+                    v6.a_2 provider = (v6.a_2) obj2;
+                    composer.r(false);
+                    B0.o_2 clickableModifier =
+                            androidx.compose.foundation.a_2.e(modifierCompanion, provider);
+                    j1.y_2 fontWeight = j1.y_2.j;
+                    // This swaps the row background pair, giving q_2.d in dark theme and q_2.b
+                    // otherwise.
+                    long j = ViewCompatUtils.isDarkTheme(composer)
+                            ? H0.q_2.d : H0.q_2.b;
+                    String stringResource =
+                            f4.e_2.O(2131821094, composer);
+                    p0.o_2 composer2 = composer;
+                    s2_2.b(stringResource, clickableModifier,
+                            j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer2, 196608, 0, 131032);
+                    // Closes the toggle row before the action row opens, so the two rows sit side
+                    // by side inside the column.
+                    ComposerUtils.endNode(composer2, false, true, false, false);
+
+                    // Row with the trailing action text
+                    composer2.T(693286680);
+                    U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer2);
+                    composer2.T(-1323940314);
+                    int i4 = composer2.P;
+                    d0_2 compositionLocals3 = composer2.n();
+                    x0.a_2 actionRowContent = Y_2.i(modifierCompanion);
+                    composer2.W();
+                    if (composer2.O)
+                        composer2.m(composeNodeFactory);
+                    else
+                        composer2.i0();
+                    p0.p_2.N(rowMeasurePolicy, composer2, setMeasurePolicy);
+                    p0.p_2.N(compositionLocals3, composer2, setCompositionLocals);
+                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(i4))) {
+                        ComposerUtils.updateCompositeKeyHash(i4, composer2, i4, setKeyHash);
+                    }
+                    ComposerUtils.materializeContent(0, actionRowContent,
+                            new t0_2(composer2), composer2, 2058660585);
+
+                    // The spacer is emitted before the action text, so within this row the text
+                    // follows it.
+                    MaterialComponents.spacer(
+                            b0.Y_2.a(modifierCompanion, 1.0F), composer2);
+
+                    composer2.T(1725909310);
+                    Object obj3 = composer2.J();
+                    if (obj3 == empty) {
+                        // Only expanded is handed to this action, and visible is not.
+                        obj3 = new StateAction(this.expanded, 14);
+                        composer2.f0(obj3);
+                    }
+                    v6.a_2 provider3 = (v6.a_2) obj3;
+                    composer2.r(false);
+                    B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, provider3);
+                    j1.y_2 fontWeight2 = j1.y_2.f;
+                    long actionColor = H0.q_2.c;
+                    s2_2.b(f4.e_2.O(2131820969, composer2), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
+                            new p1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130520);
+                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    // Closes the column; removing either endNode leaves a node open at the end of
+                    // the item.
+                    ComposerUtils.endNode(composer2, false, true, false, false);
+                }
+                return i6.o_2.a;
+            }
+            // Same layout as branch 2, but with its own group keys, callback indices and label
+            // resource 2131821091 instead of 2131821094. A layout change made in one branch is not
+            // picked up by the other.
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int i = ((Number) changed).intValue();
+                w6.i_2.e(itemScope, "$this$item");
+                if ((i & 81) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    composer.T(-483455358);
+                    B0.l_2 modifierCompanion = B0.l_2.a;
+                    U0.H_2 measurePolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, composer);
+                    composer.T(-1323940314);
+                    int i2 = composer.P;
+                    d0_2 compositionLocals = composer.n();
+                    W0.j_2.e0.getClass();
+                    W0.n_2 composeNodeFactory = W0.i_2.b;
+                    x0.a_2 columnContent = Y_2.i(modifierCompanion);
+                    composer.W();
+                    if (composer.O) composer.m(composeNodeFactory);
+                    else composer.i0();
+                    W0.h_2 setMeasurePolicy = W0.i_2.e;
+                    p0.p_2.N(measurePolicy, composer, setMeasurePolicy);
+                    W0.h_2 setCompositionLocals = W0.i_2.d;
+                    p0.p_2.N(compositionLocals, composer, setCompositionLocals);
+                    W0.h_2 setKeyHash = W0.i_2.f;
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i2))) {
+                        ComposerUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+                    }
+                    ComposerUtils.materializeContent(0, columnContent,
+                            new t0_2(composer), composer, 2058660585);
+
+                    // Row with the toggle and its label
+                    B0.o_2 rowModifier =
+                            androidx.compose.foundation.a_2.b(
+                                    modifierCompanion,
+                                    ViewCompatUtils.isDarkTheme(composer)
+                                            ? H0.q_2.b : H0.q_2.d,
+                                    H0.B_2.a);
+                    B0.e_2 verticalAlignment = B0.b_2.j;
+                    composer.T(693286680);
+                    b0.d_2 horizontalArrangement = b0.j_2.a;
+                    U0.H_2 measurePolicy2 = X_2.a(
+                            horizontalArrangement, verticalAlignment, composer);
+                    composer.T(-1323940314);
+                    int i3 = composer.P;
+                    d0_2 compositionLocals2 = composer.n();
+                    x0.a_2 rowContent = Y_2.i(rowModifier);
+                    composer.W();
+                    if (composer.O) composer.m(composeNodeFactory);
+                    else composer.i0();
+                    p0.p_2.N(measurePolicy2, composer, setMeasurePolicy);
+                    p0.p_2.N(compositionLocals2, composer, setCompositionLocals);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i3))) {
+                        ComposerUtils.updateCompositeKeyHash(i3, composer, i3, setKeyHash);
+                    }
+                    ComposerUtils.materializeContent(0, rowContent,
+                            new t0_2(composer), composer, 2058660585);
+
+                    n0.N colorScheme1 = ColorSchemes.toggleColors;
+                    T_2 variable1 = this.visible;
+                    boolean z1 = (Boolean) variable1.getValue();
+                    composer.T(1725910502);
+                    Object obj1 = composer.J();
+                    N empty = p0.k_2.a;
+                    if (obj1 == empty) {
+                        obj1 = new ValueCallback(variable1, 16);
+                        composer.f0(obj1);
+                    }
+                    v6.c_2 transformer = (v6.c_2) obj1;
+                    composer.r(false);
+                    S_2.a(z1, transformer, null, false,
+                            colorScheme1, null, composer, 48, 44);
+                    composer.T(1725910821);
+                    Object obj2 = composer.J();
+                    if (obj2 == empty) {
+                        obj2 = new StateAction(variable1, 15);
+                        composer.f0(obj2);
+                    }
+                    v6.a_2 provider = (v6.a_2) obj2;
+                    composer.r(false);
+                    B0.o_2 clickableModifier =
+                            androidx.compose.foundation.a_2.e(modifierCompanion, provider);
+                    j1.y_2 fontWeight = j1.y_2.j;
+                    long j = ViewCompatUtils.isDarkTheme(composer)
+                            ? H0.q_2.d : H0.q_2.b;
+                    String stringResource =
+                            f4.e_2.O(2131821091, composer);
+                    p0.o_2 composer2 = composer;
+                    s2_2.b(stringResource, clickableModifier,
+                            j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer2, 196608, 0, 131032);
+                    ComposerUtils.endNode(composer2, false, true, false, false);
+
+                    // Row with the trailing action text
+                    composer2.T(693286680);
+                    U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer2);
+                    composer2.T(-1323940314);
+                    int i4 = composer2.P;
+                    d0_2 compositionLocals3 = composer2.n();
+                    x0.a_2 actionRowContent = Y_2.i(modifierCompanion);
+                    composer2.W();
+                    if (composer2.O)
+                        composer2.m(composeNodeFactory);
+                    else
+                        composer2.i0();
+                    p0.p_2.N(rowMeasurePolicy, composer2, setMeasurePolicy);
+                    p0.p_2.N(compositionLocals3, composer2, setCompositionLocals);
+                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(i4))) {
+                        ComposerUtils.updateCompositeKeyHash(i4, composer2, i4, setKeyHash);
+                    }
+                    ComposerUtils.materializeContent(0, actionRowContent,
+                            new t0_2(composer2), composer2, 2058660585);
+
+                    MaterialComponents.spacer(
+                            b0.Y_2.a(modifierCompanion, 1.0F), composer2);
+
+                    composer2.T(1725911462);
+                    Object obj3 = composer2.J();
+                    if (obj3 == empty) {
+                        obj3 = new StateAction(this.expanded, 16);
+                        composer2.f0(obj3);
+                    }
+                    v6.a_2 provider3 = (v6.a_2) obj3;
+                    composer2.r(false);
+                    B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, provider3);
+                    j1.y_2 fontWeight2 = j1.y_2.f;
+                    long actionColor = H0.q_2.c;
+                    s2_2.b(f4.e_2.O(2131820969, composer2), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
+                            new p1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130520);
+                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    // Closes the action row and then the column, matching the three nodes opened
+                    // in this branch.
+                    ComposerUtils.endNode(composer2, false, true, false, false);
+                }
+                return i6.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.device;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.auth.DeviceUtils;
+import app.main.DeviceViewModel;
+
+/**
+ * Shows one of several short toasts chosen by kind and clears the view model's scanJob. Any kind
+ * other than 0 to 4 takes the default branch.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int kind;
+    public final Context context;
+    public final DeviceViewModel dialogHolder;
+
+    public ToastRunnable(int kind, Context context, DeviceViewModel deviceViewModel) {
+        this.kind = kind;
+        this.context = context;
+        this.dialogHolder = deviceViewModel;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        DeviceViewModel deviceViewModel = this.dialogHolder;
+        Context context = this.context;
+        // Every branch sets scanJob to null, so after any outcome the view model no longer holds
+        // the job. Kinds 0 and 2 show the same message, but only kind 0 writes a log line.
+        switch (this.kind) {
+            case 0:
+                w6.i_2.e(context, "$context");
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, 2131820693, 0).show();
+                DeviceUtils.writeLogWithContext(context, "DO", "ENROLL BIZ DEVICE");
+                deviceViewModel.scanJob = null;
+                return;
+            case 1:
+                w6.i_2.e(context, "$context");
+                Toast.makeText(context, 2131820698, 0).show();
+                deviceViewModel.scanJob = null;
+                return;
+            case 2:
+                w6.i_2.e(context, "$context");
+                Toast.makeText(context, 2131820693, 0).show();
+                deviceViewModel.scanJob = null;
+                return;
+            case 3:
+                w6.i_2.e(context, "$context");
+                Toast.makeText(context, 2131820665, 0).show();
+                DeviceUtils.writeLogWithContext(context, "DO", "INVALID PASSWORD");
+                deviceViewModel.scanJob = null;
+                return;
+            case 4:
+                w6.i_2.e(context, "$context");
+                Toast.makeText(context, 2131820668, 0).show();
+                deviceViewModel.scanJob = null;
+                DeviceUtils.writeLogWithContext(context, "DO", "FAILED MAKE DATA");
+                return;
+            default:
+                w6.i_2.e(context, "$context");
+                Toast.makeText(context, 2131820658, 0).show();
+                DeviceUtils.writeLogWithContext(context, "DO", "FAILED Connection");
+                deviceViewModel.scanJob = null;
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.devices;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExclusiveRunner {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final sync.Lock lock = sync.Locks.create();
+
+    /**
+     * A null runner throws at getClass before anything is launched.
+     */
+    public static Object runExclusive(ExclusiveRunner runner, functions.Transformer transformer, suspension.Continuation continuation) {
+        runner.getClass();
+        return concurrency.Coroutines.runScoped(new ExclusiveStep(runner, transformer, null), continuation);
+    }
+}

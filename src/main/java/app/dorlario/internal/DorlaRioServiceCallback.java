@@ -1,0 +1,72 @@
+package app.dorlario.internal;
+
+import ai.jallevio.dorlario.activity.DorlaRioApplication;
+import ai.jallevio.dorlario.data.datastore.Settings;
+import ai.jallevio.dorlario.service.DorlaRioService;
+
+import app.auth.DeviceUtils;
+import app.coroutine.ResultCallback;
+import app.model.CardData;
+
+import collections.ListSorting;
+
+import java.util.List;
+
+public final class DorlaRioServiceCallback implements ResultCallback {
+    public final DorlaRioService service;
+    public final int kind;
+
+    public DorlaRioServiceCallback(DorlaRioService dorlaRioService,int kind) {
+        this.kind=kind;
+        this.service = dorlaRioService;
+    }
+
+  @Override
+  public final Object onResult(Object object,m6.d_2 continuation) {
+      i6.o_2 unit=i6.o_2.a;
+      DorlaRioService dorlaRioService =this.service;
+      // The kind must match what the producer emits, because object is cast to a different type in
+      // each branch.
+      switch(this.kind){
+          case 0:
+              List<CardData> cardData=(List<CardData>)object;
+              // An empty card list stops the service and leaves cardLoaded unchanged.
+              if(!cardData.isEmpty()){
+                  // Takes the card whose information sorts first under comparator kind 0.
+                  CardData firstCard=(CardData)ListSorting.sorted(cardData,new SortingComparator(0)).get(0);
+                  String information=firstCard.information;
+                  dorlaRioService.cardInformation=information;
+                  // A null value is logged as an empty string, but cardInformation still holds
+                  // null.
+                  String logText=information!=null?information:"";
+                  DeviceUtils.writeLogWithContext(dorlaRioService,"GET_CARD_DATA",logText);
+                  dorlaRioService.cardLoaded=true;
+              }else{
+                  dorlaRioService.stopSelf();
+              }
+              break;
+          case 1:
+              List list=dorlaRioService.deviceList=(List)object;
+              DorlaRioApplication instance=DorlaRioApplication.instance;
+              w6.i_2.e(list,"<set-?>");
+              break;
+          case 2:
+              Settings settings=(Settings)object;
+              dorlaRioService.homeValue=settings.getHomeValue();
+              dorlaRioService.bizValue=settings.getBizValue();
+              break;
+          default:
+              // 13 is the adapter state reported when Bluetooth is being turned off.
+              if(((Number)object).intValue()==13){
+                  DeviceUtils.writeLogWithContext(dorlaRioService,"BLUETOOTH_TURN_OFF","");
+                  int state=DorlaRioService.state;
+                  // The status is shown before stopSelf, while the service is still running.
+                  dorlaRioService.showStatus(10,2131820947);
+                  dorlaRioService.stopSelf();
+              }
+              break;
+      }
+      // The same unit value is returned for every kind.
+      return unit;
+  }
+}

@@ -1,0 +1,13 @@
+package app.main
+
+import androidx.room.CoroutinesRoom
+import app.dao.DeviceWriteCallable
+import app.dao.ServiceHolder
+import app.model.DeviceData
+
+internal suspend fun DeviceViewModel.insertGroupRecord(n: String, m: Int, p: String, j: String) {
+    // Only the four arguments vary; the other fields are fixed at 1 or null.
+    val newDevice = DeviceData(n, m, p, j, 1, null, null, null, 1)
+    val dao = deviceQueries.dao as ServiceHolder
+    CoroutinesRoom.execute(dao.db, true, DeviceWriteCallable(dao, newDevice, 0))
+}

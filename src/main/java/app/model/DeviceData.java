@@ -1,0 +1,143 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import runtime.Intrinsics;
+
+public final class DeviceData implements Parcelable {
+
+    public final String mac;
+
+    public final int type;
+
+    public String name;
+
+    public final String word;
+
+    public int mode;
+
+    public final String seed;
+
+    public Long start;
+
+    public Long end;
+
+    public final int shareable;
+
+    public DeviceData(
+            String mac,
+            int type,
+            String name,
+            String word,
+            int mode,
+            String seed,
+            Long start,
+            Long end,
+            int shareable) {
+
+        super();
+        Intrinsics.e(mac, "mac");
+        Intrinsics.e(name, "name");
+        Intrinsics.e(word, "word");
+
+        this.mac = mac;
+        this.type = type;
+        this.name = name;
+        this.word = word;
+        this.mode = mode;
+        this.seed = seed;
+        this.start = start;
+        this.end = end;
+        this.shareable = shareable;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DeviceData)) {
+            return false;
+        }
+        DeviceData other = (DeviceData) object;
+        if (!Intrinsics.a(this.mac, other.mac)) {
+            return false;
+        }
+        if (this.type != other.type) {
+            return false;
+        }
+        if (!Intrinsics.a(this.name, other.name)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.word, other.word)) {
+            return false;
+        }
+        if (this.mode != other.mode) {
+            return false;
+        }
+        if (!Intrinsics.a(this.seed, other.seed)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.start, other.start)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.end, other.end)) {
+            return false;
+        }
+        if (this.shareable != other.shareable) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int macHash = this.mac.hashCode() * 31;
+        int hashCode = ((((macHash + Integer.hashCode(this.type)) * 31 + this.name.hashCode()) * 31 + this.word.hashCode()) * 31 + Integer.hashCode(this.mode)) * 31;
+        String seedValue = this.seed;
+        hashCode = hashCode + (seedValue != null ? seedValue.hashCode() : 0);
+        Long startValue = this.start;
+        int startPart = (hashCode * 31 + (startValue != null ? startValue.hashCode() : 0)) * 31;
+        Long endValue = this.end;
+        return Integer.hashCode(this.shareable) + ((startPart + (endValue != null ? endValue.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceData(mac=" + this.mac + ", type=" + this.type + ", name=" + this.name + ", word=" + this.word + "" + this.mode + ", seed=" + this.seed + ", start=" + this.start + ", end=" + this.end + ", shareable=" + this.shareable + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.e(out, "out");
+        out.writeString(mac);
+        out.writeInt(type);
+        out.writeString(name);
+        out.writeString(word);
+        out.writeInt(mode);
+        out.writeString(seed);
+        if (start == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            long output = start;
+            out.writeLong(output);
+        }
+        if (end == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            long output = end;
+            out.writeLong(output);
+        }
+        out.writeInt(shareable);
+    }
+
+    public static final Parcelable.Creator<DeviceData> CREATOR = new com.google.android.material.datepicker.a_2(16);
+}

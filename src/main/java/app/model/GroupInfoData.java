@@ -1,0 +1,47 @@
+package app.model;
+
+import runtime.Intrinsics;
+
+public final class GroupInfoData {
+
+    public final int no;
+
+    public String name;
+
+    public GroupInfoData(int no, String name) {
+        this.no = no;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GroupInfoData)) {
+            return false;
+        }
+        GroupInfoData o = (GroupInfoData) object;
+        if (this.no != o.no) {
+            return false;
+        }
+        if (!Intrinsics.a(this.name, o.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (Integer.hashCode(this.no) * 31);
+        String nameValue = this.name;
+        return hashCode + (nameValue != null ? nameValue.hashCode() : 0);
+
+    }
+
+    @Override
+    public final String toString() {
+        return ("GroupInfoData(no=") + this.no + ", name=" + this.name + ')';
+    }
+
+}

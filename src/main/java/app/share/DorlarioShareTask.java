@@ -1,0 +1,68 @@
+package app.share;
+
+import G6.B_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+
+import app.auth.DeviceUtils;
+
+import app.main.DeviceViewModel;
+
+import app.main.ShareCleanup;
+
+import w6.j_2;
+
+/**
+ * classId picks the action in p(). Variants 0 and 1 both log NOT_RECEIVE_DORLARIO_SHARE and dismiss
+ * the alert, in opposite order. Any other value only passes a ShareCleanup for the context to
+ * B_2.r.
+ */
+public final class DorlarioShareTask extends j_2 implements v6.a_2 {
+    public final Context $context;
+    public final DeviceViewModel $onDone;
+    public final int classId;
+
+    public DorlarioShareTask(int classId, Context context, DeviceViewModel deviceViewModel) {
+        super(0);
+        this.classId = classId;
+        this.$onDone = deviceViewModel;
+        this.$context = context;
+    }
+
+    /**
+     * This constructor always selects variant 1, which logs before it dismisses.
+     */
+    public DorlarioShareTask(Context context, DeviceViewModel deviceViewModel) {
+        super(0);
+        this.classId = 1;
+        this.$context = context;
+        this.$onDone = deviceViewModel;
+    }
+
+    @Override 
+    public final Object p() {
+        i6.o_2 unit;
+        int variant = this.classId;
+        DeviceViewModel deviceViewModel = this.$onDone;
+        Context context = this.$context;
+        switch (variant) {
+            case 0:
+                deviceViewModel.dismissAlert();
+                DeviceUtils.writeLogWithContext(context, "NOT_RECEIVE_DORLARIO_SHARE", "");
+                unit = i6.o_2.a;
+                break;
+            case 1:
+                DeviceUtils.writeLogWithContext(context, "NOT_RECEIVE_DORLARIO_SHARE", "");
+                deviceViewModel.dismissAlert();
+                unit = i6.o_2.a;
+                break;
+            default:
+                B_2.r(T_2.i(deviceViewModel), null, null, new ShareCleanup(context, null), 3);
+                unit = i6.o_2.a;
+                break;
+        }
+        return unit;
+    }
+}

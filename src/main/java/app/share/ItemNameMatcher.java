@@ -1,0 +1,34 @@
+package app.share;
+
+import app.model.DeviceData;
+
+import app.model.SharedHistoryRecord;
+
+/**
+ * Matches a SharedHistoryRecord to the captured device by equal mac. Both classId branches compare
+ * the same fields, so the id does not change the result.
+ */
+public final class ItemNameMatcher extends w6.j_2 implements v6.c_2 {
+    public final DeviceData $item;
+    public final int classId;
+
+    public ItemNameMatcher(DeviceData deviceData, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$item = deviceData;
+    }
+
+    @Override 
+    public final Object j(Object item) {
+        switch (this.classId) {
+            case 0:
+                SharedHistoryRecord sharedHistoryRecord = (SharedHistoryRecord) item;
+                w6.i_2.e(sharedHistoryRecord, "it");
+                return Boolean.valueOf(w6.i_2.a(sharedHistoryRecord.mac, this.$item.mac));
+            default:
+                SharedHistoryRecord sharedHistoryRecord2 = (SharedHistoryRecord) item;
+                w6.i_2.e(sharedHistoryRecord2, "it");
+                return Boolean.valueOf(w6.i_2.a(sharedHistoryRecord2.mac, this.$item.mac));
+        }
+    }
+}

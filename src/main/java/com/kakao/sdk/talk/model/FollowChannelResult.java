@@ -1,0 +1,52 @@
+package com.kakao.sdk.talk.model;
+
+import f5.j_2;
+
+import w6.i_2;
+
+/**
+ * A model object containing the info of the result of requesting `follow channel`.
+ *
+ * @property success      whether the request is successful or not
+ * @property channelPublicId A string for channel's public id
+ */
+public final class FollowChannelResult {
+   public static final FollowChannelResult.Companion Companion = new FollowChannelResult.Companion();
+   private boolean success;
+   private String channelPublicId;
+
+   /**
+    * success is compared with != directly, and only channelPublicId goes through i_2.a.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof FollowChannelResult)) return false;
+      FollowChannelResult result = (FollowChannelResult)other;
+      if (this.success != result.success) return false;
+      return i_2.a(this.channelPublicId, result.channelPublicId);
+   }
+
+   /**
+    * success contributes 1 or 0, so true with channel hash h gives 31 + h and false gives h.
+    * channelPublicId must be non-null or this throws.
+    */
+   @Override
+   public final int hashCode() {
+      int successHash = this.success ? 1 : 0;
+      return successHash * 31 + this.channelPublicId.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("FollowChannelResult(success=").append(this.success).append(", channelPublicId=");
+      return j_2.q(builder, this.channelPublicId, ')');
+   }
+
+   public static final class Companion {
+
+   }
+}

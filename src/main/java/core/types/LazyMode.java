@@ -1,0 +1,12 @@
+package core.types;
+
+/**
+ * Specifies how a {@link Lazy} delegate should be initialized and synchronized.
+ */
+public enum LazyMode {
+    SYNCHRONIZED,
+
+    PUBLICATION,
+
+    NONE
+}

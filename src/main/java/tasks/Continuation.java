@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Turns a value into the next Task to run.
+ */
+public interface Continuation {
+    Task then(Object obj);
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Called with the finished Task whether it succeeded, failed or was canceled.
+ */
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}
