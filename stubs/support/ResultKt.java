@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt (renamed): hands on to the real class.
+package support;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed): its renamed method g is what invoke calls.
+package v6;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}
