@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's WorkDatabase (library; no job opens it): m = prune threshold in ms, n = a class-init marker.
+package androidx.work.impl;
+
+public abstract class WorkDatabase implements storage.DbHost {
+    public static final long m = 24L * 60 * 60 * 1000;
+    public static int n;
+}
