@@ -5,6 +5,7 @@ import core.types.Function;
 /**
  * One-argument function from an input to a result.
  */
-public interface Transformer extends Function {
+public interface Transformer extends Function, kotlin.jvm.functions.Function1 {
     Object transform(Object obj);
+    default Object invoke(Object obj) { return transform(obj); }
 }

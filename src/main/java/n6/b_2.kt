@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 /**
  * The state in b is 0 before starting, 1 while waiting on c, and 2 when done.
  */
-class b_2(
+internal class b_2(
     completion: Continuation<Any?>,
     @JvmField val d: Continuation<Any?>,
     @JvmField val c: Function2<Any?, Continuation<Any?>, Any?>

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Like b_2 but with an explicit context. The state in d is 0 before starting, 1 while waiting on
  * e, and 2 when done.
  */
-class c_2(
+internal class c_2(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     @JvmField val e: Function2<Any?, Continuation<Any?>, Any?>,

@@ -3,7 +3,7 @@ package app.coroutine2;
 import o6.g_2;
 
 public final class ReturnArgumentSuspend extends g_2 {
-    public ReturnArgumentSuspend(m6.d_2 continuation) {
+    public ReturnArgumentSuspend(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package app.coroutine2;
 import o6.c_2;
 
 public final class ReturnArgumentWithParam extends c_2 {
-    public ReturnArgumentWithParam(m6.d_2 continuation, m6.i_2 coroutineContext) {
+    public ReturnArgumentWithParam(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 
