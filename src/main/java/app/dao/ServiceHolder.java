@@ -62,7 +62,7 @@ import java.util.concurrent.Executor;
  * Each method casts the four slots to the types its matching constructor stored. Calling a method
  * on a holder built by another constructor throws ClassCastException.
  */
-public final class ServiceHolder implements CancelListener, InstanceFactory {
+public class ServiceHolder implements CancelListener, InstanceFactory {
     // Four slots whose meaning depends on the constructor used.
     public final Object first;
     public final Object second;

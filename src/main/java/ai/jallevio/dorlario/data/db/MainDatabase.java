@@ -23,6 +23,24 @@ public abstract class MainDatabase extends RoomDatabase {
      */
     public static volatile MainDatabase instance;
 
+    /** The one database of the app, built on first use with every upgrade step and the trial-row callback. */
+    public static MainDatabase getInstance(android.content.Context context) {
+        if (instance == null) {
+            synchronized (MainDatabase.class) {
+                if (instance == null) {
+                    instance = room.Room.databaseBuilder(context.getApplicationContext(), MainDatabase.class, "dorlario.db")
+                            .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6,
+                                    MIGRATION_6_7, MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11,
+                                    MIGRATION_11_12, MIGRATION_12_13, MIGRATION_13_14, MIGRATION_14_15, MIGRATION_15_16,
+                                    MIGRATION_16_17, MIGRATION_17_18, MIGRATION_18_19, MIGRATION_19_20)
+                            .addCallback(new app.db.schema.DatabaseCallback(1))
+                            .build();
+                }
+            }
+        }
+        return instance;
+    }
+
     public abstract GroupInfoDao groupInfoDao();
 
     public abstract AdCountDao adCountDao();

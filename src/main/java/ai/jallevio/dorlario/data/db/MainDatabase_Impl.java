@@ -114,6 +114,7 @@ public final class MainDatabase_Impl extends MainDatabase {
                 if(adCountDao == null) {
                     AdCountDao adCountDaoImpl = new AdCountDao();
                     adCountDaoImpl.database = this;
+                    adCountDaoImpl.db = this;
                     adCountDaoImpl.firstStatement = new SharedStatement(this, 11);
                     adCountDaoImpl.secondStatement = new SharedStatement(this, 12);
                     adCountDaoImpl.thirdStatement = new SharedStatement(this, 13);
@@ -191,6 +192,7 @@ public final class MainDatabase_Impl extends MainDatabase {
                 if(sharedHistoryDao == null) {
                     SharedHistoryDao sharedHistoryDaoImpl = new SharedHistoryDao();
                     sharedHistoryDaoImpl.database = this;
+                    sharedHistoryDaoImpl.db = this;
                     sharedHistoryDaoImpl.insertAdapter = new InsertAdapter(this, 11);
                     sharedHistoryDaoImpl.entityWriter = new EntityWriter(this, 6);
                     // Same rule as in adCountDao: publish only once all members are filled.

@@ -1,0 +1,25 @@
+package app.dao;
+
+import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
+
+/**
+ * The GroupInfo DAO: insertAdapter (also writer) inserts a group, deleteAdapter deletes one by No.
+ */
+public class ItemDao {
+    public room.RoomDatabase db;
+    public D2.u_2 database;
+    public common.InsertAdapter insertAdapter;
+    public Object writer;
+    public Object deleteAdapter;
+
+    public ItemDao() {
+    }
+
+    public ItemDao(MainDatabase_Impl db) {
+        this.db = db;
+        this.database = db;
+        this.insertAdapter = new adapters.InsertAdapter(db, 12);
+        this.writer = insertAdapter;
+        this.deleteAdapter = new adapters.DeleteAdapter(db, 16);
+    }
+}
