@@ -22,8 +22,10 @@ public final class DatabaseCallback {
                 // this above int's 2,147,483,647 limit.
                 long year24 = 30L * 24L * 60L * 60L * 1000L;
                 long nowS = new Date().getTime() + year24;
-                // Only version 1 seeds a row: Type 0, State 0, Date thirty days ahead.
+                // Only version 1 seeds rows: Item Type 0, State 0, Date thirty days ahead, and group 1.
                 db.n("INSERT INTO Item VALUES (0, 0, " + nowS + ")");
+                // The default group 1 that new devices join (Device.No refers to GroupInfo.No).
+                db.execSql("INSERT INTO GroupInfo (No, Name) VALUES (?, ?)", new Object[]{1, "default"});
                 break;
         }
     }
