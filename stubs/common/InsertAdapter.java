@@ -1,6 +1,6 @@
 // Stand-in for Room's EntityInsertionAdapter (renamed), with the generated insert of each entity picked by kind:
 // 8 Device, 9 Card, 10 LogTable, 11 SharedHistory, 12 GroupInfo (4 = WorkManager's SystemIdInfo, not used by a job).
-// adapters.InsertAdapter, statement.InsertAdapter and app.model.InsertAdapter are sub-types.
+// adapters.InsertAdapter is a sub-type, and statement.InsertAdapter and app.model.InsertAdapter sub-types of that (the DAOs cast across these names).
 package common;
 
 import app.model.CardData;
