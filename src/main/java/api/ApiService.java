@@ -2,7 +2,7 @@ package api;
 
 import ai.jallevio.dorlario.transfer.log.LogData;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 
 import h7.Call;
 
@@ -21,37 +21,37 @@ public interface ApiService {
     // Retrofit - uploadDevice
     @Headers("Content-Type: application/json")
     @Post("/app/uploadDevice")
-    Call<n_2> uploadDevice(
+    Call<JsonObject> uploadDevice(
             @Header("Authorization") String userToken,
-            @Body n_2 body);
+            @Body JsonObject body);
 
     // Retrofit - getDevice
     @Get("/web/getDevice")
-    Call<n_2> getDevice(
+    Call<JsonObject> getDevice(
             @Header("Authorization") String userToken);
 
     // Retrofit - signIn
     @Headers("Content-Type: application/json")
     @Post("/signIn")
-    Call<n_2> signIn(
-            @Body n_2 body);
+    Call<JsonObject> signIn(
+            @Body JsonObject body);
 
     // Retrofit - uploadHistory
     @Headers("Content-Type: application/json")
     @Post("/app/uploadHistory")
-    Call<n_2> uploadHistory(
+    Call<JsonObject> uploadHistory(
             @Header("Authorization") String userToken,
-            @Body n_2 body);
+            @Body JsonObject body);
 
     // Retrofit - sendShareMail
     @Headers("Content-Type: application/json")
     @Post("app/sendShareMail")
-    Call<n_2> sendShareMail(
-            @Body n_2 body);
+    Call<JsonObject> sendShareMail(
+            @Body JsonObject body);
 
     // Retrofit - logData
     @Headers("Content-Type: application/json")
     @Post("app/uploadLogs")
-    Call<n_2> uploadLogs(
+    Call<JsonObject> uploadLogs(
             @Body LogData body);
 }

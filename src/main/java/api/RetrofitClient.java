@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import w6.Intrinsics;
 
-public abstract class RetrofitClient {
+public abstract class RetrofitClient extends ApiClient {
 
     public static ApiService apiService;
 
@@ -31,8 +31,9 @@ public abstract class RetrofitClient {
         BodyConverterFactory converterFactory = new BodyConverterFactory(1);
         OkHttpClient okHttpClient = getOkHttpClient();
         RetrofitBuilder builder = new RetrofitBuilder();
-        // The trailing slash lets relative endpoint paths resolve against this base.
-        builder.baseUrl("https://server.example:55560/");
+        // The trailing slash lets relative endpoint paths resolve against this base. The system
+        // property dorlario.server overrides it (runs and tests point it at stubs/server).
+        builder.baseUrl(System.getProperty("dorlario.server", "https://server.example:55560/"));
         builder.client = okHttpClient;
         // Converter order matters: the custom factory is consulted before Gson
         builder.converterFactories.add(converterFactory);
@@ -49,6 +50,7 @@ public abstract class RetrofitClient {
                                 com.google.gson.t_2.DOUBLE,
                                 com.google.gson.t_2.LAZILY_PARSED_NUMBER)));
         retrofit = builder.build();
+        apiService = retrofit.create(ApiService.class);
     }
 
 

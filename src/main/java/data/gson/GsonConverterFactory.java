@@ -1,6 +1,6 @@
 package data.gson;
 
-import com.google.gson.Gson;
+import com.google.gson.h_2;
 import com.google.gson.TypeAdapter;
 
 import converters.AdapterConverter;
@@ -18,9 +18,9 @@ import java.lang.reflect.Type;
  * One Gson instance serves both response parsing and request serialization.
  */
 public final class GsonConverterFactory extends ConverterFactory {
-    public final Gson gson;
+    public final h_2 gson;
 
-    public GsonConverterFactory(Gson gson) {
+    public GsonConverterFactory(h_2 gson) {
         this.gson = gson;
     }
 

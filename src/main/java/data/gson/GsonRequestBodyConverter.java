@@ -4,7 +4,7 @@ import bytes.Buffer;
 import bytes.BufferOutputStream;
 import bytes.ByteString;
 
-import com.google.gson.Gson;
+import com.google.gson.h_2;
 import com.google.gson.TypeAdapter;
 
 import http.Converter;
@@ -27,7 +27,7 @@ public final class GsonRequestBodyConverter implements Converter {
     public final static MediaType MEDIA_TYPE;
     public final static Charset UTF_8;
 
-    public final Gson gson;
+    public final h_2 gson;
     public final TypeAdapter adapter;
 
     static {
@@ -38,7 +38,7 @@ public final class GsonRequestBodyConverter implements Converter {
         UTF_8 = Charset.forName("UTF-8");
     }
 
-    public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {
+    public GsonRequestBodyConverter(h_2 gson, TypeAdapter adapter) {
         this.adapter = adapter;
         this.gson = gson;
     }

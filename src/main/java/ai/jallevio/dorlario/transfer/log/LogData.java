@@ -1,0 +1,14 @@
+package ai.jallevio.dorlario.transfer.log;
+
+/** The body of ApiService.uploadLogs: the app version, the time of the log and the encoded log data. */
+public final class LogData {
+    public final String appVal;
+    public final long time;
+    public final String data;
+
+    public LogData(String appVal, long time, String data) {
+        this.appVal = appVal;
+        this.time = time;
+        this.data = data;
+    }
+}
