@@ -168,7 +168,7 @@ class LogExporter(
                         if (logRes != null && logRes.size > 0) {
                             val encodeData = Base64.encodeToString(logRes, Base64.NO_WRAP)
                             val logdata = LogData(appVal, cTime, encodeData)
-                            val call = ApiProvider.service().postSendData(logdata)
+                            val call = ApiProvider.service().uploadLogs(logdata)
                             // The request runs asynchronously, and LoginCallback handles the
                             // response.
                             call.enqueue(LoginCallback(context, logViewModel))

@@ -355,7 +355,7 @@ public final class DeviceActionLambda extends w6.j_2 implements v6.a_2 {
                 body.addProperty("MailAddress", (String) ((T_2) this.state).getValue());
                 body.addProperty("Password", (String) ((T_2) this.toggle).getValue());
                 ApiService apiService = RetrofitClient.apiService;
-                h7.c_2<JsonObject> call = ApiClient.getService().login(body);
+                h7.c_2<JsonObject> call = ApiClient.getService().signIn(body);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.list;
                 Context loginContext = (Context) this.selection;
                 call.n(new MultiRoleHandler(loginContext, sharedPreferences, loginViewModel, 13));
