@@ -1,0 +1,6 @@
+// Stand-in for Google DataTransport's Priority (made-up app.* name).
+package app.events;
+
+public enum EventPriority {
+    HIGHEST
+}
