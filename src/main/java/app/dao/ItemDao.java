@@ -22,4 +22,8 @@ public class ItemDao {
         this.writer = insertAdapter;
         this.deleteAdapter = new adapters.DeleteAdapter(db, 16);
     }
+
+    /** DataTransport's Transport.schedule, merged into this class (app/transport's report queue); no job sends reports. */
+    public void schedule(app.events.ReportEvent event, app.events.ResultSink callback) {
+    }
 }
