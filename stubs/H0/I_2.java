@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' SolidColor (renamed): a = the packed color value.
+package H0;
+
+public class I_2 {
+    public long a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation selection lambda (renamed): constructor only.
+package U0;
+
+public class C_2 {
+    public C_2(d0.n_2 manager, int kind, v6.e_2 content) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's SelectionContainer function holder (renamed): plain body.
+package U0;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static void c(b0_2 state, B0.o_2 modifier, Object content, p0.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose text's TextFieldValue (renamed): a = text, b = selection.
+package k1;
+
+public class v_2 {
+    public Object a;
+    public long b;
+}

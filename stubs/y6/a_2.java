@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation selection-effect function holder (renamed): plain body.
+package y6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(b3.f_2 view, d0.n_2 manager, U0.b0_2 state, p0.o_2 composer, int changed) {
+    }
+}
