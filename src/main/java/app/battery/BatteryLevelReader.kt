@@ -17,17 +17,17 @@ import java.util.UUID
 
 class BatteryLevelReader(context: Context) : BaseGattCallback(context) {
 
-    private var value: ByteArray? = null
-    private var levelCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField var value: ByteArray? = null
+    @JvmField var levelCharacteristic: BluetoothGattCharacteristic? = null
     lateinit var levelListener: LevelListener
-    private var written = false
+    @JvmField var written = false
     lateinit var stateListener: GattStateAction
-    private var gattIndex = 0
+    @JvmField var gattIndex = 0
 
     override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
         gatt?.let {
             DeviceUtils.writeLog("CHECK", " ,status: ${status}, NewState : ${newState} Send : $written")
-            stateListener.OnStateChanged(it, newState, written)
+            stateListener.invoke(it, newState, written)
         }
     }
 
@@ -71,7 +71,7 @@ class BatteryLevelReader(context: Context) : BaseGattCallback(context) {
         super.onServicesDiscovered(gatt, status)
     }
 
-    override fun onCharacteristicValue(
+    override fun onValueRead(
         gatt: BluetoothGatt,
         characteristic: BluetoothGattCharacteristic,
         data: ByteArray,

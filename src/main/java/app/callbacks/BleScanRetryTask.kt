@@ -14,3 +14,11 @@ suspend fun ai.jallevio.dorlario.activity.DorlaRioApplication.retryBleScan() {
     // Reset on both branches so the next check counts from zero.
     activityCount = 0
 }
+
+// Launched from Java (AppStartupCoroutine) as a coroutine body, built with a null completion.
+class BleScanRetryTask(
+    private val application: ai.jallevio.dorlario.activity.DorlaRioApplication,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = application.retryBleScan()
+}

@@ -68,7 +68,7 @@ public final class BleScanCallback extends ScanCallback {
             }
             // The first entry in devices whose mac equals parsedName is used; with no match the
             // result is ignored.
-            Iterator it = ((Iterable) dorlaRioService.devices).iterator();
+            Iterator it = ((Iterable) dorlaRioService.cachedDevices).iterator();
             Object match;
             while (true) {
                 if (!it.hasNext()) {
@@ -116,12 +116,12 @@ public final class BleScanCallback extends ScanCallback {
                         ScanTask scanTask = new ScanTask(deviceData, parsedName, dorlaRioService, 0);
                         GattStateAction gattStateAction = new GattStateAction(dorlaRioService, this, deviceData, parsedName, 0);
                         BatteryLevelReader batteryLevelReader = new BatteryLevelReader(dorlaRioService);
-                        batteryLevelReader.completed = false;
-                        batteryLevelReader.payload = buildCard;
-                        batteryLevelReader.response = null;
-                        batteryLevelReader.onResult = scanTask;
-                        batteryLevelReader.onConnectionChange = gattStateAction;
-                        batteryLevelReader.callbackId = batteryLevelReader.hashCode();
+                        batteryLevelReader.written = false;
+                        batteryLevelReader.value = buildCard;
+                        batteryLevelReader.levelCharacteristic = null;
+                        batteryLevelReader.levelListener = scanTask;
+                        batteryLevelReader.stateListener = gattStateAction;
+                        batteryLevelReader.gattIndex = batteryLevelReader.hashCode();
                         // autoConnect false makes a direct connection attempt; transport 2
                         // requests LE.
                         device.connectGatt(dorlaRioService, false, batteryLevelReader, 2);
@@ -134,7 +134,7 @@ public final class BleScanCallback extends ScanCallback {
             return;
         }
         if (Intrinsics.areEqual(value, DiscoverMode.INSTANCE)) {
-            Iterable devices = (Iterable) dorlaRioService.devices;
+            Iterable devices = (Iterable) dorlaRioService.cachedDevices;
             // A device already in devices, matched by mac against the hardware address, is not
             // reported. An empty collection skips the loop, so every result is broadcast.
             if (!(devices instanceof Collection) || !((Collection) devices).isEmpty()) {

@@ -59,12 +59,12 @@ public final class BleTask implements Runnable {
                 // second run of this task does nothing.
                 if(bleScanCallback.connectedDevice!=null){
                     bleScanCallback.connectedDevice=null;
-                    BluetoothGatt gattToDisconnect=dorlaRioService.gatt;
+                    BluetoothGatt gattToDisconnect=dorlaRioService.bleGatt;
                     if(gattToDisconnect!=null){
                         gattToDisconnect.disconnect();
                     }
                     // The gatt field is read again and checked for null before close.
-                    BluetoothGatt gattToClose=dorlaRioService.gatt;
+                    BluetoothGatt gattToClose=dorlaRioService.bleGatt;
                     if(gattToClose!=null){
                         gattToClose.close();
                     }

@@ -8,8 +8,12 @@ import D2.h_2
 import D2.y_2
 
 internal class CardLoader(
-    private val service: DorlaRioService
-) {
+    private val service: DorlaRioService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine body, built with a null completion.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val conn = Const.conn(service.application)
         val dao = conn.cardDao()

@@ -10,8 +10,12 @@ import D2.h_2
 
 internal class CardPurgeTask(
     private val service: DorlaRioService,
-    private val request: DeviceData
-) {
+    private val request: DeviceData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine body, built with a null completion.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val conn = Const.conn(service.application)
         val dao = conn.deviceDao()

@@ -22,7 +22,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
     }
 
   @Override
-  public final Object onResult(Object object,m6.d_2 continuation) {
+  public final Object emit(Object object,kotlin.coroutines.Continuation continuation) {
       i6.o_2 unit=i6.o_2.a;
       DorlaRioService dorlaRioService =this.service;
       // The kind must match what the producer emits, because object is cast to a different type in
@@ -35,7 +35,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
                   // Takes the card whose information sorts first under comparator kind 0.
                   CardData firstCard=(CardData)ListSorting.sorted(cardData,new SortingComparator(0)).get(0);
                   String information=firstCard.information;
-                  dorlaRioService.cardInformation=information;
+                  dorlaRioService.targetAddress=information;
                   // A null value is logged as an empty string, but cardInformation still holds
                   // null.
                   String logText=information!=null?information:"";
@@ -46,22 +46,22 @@ public final class DorlaRioServiceCallback implements ResultCallback {
               }
               break;
           case 1:
-              List list=dorlaRioService.deviceList=(List)object;
+              List list=dorlaRioService.cachedDevices=(List)object;
               DorlaRioApplication instance=DorlaRioApplication.instance;
               w6.i_2.e(list,"<set-?>");
               break;
           case 2:
               Settings settings=(Settings)object;
-              dorlaRioService.homeValue=settings.getHomeValue();
-              dorlaRioService.bizValue=settings.getBizValue();
+              dorlaRioService.homeRssi=settings.getHomeValue();
+              dorlaRioService.bizRssi=settings.getBizValue();
               break;
           default:
               // 13 is the adapter state reported when Bluetooth is being turned off.
               if(((Number)object).intValue()==13){
                   DeviceUtils.writeLogWithContext(dorlaRioService,"BLUETOOTH_TURN_OFF","");
-                  int state=DorlaRioService.state;
+                  int state=DorlaRioService.DEFAULT_VALUE;
                   // The status is shown before stopSelf, while the service is still running.
-                  dorlaRioService.showStatus(10,2131820947);
+                  dorlaRioService.showErrorNotification(10,2131820947);
                   dorlaRioService.stopSelf();
               }
               break;

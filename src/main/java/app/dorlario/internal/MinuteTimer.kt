@@ -9,8 +9,12 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 internal class MinuteTimer(
-    private val service: DorlaRioService
-) {
+    private val service: DorlaRioService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched from Java as a coroutine body, built with a null completion.
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     // Ticks once per second until the next full minute of uptime, then stops the scan.
     suspend fun run() {
         val startTick = SystemClock.elapsedRealtime()

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what service holds: 0 a DorlaRioService, 1 a WeakReference to a DialogInterface, 2 an
- * m6.i_2, and any other value a pF. The no-argument constructor picks kind 1 and leaves service
+ * CoroutineContext, and any other value a pF. The no-argument constructor picks kind 1 and leaves service
  * null, so it must be set before a button message arrives.
  */
 public final class ServiceMessageHandler extends Handler {
@@ -46,7 +46,7 @@ public final class ServiceMessageHandler extends Handler {
         this.service = target;
     }
 
-    public ServiceMessageHandler(m6.i_2 backgroundContext) {
+    public ServiceMessageHandler(kotlin.coroutines.CoroutineContext backgroundContext) {
         super(Looper.getMainLooper());
         this.kind = 2;
         this.service = backgroundContext;
@@ -124,7 +124,7 @@ public final class ServiceMessageHandler extends Handler {
                         update = "";
                     }
                     Log.d("SessionLifecycleClient", "Session update received: ".concat(update));
-                    B_2.r(B_2.a((m6.i_2) this.service), null, null, new O_2(update, null), 3);
+                    B_2.r(B_2.a((kotlin.coroutines.CoroutineContext) this.service), null, null, new O_2(update, null), 3);
                 } else {
                     // Only code 3 is expected; anything else is logged and passed to the base
                     // handler.

@@ -10,6 +10,7 @@ import app.dorlario.internal.MinuteTimer;
 import app.dorlario.internal.ScanStarter;
 import app.dorlario.internal.ServiceRestarter;
 import app.dorlario.internal.ServiceMessageHandler;
+import app.dorlario.internal.DelayedScanRestart;
 
 import app.battery.BaseGattCallback;
 
@@ -18,11 +19,10 @@ import app.auth.DeviceUtils;
 import notification.NotificationBuilder;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineJob;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import coroutinecontext.EmptyContext;
 
@@ -81,22 +81,23 @@ public final class DorlaRioService extends LifecycleService {
     public NotificationManager notificationManager;
     public BluetoothAdapter bluetoothAdapter;
     public BleScanCallback scanCallback;
-    public boolean connected;
+    public boolean connectEnabled;
     public String targetAddress;
     /**
      * Starts empty, so iterating it before any load does nothing.
      */
     public List cachedDevices = EmptyValue.INSTANCE;
-    public CoroutineJob timerJob;
-    public long lastUpdateTime;
-    public Handler handler;
-    public int nearRssi = 50;
-    public int farRssi = 50;
+    public boolean cardLoaded;
+    public Job timerJob;
+    public long elapsedMillis;
+    public Handler nextScanHandler;
+    public int homeRssi = 50;
+    public int bizRssi = 50;
     public final MutableSnapshotState stateFlow;
     public final ContextScope scope;
     public final List scanFilters;
     public final ScanSettings scanSettings;
-    public BluetoothGatt bluetoothGatt;
+    public BluetoothGatt bleGatt;
     public static final int DEFAULT_VALUE = 0;
 
     public DorlaRioService() {
@@ -142,7 +143,7 @@ public final class DorlaRioService extends LifecycleService {
         Object systemService = this.getSystemService(BluetoothManager.class);
         this.bluetoothAdapter = ((BluetoothManager) systemService).getAdapter();
 
-        this.handler = new Handler(this.getMainLooper());
+        this.nextScanHandler = new Handler(this.getMainLooper());
 
         // onDestroy sets this to null.
         if (null == this.scanCallback) {
@@ -256,7 +257,7 @@ public final class DorlaRioService extends LifecycleService {
 
         DeviceUtils.writeLogWithContext(this, "SERVICE_STOP", "SERVICE DESTROY ");
         if (DeviceUtils.hasBluetoothPermissions(this)) {
-            BluetoothGatt gatt = bluetoothGatt;
+            BluetoothGatt gatt = bleGatt;
             if (gatt != null) {
                 gatt.disconnect();
             }
@@ -358,6 +359,17 @@ public final class DorlaRioService extends LifecycleService {
             DeviceUtils.writeLogWithContext(this, "ERROR_EXPLAIN", "SCAN STOP ERROR");
             return;
         }
+    }
+
+    /** Message 4: scan again at once (stop, wait a second, start), so fresh RSSI values arrive. */
+    public final void requestRssiNow() {
+        Coroutines.launch(this.scope, null, null, new DelayedScanRestart(this, null), 3);
+    }
+
+    /** The service's tasks set the scan state here; each new state is handled at once. */
+    public static final void sendCommand(DorlaRioService service, core.ScanState state) {
+        service.stateFlow.setValue(state);
+        access$handleScanState(service, state);
     }
 
     /**
