@@ -27,7 +27,7 @@ import app.auth.DeviceUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind decides what service holds: 0 a DorlaRioService, 1 a WeakReference to a DialogInterface, 2 an
+ * kind decides what service holds: 0 a DorlaRioService, 1 a WeakReference to a DialogInterface, 2 a
  * CoroutineContext, and any other value a pF. The no-argument constructor picks kind 1 and leaves service
  * null, so it must be set before a button message arrives.
  */
