@@ -9,14 +9,20 @@ import h7.c_2;
 import h7.f_2;
 import server.StandInServer;
 
-/** The stand-in server the app's base URL points at (one per JVM), and a callback that records its outcome. */
-final class ServerCalls {
+/**
+ * The stand-in server the app's base URL points at, and a callback that records a call's outcome. A test that
+ * reaches RetrofitClient calls server() before anything loads RetrofitClient (it reads the URL once).
+ */
+public final class ServerCalls {
     static StandInServer server;
 
-    static synchronized StandInServer server() throws Exception {
+    public static synchronized StandInServer server() throws Exception {
         if (server == null) {
             server = new StandInServer(0);
             System.setProperty("dorlario.server", server.url());
+            if (!RetrofitClient.retrofit.baseUrl.toString().equals(server.url())) {
+                throw new IllegalStateException("RetrofitClient was loaded before the stand-in server started");
+            }
         }
         return server;
     }
@@ -25,10 +31,10 @@ final class ServerCalls {
         server = new StandInServer(server.port());
     }
 
-    static final class Outcome implements f_2 {
-        M response;
-        Throwable failure;
-        boolean onMain;
+    public static final class Outcome implements f_2 {
+        public M response;
+        public Throwable failure;
+        public boolean onMain;
 
         @Override
         public void p(c_2 call, Throwable t) {
@@ -42,13 +48,13 @@ final class ServerCalls {
             response = r;
         }
 
-        Outcome await(c_2 call) throws InterruptedException {
+        public Outcome await(c_2 call) throws InterruptedException {
             call.n(this);
             return await();
         }
 
         /** Runs the main looper until the call has answered (at most 5 s). */
-        Outcome await() throws InterruptedException {
+        public Outcome await() throws InterruptedException {
             long end = System.currentTimeMillis() + 5000;
             while (response == null && failure == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +63,7 @@ final class ServerCalls {
             return this;
         }
 
-        Q6.A_2 raw() {
+        public Q6.A_2 raw() {
             return (Q6.A_2) response.b;
         }
     }
