@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Settings transform that returns a rebuilt Settings with isAgreePrivacyPolicy set to true,
  * whatever its previous value.
  */
-public final class EnableSettingAction extends SuspendLambda implements Function2 {
+public final class EnableSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object settings;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Settings transform that returns a rebuilt Settings with isEnabledBackground set to the value
  * captured at construction.
  */
-public final class SetBooleanSetting1Action extends SuspendLambda implements Function2 {
+public final class SetBooleanSetting1Action extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final boolean value;
 

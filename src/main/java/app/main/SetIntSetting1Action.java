@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Settings transform that returns a rebuilt Settings with homeValue set to the int captured at
  * construction.
  */
-public final class SetIntSetting1Action extends SuspendLambda implements Function2 {
+public final class SetIntSetting1Action extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int value;
 
