@@ -28,6 +28,18 @@ public final class Task {
         finish(null, null, true);
     }
 
+    // addOnCompleteListener: called once the task completes (at once when it already has).
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        synchronized (lock) {
+            if (!complete) {
+                listenerQueue.add(listener::onComplete);
+                return this;
+            }
+        }
+        listener.onComplete(this);
+        return this;
+    }
+
     private void finish(Object value, Exception error, boolean cancel) {
         synchronized (lock) {
             if (complete) {

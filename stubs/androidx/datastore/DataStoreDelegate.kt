@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore's dataStore(fileName, serializer) delegate: one store per delegate, kept in
-// files/datastore/<fileName> of the application.
+// Stand-in for androidx.datastore's dataStore(fileName, serializer) delegate: one store per delegate and
+// application (a test host starts a new application per test), kept in files/datastore/<fileName>.
 package androidx.datastore
 
 import android.content.Context
@@ -12,12 +12,15 @@ import kotlin.reflect.KProperty
 
 fun <T> dataStore(fileName: String, serializer: Serializer<T>): ReadOnlyProperty<Context, DataStore<T>> =
     object : ReadOnlyProperty<Context, DataStore<T>> {
-        @Volatile
+        private var owner: Context? = null
         private var instance: DataStore<T>? = null
 
-        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<T> =
-            instance ?: synchronized(this) {
-                instance ?: O_2(File(thisRef.applicationContext.filesDir, "datastore/$fileName"), serializer)
-                    .also { instance = it }
+        override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<T> = synchronized(this) {
+            val app = thisRef.applicationContext
+            if (owner !== app) {
+                instance = O_2(File(app.filesDir, "datastore/$fileName"), serializer)
+                owner = app
             }
+            instance!!
+        }
     }

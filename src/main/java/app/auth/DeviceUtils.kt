@@ -211,11 +211,11 @@ fun toDateTime(timeMillis: Long): CalendarData {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timeMillis
     return CalendarData(
-        year = calendar.get(Calendar.YEAR),
-        month = calendar.get(Calendar.MONTH),
-        day = calendar.get(Calendar.DATE),
-        hour = calendar.get(Calendar.HOUR_OF_DAY),
-        minute = calendar.get(Calendar.MINUTE)
+        calendar.get(Calendar.YEAR),
+        calendar.get(Calendar.MONTH),
+        calendar.get(Calendar.DATE),
+        calendar.get(Calendar.HOUR_OF_DAY),
+        calendar.get(Calendar.MINUTE)
     )
 }
 

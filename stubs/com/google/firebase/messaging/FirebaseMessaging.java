@@ -1,0 +1,23 @@
+// Stand-in for Firebase Cloud Messaging: a topic subscription is kept and completes at once.
+package com.google.firebase.messaging;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import tasks.Task;
+
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    public final Set<String> topics = ConcurrentHashMap.newKeySet();
+
+    public static FirebaseMessaging getInstance() {
+        return INSTANCE;
+    }
+
+    public Task subscribeToTopic(String topic) {
+        topics.add(topic);
+        Task task = new Task();
+        task.setResult(null);
+        return task;
+    }
+}
