@@ -18,8 +18,8 @@ class DorlaRioApplication : Application() {
 
     // Polls every stepMs for up to windowMs: true as soon as activityCount reaches limit.
     suspend fun awaitActivityCount(windowMs: Long, stepMs: Long, limit: Int): Boolean {
-        val start = System.currentTimeMillis()
-        while (System.currentTimeMillis() - start < windowMs) {
+        val start = android.os.SystemClock.elapsedRealtime()
+        while (android.os.SystemClock.elapsedRealtime() - start < windowMs) {
             if (activityCount >= limit) return true
             delay(stepMs)
         }
