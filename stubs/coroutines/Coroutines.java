@@ -29,7 +29,13 @@ public final class Coroutines {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        // The Java callers declare no InterruptedException (Kotlin's @Throws), so it is rethrown unchecked.
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
     }
 }
