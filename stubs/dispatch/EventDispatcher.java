@@ -7,6 +7,6 @@ import java.util.logging.Logger;
 
 public class EventDispatcher {
     public static final Logger logger = Logger.getLogger("EventDispatcher");
-    public final Map backends = new HashMap();
+    public final Map<String, backend.TransportHandle> backends = new HashMap<>();
     public schedule.SchedulerRef scheduler;
 }
