@@ -18,11 +18,11 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import network.ApiProvider
-import state.DevicesFound
-import state.InfoState
-import state.ScanError
-import state.ScanIdle
-import state.ScanLoading
+import app.state.DevicesFound
+import app.state.InfoState
+import app.state.ScanError
+import app.state.ScanIdle
+import app.state.ScanLoading
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -7,11 +7,11 @@ import java.util.Iterator;
 
 import app.main.DeviceViewModel;
 import app.model.DeviceData;
-import app.scan.DevicesFound;
-import app.scan.InfoState;
-import app.scan.ScanError;
-import app.scan.ScanIdle;
-import app.scan.ScanLoading;
+import app.state.DevicesFound;
+import app.state.InfoState;
+import app.state.ScanError;
+import app.state.ScanIdle;
+import app.state.ScanLoading;
 import p0.T_2;
 
 /**

@@ -28,10 +28,10 @@ import menu.MenuType;
 
 import jvm.Intrinsics;
 
-import state.DevicesFound;
-import state.InfoState;
+import app.state.DevicesFound;
+import app.state.InfoState;
 import state.ScanEvent;
-import state.ScanIdle;
+import app.state.ScanIdle;
 
 import core.types.Unit;
 

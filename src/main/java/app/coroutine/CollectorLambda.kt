@@ -17,8 +17,8 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.data.query.DatabaseQueries
 import app.model.ItemData
-import app.model.DevicesFound
-import app.model.ScanLoading
+import app.state.DevicesFound
+import app.state.ScanLoading
 import app.scan.DeviceScanController
 import app.state.DataStoreHolder
 import app.update.Update

@@ -15,6 +15,20 @@ public class ItemDao {
     public ItemDao() {
     }
 
+    // Tink's PrimitiveSet.Builder merged into this class (MultiRoleHandler.j()); no job reaches it.
+    public Object entries;
+    public Object annotations;
+    public Object primaryEntry;
+    public Object primitiveClass;
+
+    public ItemDao(Class primitiveClass) {
+        this.primitiveClass = primitiveClass;
+        this.entries = new java.util.HashMap();
+    }
+
+    public void addPrimitive(Object primitive, com.google.android.gms.internal.ads.eA key, boolean primary) {
+    }
+
     public ItemDao(MainDatabase_Impl db) {
         this.db = db;
         this.database = db;

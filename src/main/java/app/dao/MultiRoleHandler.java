@@ -137,7 +137,7 @@ import java.util.UUID;
  * these fields without checking `kind`, so calling a method meant for another role fails with a
  * ClassCastException.
  */
-public final class MultiRoleHandler
+public class MultiRoleHandler
         implements l3_2, Pd, rq, ValueProvider, ApiCallback, RequestCallback {
 
     public static MultiRoleHandler instance;

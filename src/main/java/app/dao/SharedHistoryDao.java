@@ -8,4 +8,13 @@ public class SharedHistoryDao {
     public D2.u_2 database;
     public Object insertAdapter;
     public Object entityWriter;
+
+    // The ads SDK's cache loader merged into this class (MultiRoleHandler.fetchWithCache); no job reaches it.
+    public Object source;
+    public Object filter;
+    public Object cached;
+
+    public com.google.android.gms.internal.ads.nr createResult() {
+        return new com.google.android.gms.internal.ads.nr();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.model.DeviceData;
 import p0.T_2;
-import state.DevicesFound;
+import app.state.DevicesFound;
 
 /**
  * Gathers BLE scan results into devices as pairs of the first ScanResult per address and a list of

@@ -36,9 +36,9 @@ import listing.ScanResultList;
 import observable.MutableState;
 import observable.ReadableState;
 import observable.SnapshotState;
-import scan.DevicesFound;
-import scan.InfoState;
-import scan.ScanLoading;
+import app.state.DevicesFound;
+import app.state.InfoState;
+import app.state.ScanLoading;
 import support.Intrinsics;
 
 /**

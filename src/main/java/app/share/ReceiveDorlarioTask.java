@@ -27,11 +27,11 @@ import app.shared.HelperUtils;
 
 import p0.T_2;
 
-import state.DevicesFound;
+import app.state.DevicesFound;
 
-import state.InfoState;
+import app.state.InfoState;
 
-import state.ScanLoading;
+import app.state.ScanLoading;
 
 /**
  * Applies a received share: it converts dates, rejects an expired share, and then saves according

@@ -1393,10 +1393,10 @@ public abstract class HelperUtils {
             // These checks run on every pass through this body while the state matches, not just
             // once. An idle token state starts a scan, and an idle balance state stops one. If
             // both are idle, startScan runs before stopScan.
-            if (tokenState.getValue() instanceof x.ScanIdle) {
+            if (tokenState.getValue() instanceof app.state.ScanIdle) {
                 currentViewModel.startScan();
             }
-            if (balanceState.getValue() instanceof x.ScanIdle) {
+            if (balanceState.getValue() instanceof app.state.ScanIdle) {
                 currentViewModel.stopScan();
             }
             // One timestamp is taken per composition and shared by the receive and detail content,

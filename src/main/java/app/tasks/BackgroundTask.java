@@ -278,7 +278,7 @@ public final class BackgroundTask implements Callable {
         // unit is returned only after a successful insert.
         db.beginTransaction();
         try {
-            ((EntityWriter)itemDao.writer).insert(groupInfoData);
+            ((InsertAdapter) itemDao.writer).insert(groupInfoData);
             db.setTransactionSuccessful();
             return unit;
         } finally {

@@ -15,10 +15,10 @@ import app.dao.SharedHistoryDao
 import app.model.DeviceData
 import app.model.GroupInfoData
 import app.room.DaoCallable
-import app.scan.ScanError
-import app.scan.ScanIdle
-import app.scan.ScanLoaded
-import app.scan.ScanOk
+import app.state.ScanError
+import app.state.ScanIdle
+import app.state.DevicesFound as ScanLoaded
+import app.state.ScanOk
 import com.google.android.gms.internal.ads.T9
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

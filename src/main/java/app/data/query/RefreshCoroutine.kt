@@ -1,6 +1,6 @@
 package app.data.query
 
-import app.scan.ScanRefresh
+import app.state.ScanRefresh
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RefreshCoroutine(

@@ -1,0 +1,5 @@
+// Stand-in for Firebase/Dagger providers (made-up app.* name; library code, no job runs it).
+package app.store;
+
+public class SecondaryStore {
+}

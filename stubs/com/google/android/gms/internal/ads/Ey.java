@@ -1,0 +1,7 @@
+// Stand-in for Tink (shaded into the Google Mobile Ads SDK, renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public class Ey {
+    public Class b() { return null; }
+    public Object a(app.net.ResponseHolder primitiveSet) { return null; }
+}

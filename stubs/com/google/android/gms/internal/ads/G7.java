@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's flag table (renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public final class G7 {
+    public static final C7 G0 = new C7();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Tink (shaded into the Google Mobile Ads SDK, renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public class Rw {
+    public final At a;
+    public Rw(At key) { this.a = key; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK media/futures internals (renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public class kp {
+    public long b;
+    public long c;
+    public long d() { return 0L; }
+}

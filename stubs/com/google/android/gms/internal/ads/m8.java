@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK media/futures internals (renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public class m8 {
+    public static final m8 a = new m8();
+    public Object p() { return Boolean.FALSE; }
+}

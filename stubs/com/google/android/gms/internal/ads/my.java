@@ -1,0 +1,7 @@
+// Stand-in for Tink (shaded into the Google Mobile Ads SDK, renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public class my {
+    public static final my b = new my();
+    public At a(Uw parameters, Integer id) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK media/futures internals (renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public interface rq {
+    app.concurrent.PendingResult v(Yb request, qq options);
+    Object j();
+}

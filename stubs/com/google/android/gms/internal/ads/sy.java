@@ -1,0 +1,7 @@
+// Stand-in for Tink (shaded into the Google Mobile Ads SDK, renamed; library code, no job runs it).
+package com.google.android.gms.internal.ads;
+
+public class sy {
+    public static final sy b = new sy();
+    public Object c(At key) { return new Fy(); }
+}
