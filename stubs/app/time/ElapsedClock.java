@@ -1,0 +1,6 @@
+// Stand-in for a library clock (made-up app.* name).
+package app.time;
+
+public interface ElapsedClock {
+    long getElapsedTime();
+}

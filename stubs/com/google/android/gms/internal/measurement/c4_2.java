@@ -1,0 +1,7 @@
+// Stand-in for Firebase measurement's flags (renamed; library code, no job runs it).
+package com.google.android.gms.internal.measurement;
+
+public class c4_2 {
+    public static final c4_2 b = new c4_2();
+    public Object get() { return null; }
+}

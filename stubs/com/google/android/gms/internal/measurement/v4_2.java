@@ -1,0 +1,7 @@
+// Stand-in for Firebase measurement's flags (renamed; library code, no job runs it).
+package com.google.android.gms.internal.measurement;
+
+public class v4_2 {
+    public static final v4_2 b = new v4_2();
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase measurement's flags (renamed; library code, no job runs it).
+package com.google.android.gms.internal.measurement;
+
+public class x4_2 {
+    private final Object value;
+    private x4_2(Object value) { this.value = value; }
+    public static final x4_2 a = new x4_2(Boolean.FALSE);
+    public Object a() { return value; }
+}
