@@ -3,7 +3,7 @@ package app.dao;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
 /**
- * The GroupInfo DAO: insertAdapter (also writer) inserts a group, deleteAdapter deletes one by No.
+ * The GroupInfo DAO: insertAdapter (also writer) inserts a group, updateAdapter renames one, deleteAdapter deletes one by No.
  */
 public class ItemDao {
     public room.RoomDatabase db;
@@ -11,6 +11,7 @@ public class ItemDao {
     public common.InsertAdapter insertAdapter;
     public Object writer;
     public Object deleteAdapter;
+    public EntityWriter updateAdapter;
 
     public ItemDao() {
     }
@@ -35,6 +36,7 @@ public class ItemDao {
         this.insertAdapter = new adapters.InsertAdapter(db, 12);
         this.writer = insertAdapter;
         this.deleteAdapter = new adapters.DeleteAdapter(db, 16);
+        this.updateAdapter = new EntityWriter(db, 4);
     }
 
     /** DataTransport's Transport.schedule, merged into this class (app/transport's report queue); no job sends reports. */

@@ -7,14 +7,14 @@ import app.dao.DeleteCallable
 import app.dao.DeviceQueryCallable
 import app.dao.DeviceWriteCallable
 import app.dao.ItemDao
-import app.dao.MultiRoleHandler
+import dao.LogTableDao as MultiRoleHandler
 import app.dao.QueryCallable
 import app.dao.RoomFlow
-import app.dao.ServiceHolder
+import dao.DeviceDao as ServiceHolder
 import app.dao.SharedHistoryDao
 import app.model.DeviceData
 import app.model.GroupInfoData
-import app.room.DaoCallable
+import app.tasks.BackgroundTask as DaoCallable
 import app.state.ScanError
 import app.state.ScanIdle
 import app.state.DevicesFound as ScanLoaded
@@ -97,6 +97,28 @@ class DatabaseQueries private constructor(
      * Only the function-pair constructor (kind 6) puts a two-argument function in source; any
      * other kind fails this cast.
      */
+    // The wrapped DAO and the list state, under the names the tasks and collectors use.
+    internal val dao: Any? get() = source
+    internal val state: Any? get() = target
+
+    /** Back to idle, so the screen that shows this state loads it again. */
+    fun clearOperationState() {
+        (target as MutableStateFlow<Any>).value = ScanIdle
+    }
+
+    /** Writes a renamed group (UPDATE OR REPLACE GroupInfo by No); the group flow shows it. */
+    suspend fun saveGroupInfo(group: GroupInfoData) {
+        val table = source as ItemDao
+        D2.h_2.c(table.database, java.util.concurrent.Callable {
+            table.database.c()
+            try {
+                table.updateAdapter.handle(group).also { table.database.n() }
+            } finally {
+                table.database.j()
+            }
+        })
+    }
+
     override fun dispatch(
         invoker: Receiver,
         value: Any,
@@ -109,7 +131,7 @@ class DatabaseQueries private constructor(
             val table = source as RoomFlow
             val query = D2.y_2.i(0, "SELECT * FROM Item")
             D2.h_2.a(table.database, arrayOf("Item"), DaoCallable(12, table, query, false)).collect { records ->
-                total = records.size.toLong()
+                total = (records as List<*>).size.toLong()
             }
             total
         }
