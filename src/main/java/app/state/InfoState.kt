@@ -14,8 +14,11 @@ object ScanOk : InfoState()
 
 object ScanRefresh : InfoState()
 
-/** The rows found; screens read them as items or devices. */
-class DevicesFound(@JvmField val items: List<Any?>) : InfoState() {
+/** The rows found (a list); screens read them as items or devices. */
+class DevicesFound(rows: Any?) : InfoState() {
+    @JvmField
+    val items: List<Any?> = rows as List<Any?>
+
     @JvmField
     val devices: List<Any?> = items
 

@@ -30,8 +30,8 @@ import kotlinx.coroutines.withContext
  */
 class DatabaseQueries private constructor(
     private val kind: Int,
-    internal val target: Any?,
-    internal var source: Any?
+    @JvmField internal val target: Any?,
+    @JvmField internal var source: Any?
 ) : Dispatcher {
 
     // Device table, state starts idle
