@@ -24,7 +24,7 @@ import collections.ListUtils;
 
 import continuations.Continuation;
 
-import menu.MenuType;
+import app.menu.MenuType;
 
 import jvm.Intrinsics;
 

@@ -60,7 +60,7 @@ import node.UiNodeCompanion;
 
 import screens.LoadingScreen;
 
-import state.LoadingState;
+import app.ui.LoadingState;
 
 import support.LauncherPrompt;
 

@@ -15,7 +15,7 @@ import core.types.Unit;
 
 import functions.BiTransformer;
 
-import menu.MenuType;
+import app.menu.MenuType;
 
 import suspension.SuspendLambda;
 

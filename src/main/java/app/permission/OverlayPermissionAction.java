@@ -24,9 +24,9 @@ import functions.Provider;
 import internal.ContinuationImpl;
 import internal.Intrinsics;
 
-import navigation.MenuType;
+import app.menu.MenuType;
 
-import uistate.LoadingState;
+import app.ui.LoadingState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,9 @@
+package app.menu;
+
+/** The main menu's screens; the ViewModel's selectedType holds the one shown. */
+public enum MenuType {
+    MobileCard,
+    RegisterDevice,
+    SlideRange,
+    SpecialAppAccess
+}
