@@ -13,7 +13,7 @@ import persistence.DbHost;
 import persistence.SharedStatement;
 import sqlite.SqlStatement;
 
-public class InsertAdapter extends SharedStatement {
+public class InsertAdapter extends a3.b_2 {
     public final int kind;
 
     public InsertAdapter(DbHost database, int kind) {
@@ -120,7 +120,8 @@ public class InsertAdapter extends SharedStatement {
         }
     }
 
-    /** f = insert (the name the Kotlin repository calls). */
+    /** f = insert (the name the Kotlin repository and the log writer call). */
+    @Override
     public final void f(Object entity) {
         insert(entity);
     }
