@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import api.RetrofitClient
 import app.auth.DeviceUtils
-import app.main.DatabaseFlushTask
+import app.main.flushDatabase
 import app.main.DeviceViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -47,13 +47,13 @@ class LogExporter(
      * 카드와 로그 상태를 확인한 뒤 로그 데이터를 인코딩하여 서버로 업로드합니다.
      */
     fun export() {
-        // 로그 DB 상태 확인, 10000건 이상이면 DatabaseFlushTask 실행
+        // 로그 DB 상태 확인, 10000건 이상이면 flushDatabase 실행
         if (logState.value is DevicesFound) {
             // The flush is launched asynchronously, so the upload below still uses all current
             // items.
             if ((logState.value as DevicesFound).items.size >= 10000) {
                 logViewModel.viewModelScope.launch {
-                    DatabaseFlushTask(logViewModel)
+                    logViewModel.flushDatabase()
                 }
             }
         } else if (logState.value == ScanLoading) {

@@ -2,7 +2,7 @@ package app.main
 
 import androidx.room.CoroutinesRoom
 import app.dao.DeviceWriteCallable
-import app.dao.ServiceHolder
+import dao.DeviceDao as ServiceHolder
 import app.model.DeviceData
 
 internal suspend fun DeviceViewModel.insertGroupRecord(n: String, m: Int, p: String, j: String) {

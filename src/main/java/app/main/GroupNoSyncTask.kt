@@ -16,7 +16,7 @@ internal suspend fun DeviceViewModel.syncGroupIfExists(id: Int, newId: DeviceDat
     val signal = CancellationSignal()
     // A non-transactional read; the signal is never cancelled here, so the query always runs to
     // completion.
-    val exists = CoroutinesRoom.execute(dao.db, false, signal, QueryCallable(dao, query, 0))
+    val exists = CoroutinesRoom.execute(dao.db, false, signal, QueryCallable(dao, query, 0)) as Boolean
     if (exists) {
         // Writes only when the stored mode differs, which avoids a redundant replace.
         if (newId.mode != id) {
