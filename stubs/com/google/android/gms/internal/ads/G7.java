@@ -3,4 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public final class G7 {
     public static final C7 G0 = new C7();
+    public static final C7 D3 = new C7();
+    public static final C7 pa = new C7();
+
+    public static void a(android.content.Context context) {
+    }
 }
