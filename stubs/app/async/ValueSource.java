@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KProperty under a made-up app name: the type only (delegated-property tables).
+// Stand-in for Firebase/Dagger providers (made-up app.* name; library code, no job runs it).
 package app.async;
 
 public interface ValueSource {
+    Object get();
 }

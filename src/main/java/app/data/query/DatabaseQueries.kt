@@ -7,18 +7,18 @@ import app.dao.DeleteCallable
 import app.dao.DeviceQueryCallable
 import app.dao.DeviceWriteCallable
 import app.dao.ItemDao
-import app.dao.MultiRoleHandler
+import dao.LogTableDao as MultiRoleHandler
 import app.dao.QueryCallable
 import app.dao.RoomFlow
-import app.dao.ServiceHolder
+import dao.DeviceDao as ServiceHolder
 import app.dao.SharedHistoryDao
 import app.model.DeviceData
 import app.model.GroupInfoData
-import app.room.DaoCallable
-import app.scan.ScanError
-import app.scan.ScanIdle
-import app.scan.ScanLoaded
-import app.scan.ScanOk
+import app.tasks.BackgroundTask as DaoCallable
+import app.state.ScanError
+import app.state.ScanIdle
+import app.state.DevicesFound as ScanLoaded
+import app.state.ScanOk
 import com.google.android.gms.internal.ads.T9
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +30,8 @@ import kotlinx.coroutines.withContext
  */
 class DatabaseQueries private constructor(
     private val kind: Int,
-    internal val target: Any?,
-    internal var source: Any?
+    @JvmField internal val target: Any?,
+    @JvmField internal var source: Any?
 ) : Dispatcher {
 
     // Device table, state starts idle
@@ -97,6 +97,28 @@ class DatabaseQueries private constructor(
      * Only the function-pair constructor (kind 6) puts a two-argument function in source; any
      * other kind fails this cast.
      */
+    // The wrapped DAO and the list state, under the names the tasks and collectors use.
+    internal val dao: Any? get() = source
+    internal val state: Any? get() = target
+
+    /** Back to idle, so the screen that shows this state loads it again. */
+    fun clearOperationState() {
+        (target as MutableStateFlow<Any>).value = ScanIdle
+    }
+
+    /** Writes a renamed group (UPDATE OR REPLACE GroupInfo by No); the group flow shows it. */
+    suspend fun saveGroupInfo(group: GroupInfoData) {
+        val table = source as ItemDao
+        D2.h_2.c(table.database, java.util.concurrent.Callable {
+            table.database.c()
+            try {
+                table.updateAdapter.handle(group).also { table.database.n() }
+            } finally {
+                table.database.j()
+            }
+        })
+    }
+
     override fun dispatch(
         invoker: Receiver,
         value: Any,
@@ -109,7 +131,7 @@ class DatabaseQueries private constructor(
             val table = source as RoomFlow
             val query = D2.y_2.i(0, "SELECT * FROM Item")
             D2.h_2.a(table.database, arrayOf("Item"), DaoCallable(12, table, query, false)).collect { records ->
-                total = records.size.toLong()
+                total = (records as List<*>).size.toLong()
             }
             total
         }
