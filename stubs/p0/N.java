@@ -2,4 +2,6 @@
 package p0;
 
 public class N {
+    // structuralEqualityPolicy(), as the state factories take it.
+    public static final N e = new N();
 }

@@ -2,19 +2,27 @@ package dao;
 
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
-/** The LogTable DAO as the database declares it (MultiRoleHandler kind 0 holds the role once it builds). */
-public class LogTableDao {
+/**
+ * The LogTable DAO as the database declares it: MultiRoleHandler kind 0 (its insert and delete-all
+ * adapters), with the database under the names the log writers, the repository and the purge read.
+ */
+public class LogTableDao extends app.dao.MultiRoleHandler implements app.dao.RecordDao {
     public final room.RoomDatabase db;
     public final D2.u_2 database;
-    public final Object primary;
-    public final Object secondary;
-    public final Object tertiary;
 
     public LogTableDao(MainDatabase_Impl db) {
+        super(db);
         this.db = db;
         this.database = db;
-        this.primary = db;
-        this.secondary = new app.model.InsertAdapter(db, 10);
-        this.tertiary = new app.model.DeleteAdapter(db, 22);
+    }
+
+    @Override
+    public androidx.room.RoomDatabase getTarget() {
+        return (androidx.room.RoomDatabase) db;
+    }
+
+    @Override
+    public persistence.SharedStatement getSource() {
+        return (persistence.SharedStatement) tertiary;
     }
 }

@@ -72,7 +72,7 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
   public final ScanResultList stepStates;
   public final ScanResultList stepEvents;
 
-  public final LinkedHashSet deviceSet;
+  public final LinkedHashSet<app.model.GroupYOffsetData> deviceSet;
   /**
    * Searched by getRssiByMac and getDistanceByMac. Iteration follows insertion order.
    */
@@ -210,18 +210,28 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     // cardRepository, deviceInfoState from settingsRepository, tokenState from
     // tokenInfoRepository, balanceState from tokenRepository, and paymentState from
     // deviceRepository.
-    this.cardState = new J6.J_2((J6.Z_2) this.userRepository.target);
+    this.cardState = new J6.J_2((kotlinx.coroutines.flow.StateFlow) this.userRepository.target);
     this.deviceInfoState = new J6.J_2((J6.Z_2) this.settingsRepository.state);
-    this.userState = new J6.J_2((J6.Z_2) this.cardRepository.target);
-    this.tokenState = new J6.J_2((J6.Z_2) this.tokenInfoRepository.target);
-    this.walletState = new J6.J_2((J6.Z_2) this.walletRepository.target);
-    this.balanceState = new J6.J_2((J6.Z_2) this.tokenRepository.target);
+    this.userState = new J6.J_2((kotlinx.coroutines.flow.StateFlow) this.cardRepository.target);
+    this.tokenState = new J6.J_2((kotlinx.coroutines.flow.StateFlow) this.tokenInfoRepository.target);
+    this.walletState = new J6.J_2((kotlinx.coroutines.flow.StateFlow) this.walletRepository.target);
+    this.balanceState = new J6.J_2((kotlinx.coroutines.flow.StateFlow) this.tokenRepository.target);
 	this.historyState = new J6.J_2(analytics.state);
     this.paymentState = new J6.J_2((J6.Z_2) this.deviceRepository.state);
   }
 
   @Override
   public final void d() {}
+
+  /** The Device repository, as the device tasks name it. */
+  public final DatabaseQueries getDeviceQueries() {
+    return tokenInfoRepository;
+  }
+
+  /** The LogTable repository, as the log purge names it. */
+  public final DatabaseQueries getRecordRepository() {
+    return userRepository;
+  }
 
   /**
    * Looks up the device with the given MAC address.

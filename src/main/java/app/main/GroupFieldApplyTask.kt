@@ -1,6 +1,8 @@
 package app.main
 
 import app.model.GroupInfoData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,4 +13,9 @@ internal suspend fun DeviceViewModel.applyGroupField(id: GroupInfoData, newId: S
     withContext(Dispatchers.IO) {
         commitGroupField(id, newId)
     }
+}
+
+/** The form the screens launch: GroupFieldApplyTask(viewModel, group, name, null). */
+class GroupFieldApplyTask(private val vm: DeviceViewModel, private val id: GroupInfoData, private val newId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupField(id, newId)
 }

@@ -1,6 +1,8 @@
 package app.main
 
 import app.model.DeviceData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,4 +13,9 @@ internal suspend fun DeviceViewModel.applyGroupName(newId: DeviceData, id: Strin
     withContext(Dispatchers.IO) {
         commitGroupName(newId, id)
     }
+}
+
+/** The form the screens launch: GroupNameApplyTask(viewModel, device, name, null). */
+class GroupNameApplyTask(private val vm: DeviceViewModel, private val newId: DeviceData, private val id: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupName(newId, id)
 }

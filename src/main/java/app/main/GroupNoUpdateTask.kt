@@ -1,6 +1,8 @@
 package app.main
 
 import app.model.DeviceData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,4 +13,9 @@ internal suspend fun DeviceViewModel.applyGroupNoUpdate(id: Int, newId: DeviceDa
     withContext(Dispatchers.IO) {
         syncGroupIfExists(id, newId)
     }
+}
+
+/** The form the screens launch: GroupNoUpdateTask(viewModel, no, device, null). */
+class GroupNoUpdateTask(private val vm: DeviceViewModel, private val id: Int, private val newId: DeviceData, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupNoUpdate(id, newId)
 }

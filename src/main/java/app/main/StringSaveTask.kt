@@ -1,5 +1,7 @@
 package app.main
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,4 +13,9 @@ internal suspend fun DeviceViewModel.processStringSave(str: String) {
     withContext(Dispatchers.IO) {
         resetOperationState()
     }
+}
+
+/** The form the ViewModel launches: StringSaveTask(viewModel, number, null). */
+class StringSaveTask(private val vm: DeviceViewModel, private val str: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.processStringSave(str)
 }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The idle screen state (nothing started yet). */
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}
