@@ -2,6 +2,11 @@
 package D2;
 
 public abstract class u_2 extends androidx.room.RoomDatabase {
+    /** assertNotSuspendingTransaction under the screen watcher's name. */
+    public final void assertNotInTransaction() {
+        assertNotSuspendingTransaction();
+    }
+
     public final void b() {
         assertNotSuspendingTransaction();
     }
