@@ -2,7 +2,11 @@
 package core.types;
 
 public final class Unit extends o_2 {
-    public static final Unit INSTANCE = new Unit();
+    public static Unit INSTANCE; // set by i6.o_2
+
+    public static Unit create() {
+        return new Unit();
+    }
 
     private Unit() {
     }

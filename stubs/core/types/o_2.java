@@ -2,7 +2,7 @@
 package core.types;
 
 public class o_2 extends i6.o_2 {
-    public static final o_2 a = Unit.INSTANCE;
+    public static o_2 a; // set by i6.o_2
 
     protected o_2() {
     }

@@ -1,0 +1,156 @@
+package app.battery;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.jallevio.dorlario.transfer.ble.BLEData;
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import app.auth.DeviceUtils;
+import app.devices.ConnectionListener;
+import app.model.DeviceData;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The exchanges with a lock over GATT, fed the lock's replies as notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class GattExchangeTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final DeviceData lock = new DeviceData("AA:BB:CC:DD:EE:FF", 1, "Door", "1234", 1, null, null, null, 1);
+    private final byte[] challenge = {5, 6, 7, 8};
+    private BluetoothGatt gatt;
+    private BluetoothGattCharacteristic notify;
+
+    // The lock's GATT layout (service …EA6 with write …EA2 and notify …EA1), connected.
+    private void connect(BaseGattCallback callback) {
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
+        shadowOf(device).setName("P_AABBCCDDEEFF");
+        gatt = device.connectGatt(context, false, callback);
+        BluetoothGattService service = new BluetoothGattService(BaseGattCallback.secondaryServiceUuid.getUuid(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(BaseGattCallback.writeCharUuid,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        notify = new BluetoothGattCharacteristic(BaseGattCallback.primaryServiceUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        notify.addDescriptor(new BluetoothGattDescriptor(BaseGattCallback.clientConfigUuid, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(notify);
+        shadowOf(gatt).addDiscoverableService(service);
+        gatt.connect();
+    }
+
+    // A reply frame: 01 cmd1 cmd2 result len(2) message checksum 03.
+    private static byte[] reply(int cmd1, int cmd2, int result, byte[] message) {
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(1);
+        frame.write(cmd1);
+        frame.write(cmd2);
+        frame.write(result);
+        frame.write(0);
+        frame.write(message.length);
+        frame.write(message, 0, message.length);
+        frame.write(0);
+        frame.write(3);
+        return frame.toByteArray();
+    }
+
+    private void lockReplies(BaseGattCallback callback, byte[] frame) {
+        callback.onCharacteristicChanged(gatt, notify, frame);
+    }
+
+    private byte[] written() {
+        return shadowOf(gatt).getLatestWrittenBytes();
+    }
+
+    private byte[] answer(String password) {
+        return BLEData.buildFrame((byte) 31, (byte) 33, BLEData.INSTANCE.buildHex(challenge, DeviceUtils.hexToBytes(password)));
+    }
+
+    @Test
+    public void authenticationTriesTheDefaultPasswordThenTheStoredOne() {
+        List<ConnectStatus> statuses = new ArrayList<>();
+        BleAuthGattCallback callback = new BleAuthGattCallback(context, "1234", statuses::add);
+        connect(callback);
+        assertArrayEquals(BLEData.buildFrame((byte) 31, (byte) 32, null), written());
+
+        lockReplies(callback, reply(31, 32, 1, challenge));
+        assertArrayEquals(answer(BLEData.INSTANCE.encodeNumber("32223")), written());
+        lockReplies(callback, reply(31, 33, 0xFF, new byte[0]));
+        assertArrayEquals(answer(BLEData.INSTANCE.encodeNumber("1234")), written());
+        lockReplies(callback, reply(31, 33, 1, new byte[0]));
+
+        assertEquals(ConnectStatus.SUCCESS, statuses.get(statuses.size() - 2));
+        assertEquals(ConnectStatus.DISCONNECTED, statuses.get(statuses.size() - 1));
+        assertFalse(shadowOf(gatt).isConnected());
+    }
+
+    @Test
+    public void aSecondRejectedPasswordIsReportedAsInvalid() {
+        List<ConnectStatus> statuses = new ArrayList<>();
+        BleAuthGattCallback callback = new BleAuthGattCallback(context, "1234", statuses::add);
+        connect(callback);
+        lockReplies(callback, reply(31, 32, 1, challenge));
+        lockReplies(callback, reply(31, 33, 0xFF, new byte[0]));
+        lockReplies(callback, reply(31, 33, 0xFF, new byte[0]));
+        assertEquals(ConnectStatus.INVALID_PASSWORD, statuses.get(statuses.size() - 2));
+    }
+
+    private static final class State implements p0.T_2 {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    @Test
+    public void registrationAnswersTheChallengeAndRegisters() {
+        State result = new State();
+        State scan = new State();
+        scan.value = "result";
+        RegisterGattCallback callback = new RegisterGattCallback(context, lock, new ConnectionListener(result, context, new State(), scan, 7));
+        connect(callback);
+        lockReplies(callback, reply(31, 32, 1, challenge));
+        assertArrayEquals(answer("1234"), written());
+        lockReplies(callback, reply(31, 33, 1, new byte[0]));
+
+        assertArrayEquals(BLEData.buildFrame((byte) 33, (byte) 4, null), written());
+        assertEquals(GattResult.DISCONNECTED, result.value);
+        assertEquals(null, scan.value);
+    }
+
+    @Test
+    public void radiationTimeIsWrittenAfterAuthentication() {
+        State status = new State();
+        byte[] time = {7, (byte) 0xD0};
+        BleRadiationGattCallback callback = new BleRadiationGattCallback(context, lock, time,
+                new app.callbacks.StatusCallbackFactory(status, context, new State(), new State(), new State()));
+        connect(callback);
+        lockReplies(callback, reply(31, 32, 1, challenge));
+        assertArrayEquals(answer("1234"), written());
+        lockReplies(callback, reply(31, 33, 1, new byte[] {1}));
+        assertArrayEquals(BLEData.buildFrame((byte) 33, (byte) 8, time), written());
+        lockReplies(callback, reply(33, 8, 1, new byte[] {1}));
+        assertEquals(RadiationStatus.DISCONNECTED, status.value);
+        assertFalse(shadowOf(gatt).isConnected());
+    }
+}
