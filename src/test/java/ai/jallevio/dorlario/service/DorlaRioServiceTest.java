@@ -277,4 +277,30 @@ public class DorlaRioServiceTest {
         android.app.Notification error = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(5);
         assertEquals(context.getString(R.string.notify_error_scan_stop), shadowOf(error).getContentText());
     }
+
+    @Test
+    public void messagesFourFiveAndThree() throws Exception {
+        DorlaRioService service = Robolectric.buildService(DorlaRioService.class,
+                new Intent().putExtra("extra_boot_boolean", true)).create().startCommand(0, 1).get();
+        await(() -> DorlaRioApplication.instance.activityCount == 1);
+
+        // 4: connect, and scan again at once (stop, a second later start).
+        send(service, 4);
+        assertTrue(service.connectEnabled);
+        await(() -> DorlaRioApplication.instance.activityCount == 2);
+        // 5: leave the foreground; 3: stop.
+        send(service, 5);
+        assertTrue(shadowOf(service).isForegroundStopped());
+        send(service, 3);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aDeviceWhoseEndHasPassedIsPurgedWhenTheScanMinuteEnds() throws Exception {
+        db().execSQL("INSERT INTO Device (Mac, Type, Name, Word, No, Start, End, Shareable) VALUES ('AA:BB:CC:DD:EE:01', 1, 'Old', '1234', 1, 0, 1000, 1)");
+        DorlaRioService service = startedService();
+        await(() -> service.cachedDevices.size() == 1);
+        DorlaRioService.sendCommand(service, scanstate.TimerEnd.INSTANCE);
+        await(() -> count("SELECT count(*) FROM Device") == 0);
+    }
 }
