@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose's MutableState (renamed): getValue/setValue.
+// Stand-in for Jetpack Compose's MutableState (renamed): a sub-type of androidx.compose.runtime.MutableState.
 package p0;
 
-public interface T_2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface T_2 extends androidx.compose.runtime.MutableState {
 }

@@ -1,10 +1,28 @@
-// Stand-in for Jetpack Compose's EffectsKt (renamed): d = LaunchedEffect(key1, key2, block, composer), plain body.
+// Stand-in for Jetpack Compose's runtime functions (renamed; SnapshotStateKt, EffectsKt, Updater,
+// RecomposeScopeImplKt): F = mutableStateOf, d = LaunchedEffect(key1, key2), f = SideEffect,
+// N = Updater.set (no nodes kept), P = updateChangedFlags.
 package p0;
 
 public final class p_2 {
     private p_2() {
     }
 
+    public static a0_2 F(Object value, N policy) {
+        return new a0_2(value, policy);
+    }
+
     public static void d(Object key1, Object key2, Object block, o_2 composer) {
+        composer.launchedEffect(new Object[]{key1, key2}, block);
+    }
+
+    public static void f(Object effect, o_2 composer) {
+        composer.sideEffect(effect);
+    }
+
+    public static void N(Object value, o_2 composer, Object setter) {
+    }
+
+    public static int P(int flags) {
+        return flags;
     }
 }

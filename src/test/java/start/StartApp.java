@@ -1,0 +1,86 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import server.StandInServer;
+
+/**
+ * The README's start command (not a test: surefire runs it only when named with -Dtest=StartApp). Runs the
+ * app as the phone's launcher does: the stand-in server on 127.0.0.1 and the app's server setting pointed at
+ * it, the Application (Robolectric creates the manifest's), then the manifest's launcher activity with the
+ * main looper idled; prints each screen the app shows (following the activities it starts) and the log lines.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        StandInServer server = new StandInServer(0);
+        System.setProperty("dorlario.server", server.url());
+        System.out.println("server: " + server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int hop = 0; intent != null && hop < 3; hop++) {
+            String name = intent.getComponent().getClassName();
+            System.out.println("== " + name);
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                        .setup().get();
+            } catch (ClassNotFoundException e) {
+                System.out.println("(not in the build)");
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+            intent = shadowOf(activity).getNextStartedActivity();
+            if (activity.isFinishing()) {
+                System.out.println("(finished)");
+            }
+        }
+        System.out.println("== log");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println(item.tag + ": " + item.msg);
+        }
+        server.stop();
+    }
+
+    private static void print(View view, String indent) {
+        if (view == null) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            System.out.println(indent + (box.isChecked() ? "[x] " : "[ ] ") + box.getText());
+        } else if (view instanceof Button) {
+            System.out.println(indent + "[" + ((Button) view).getText() + "]");
+        } else if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            System.out.println(indent + field.getHint() + ": " + field.getText());
+        } else if (view instanceof TextView) {
+            System.out.println(indent + ((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.activity's ComponentActivity (renamed): an Activity with a lifecycle (lifecycleScope
+// ends on destroy), its compositions (setContent), and activity-result launchers dispatched by request code.
+package F;
+
+import android.content.Intent;
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public class n_2 extends android.app.Activity implements LifecycleOwner {
+    private final Lifecycle lifecycle = new Lifecycle();
+    private final List<p0.o_2.Host> compositions = new ArrayList<>();
+    private final SparseArray<G.l_2> launchers = new SparseArray<>();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public void addComposition(p0.o_2.Host host) {
+        compositions.add(host);
+    }
+
+    // A launcher for contract whose result goes to callback (a Function1).
+    public launch.ActivityLauncher registerLauncher(contracts.ResultContract contract, Object callback) {
+        int requestCode = launchers.size() + 1;
+        launch.ActivityLauncher launcher = new launch.ActivityLauncher(this, contract, callback, requestCode);
+        launchers.put(requestCode, launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        G.l_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        G.l_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (p0.o_2.Host host : compositions) {
+            host.dispose();
+        }
+        compositions.clear();
+        lifecycle.destroy();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's Text (renamed): b = Text(text, modifier, color, ...); shown as one TextView.
+package app.ui.search;
+
+public final class s2_2 {
+    private s2_2() {
+    }
+
+    public static void b(String text, B0.o_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, p0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.text(text);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's resource functions (renamed): O = stringResource(id).
+package f4;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String O(int id, p0.o_2 composer) {
+        return composer.getContext().getString(id);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's DisposableEffectResult (renamed): a = dispose.
+package p0;
+
+public interface C_2 {
+    void a();
+}
