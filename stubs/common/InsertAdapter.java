@@ -1,6 +1,6 @@
 // Stand-in for Room's EntityInsertionAdapter (renamed), with the generated insert of each entity picked by kind:
 // 8 Device, 9 Card, 10 LogTable, 11 SharedHistory, 12 GroupInfo (4 = WorkManager's SystemIdInfo, not used by a job).
-// adapters.InsertAdapter, statement.InsertAdapter and app.model.InsertAdapter are sub-types.
+// adapters.InsertAdapter is a sub-type, and statement.InsertAdapter and app.model.InsertAdapter sub-types of that (the DAOs cast across these names).
 package common;
 
 import app.model.CardData;
@@ -13,7 +13,7 @@ import persistence.DbHost;
 import persistence.SharedStatement;
 import sqlite.SqlStatement;
 
-public class InsertAdapter extends SharedStatement {
+public class InsertAdapter extends a3.b_2 {
     public final int kind;
 
     public InsertAdapter(DbHost database, int kind) {
@@ -120,7 +120,8 @@ public class InsertAdapter extends SharedStatement {
         }
     }
 
-    /** f = insert (the name the Kotlin repository calls). */
+    /** f = insert (the name the Kotlin repository and the log writer call). */
+    @Override
     public final void f(Object entity) {
         insert(entity);
     }

@@ -420,7 +420,7 @@ public class o_2 {
         }
 
         // The composition running a pass on this thread, if any.
-        static Host reading() {
+        public static Host reading() {
             return composing.get();
         }
 
