@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ContextCompat (renamed): a = checkSelfPermission.
+package G1;
+
+import android.content.Context;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int a(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
