@@ -8,6 +8,6 @@ public final class f_2 {
     }
 
     public static int a(Context context, String permission) {
-        return context.checkSelfPermission(permission);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -11,6 +11,10 @@ public class a0_2 implements T_2 {
     private final N policy;
     private final Set<o_2.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
+    public a0_2(Object value) {
+        this(value, N.e);
+    }
+
     public a0_2(Object value, N policy) {
         this.value = value;
         this.policy = policy != null ? policy : N.e;

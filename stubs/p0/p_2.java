@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's runtime functions (renamed; SnapshotStateKt, EffectsKt, Updater,
-// RecomposeScopeImplKt): F = mutableStateOf, d = LaunchedEffect(key1, key2), f = SideEffect,
-// N = Updater.set (no nodes kept), P = updateChangedFlags.
+// RecomposeScopeImplKt): F/G = mutableStateOf (with / without a policy), E = mutableIntStateOf,
+// d = LaunchedEffect(key1, key2), f = SideEffect, N = Updater.set (no nodes kept), P = updateChangedFlags.
 package p0;
 
 public final class p_2 {
@@ -9,6 +9,14 @@ public final class p_2 {
 
     public static a0_2 F(Object value, N policy) {
         return new a0_2(value, policy);
+    }
+
+    public static a0_2 G(Object value) {
+        return new a0_2(value, N.e);
+    }
+
+    public static a0_2 E(int value) {
+        return new a0_2(value, N.e);
     }
 
     public static void d(Object key1, Object key2, Object block, o_2 composer) {
