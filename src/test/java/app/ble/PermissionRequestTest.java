@@ -25,11 +25,13 @@ import ui.Screens;
 public class PermissionRequestTest {
     /** Shows the permission screen as the permission gate does. */
     public static class Gate extends F.n_2 {
+        static int created;
         final p0.a0_2 rationaleShown = p0.p_2.F(Boolean.FALSE, p0.N.e);
 
         @Override
         protected void onCreate(Bundle bundle) {
             super.onCreate(bundle);
+            created++;
             G.i_2.a(this, new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 PermissionScreen.Content(rationaleShown, null, (p0.o_2) composer, 0);
                 return null;
@@ -45,6 +47,14 @@ public class PermissionRequestTest {
         List<String> expected = new ArrayList<>(DeviceUtils.getMainPermissions());
         expected.addAll(DeviceUtils.getNotificationPermissions());
         assertEquals(expected, Arrays.asList(request.requestedPermissions));
+
+        // Granted: the screen's launcher recreates the activity so the gate reads the permissions again.
+        shadowOf(gate.getApplication()).grantPermissions(request.requestedPermissions);
+        int before = Gate.created;
+        gate.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(before + 1, Gate.created);
     }
 
     @Test
