@@ -1,5 +1,5 @@
-// Stand-in for Compose's LocalContext / LocalDensity: the context the composition runs in (set by the host
-// that composes) and the density derived from its display metrics.
+// Stand-in for Compose's LocalContext / LocalDensity: the context of the composition running on this thread
+// (p0.o_2.Host), else the one a host set in provided; the density derived from its display metrics.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -11,7 +11,7 @@ object LocalContext {
     var provided: Context? = null
 
     val current: Context
-        get() = provided ?: error("CompositionLocal LocalContext not present")
+        get() = p0.o_2.Host.reading()?.context ?: provided ?: error("CompositionLocal LocalContext not present")
 }
 
 object LocalDensity {
