@@ -121,14 +121,9 @@ public class DatabaseQueriesTest {
         assertEquals("log 10001", shown.get(0).writeLog);
         assertTrue(shown.get(0).index > shown.get(1).index);
 
-        // The purge once 10000 rows are reached: the DAO's delete-all statement.
-        app.dao.RecordDao dao = store.userDao();
-        sqlite.SqlStatement stmt = dao.getSource().acquire();
-        dao.getTarget().beginTransaction();
-        stmt.executeUpdateDelete();
-        dao.getTarget().setTransactionSuccessful();
-        dao.getTarget().endTransaction();
-        dao.getSource().release(stmt);
+        // The purge once 10000 rows are reached (LogExporter -> flushDatabase -> checkpointDatabase).
+        app.main.DeviceViewModel vm = new app.main.DeviceViewModel(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.main.DatabaseFlushTaskKt.flushDatabase(vm, c));
         rows(list, List::isEmpty);
     }
 
