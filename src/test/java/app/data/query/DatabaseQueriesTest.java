@@ -77,6 +77,20 @@ public class DatabaseQueriesTest {
     }
 
     @Test
+    public void deviceAddedThroughTheViewModelJoinsGroup1() throws Exception {
+        DatabaseQueries devices = new DatabaseQueries(store.tokenInfoDao());
+        launch(devices::observeDevices);
+        rows(devices, List::isEmpty);
+        new app.main.DeviceViewModel(RuntimeEnvironment.getApplication()).addDevice(3, "AA:BB:CC:DD:EE:09", "word", "Porch");
+        for (int i = 0; i < 500 && ((DevicesFound) ((MutableStateFlow<?>) devices.target).getValue()).items.isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        DeviceData added = (DeviceData) rows(devices, l -> l.size() == 1).get(0);
+        assertEquals("Porch@1/3/word", added.name + "@" + added.mode + "/" + added.type + "/" + added.word);
+    }
+
+    @Test
     public void groupsAreAppendedRenamedAndDeleted() throws Exception {
         DatabaseQueries groups = new DatabaseQueries(store.tokenDao());
         launch(c -> groups.appendGroup(new GroupInfoData(0, "Room"), c));
