@@ -303,4 +303,18 @@ public class DorlaRioServiceTest {
         DorlaRioService.sendCommand(service, scanstate.TimerEnd.INSTANCE);
         await(() -> count("SELECT count(*) FROM Device") == 0);
     }
+
+    @Test
+    public void stoppingTheServiceUnregistersStopsTheScanAndDisconnects() throws Exception {
+        DorlaRioService service = serviceWithCardAndLock();
+        send(service, 1);
+        feedScanResultOfTheRegisteredLock(service, -60);
+        connectTheLock();
+
+        service.onDestroy();
+        assertFalse(shadowOf(context).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == ScreenReceiver.INSTANCE));
+        assertFalse(shadowOf(context).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == BluetoothStateReceiver.INSTANCE));
+        assertTrue(scanner().getActiveScans().isEmpty());
+        assertFalse(shadowOf(gatt).isConnected());
+    }
 }
