@@ -86,8 +86,15 @@ public class DorlaRioServiceTest {
         shadowOf(adapter).setEnabled(true);
     }
 
+    private final java.util.List<DorlaRioService> services = new java.util.ArrayList<>();
+
     @After
     public void closeDatabase() {
+        // The service's own scope outlives onDestroy (only its timer is cancelled there); end it here.
+        for (DorlaRioService service : services) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(service.scope, null);
+            service.getLifecycle().destroy();
+        }
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }
@@ -135,6 +142,7 @@ public class DorlaRioServiceTest {
 
     private DorlaRioService startedService() throws InterruptedException {
         DorlaRioService service = Robolectric.buildService(DorlaRioService.class).create().get();
+        services.add(service);
         await(() -> !scanner().getActiveScans().isEmpty());
         return service;
     }
@@ -151,6 +159,7 @@ public class DorlaRioServiceTest {
         assertEquals(DorlaRioService.class.getName(), started[0].getComponent().getClassName());
 
         DorlaRioService service = Robolectric.buildService(DorlaRioService.class, started[0]).create().startCommand(0, 1).get();
+        services.add(service);
         assertEquals(4, shadowOf(service).getLastForegroundNotificationId());
         assertEquals("DorlaRioService", shadowOf(service).getLastForegroundNotification().getChannelId());
     }
@@ -282,6 +291,7 @@ public class DorlaRioServiceTest {
     public void messagesFourFiveAndThree() throws Exception {
         DorlaRioService service = Robolectric.buildService(DorlaRioService.class,
                 new Intent().putExtra("extra_boot_boolean", true)).create().startCommand(0, 1).get();
+        services.add(service);
         await(() -> DorlaRioApplication.instance.activityCount == 1);
 
         // 4: connect, and scan again at once (stop, a second later start).
