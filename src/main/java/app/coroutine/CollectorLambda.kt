@@ -135,7 +135,7 @@ class CollectorLambda(label: Int, captured: Any?) : FlowCollector<Any?> {
                     (captured as DeviceScanController).state.value = ScanLoading
                     // delete all stored rows in one transaction
                     val dao = (captured as DeviceScanController).dao
-                    val database = dao.database
+                    val database = dao.db
                     // Room throws here if this thread is inside a suspending transaction, since
                     // the blocking transaction below must not nest in one.
                     database.assertNotSuspendingTransaction()
@@ -188,7 +188,7 @@ class CollectorLambda(label: Int, captured: Any?) : FlowCollector<Any?> {
                     (captured as DatabaseQueries).state.value = ScanLoading
                     // delete all stored rows in one transaction
                     val dao = (captured as DatabaseQueries).dao
-                    val database = dao.database
+                    val database = dao.db
                     database.assertNotSuspendingTransaction()
                     val deleteAll = dao.deleteAllStatement
                     val statement = deleteAll.acquire()

@@ -98,8 +98,9 @@ class DatabaseQueries private constructor(
      * other kind fails this cast.
      */
     // The wrapped DAO and the list state, under the names the tasks and collectors use.
-    internal val dao: Any? get() = source
-    internal val state: Any? get() = target
+    internal val dao: app.dao.DaoHolder get() = source as app.dao.DaoHolder
+    @Suppress("UNCHECKED_CAST")
+    internal val state: MutableStateFlow<Any> get() = target as MutableStateFlow<Any>
 
     /** Back to idle, so the screen that shows this state loads it again. */
     fun clearOperationState() {
