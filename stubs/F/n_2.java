@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (renamed): an Activity with a lifecycle (lifecycleScope
-// ends on destroy), its compositions (setContent), and activity-result launchers dispatched by request code.
+// ends on destroy), a ViewModelStore with the default (Application) factory, its compositions (setContent), and
+// activity-result launchers dispatched by request code.
 package F;
 
 import android.content.Intent;
@@ -10,15 +11,34 @@ import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public class n_2 extends android.app.Activity implements LifecycleOwner {
     private final Lifecycle lifecycle = new Lifecycle();
     private final List<p0.o_2.Host> compositions = new ArrayList<>();
     private final SparseArray<G.l_2> launchers = new SparseArray<>();
+    private ViewModelStore viewModelStore;
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
+    // Creation extras: the models here are made from the Application alone, so there are none.
+    public Object getDefaultViewModelCreationExtras() {
+        return null;
     }
 
     public void addComposition(p0.o_2.Host host) {
@@ -60,6 +80,9 @@ public class n_2 extends android.app.Activity implements LifecycleOwner {
         }
         compositions.clear();
         lifecycle.destroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }
