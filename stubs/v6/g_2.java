@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed): its renamed method q is what invoke calls.
 package v6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // jvm.Lambda, internal.Lambda and lang.LambdaBase are sub-types.
 package w6;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public j_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (renamed): the marker of every function type.
 package core.types;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }
