@@ -1,4 +1,5 @@
-// Stand-in for Firebase/Dagger providers (made-up app.* name; library code, no job runs it).
+// Stand-in for kotlin.reflect.KProperty / a Dagger-style provider under a made-up app name: the type of
+// delegated-property tables; get() is read by library code that no job runs.
 package app.async;
 
 public interface ValueSource {
