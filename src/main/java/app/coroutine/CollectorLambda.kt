@@ -187,7 +187,7 @@ class CollectorLambda(label: Int, captured: Any?) : FlowCollector<Any?> {
                 if ((result as List<*>).isEmpty()) {
                     (captured as DatabaseQueries).state.value = ScanLoading
                     // delete all stored rows in one transaction
-                    val dao = (captured as DatabaseQueries).dao
+                    val dao = (captured as DatabaseQueries).dao as app.dao.DaoHolder
                     val database = dao.db
                     database.assertNotSuspendingTransaction()
                     val deleteAll = dao.deleteAllStatement

@@ -98,7 +98,7 @@ class DatabaseQueries private constructor(
      * other kind fails this cast.
      */
     // The wrapped DAO and the list state, under the names the tasks and collectors use.
-    internal val dao: app.dao.DaoHolder get() = source as app.dao.DaoHolder
+    internal val dao: Any? get() = source
     @Suppress("UNCHECKED_CAST")
     internal val state: MutableStateFlow<Any> get() = target as MutableStateFlow<Any>
 
