@@ -2,7 +2,7 @@ package app.auth;
 
 import D2.u_2;
 
-import G6.y_2;
+
 
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
@@ -19,14 +19,14 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     public final String text;
     public final long value;
 
-    public SaveSessionLambda(String str, long j, m6.d_2 completion) {
+    public SaveSessionLambda(String str, long j, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = str;
         this.value = j;
     }
 
     @Override
-    public final m6.d_2 b(Object obj, m6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new SaveSessionLambda(this.text, this.value, completion);
     }
 
@@ -34,7 +34,7 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     public final Object h(Object obj, Object obj2) {
         // This builds a fresh instance and runs t synchronously, always returning unit whatever t
         // produced.
-        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) b((y_2) obj, (m6.d_2) obj2);
+        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         o_2 unit = o_2.a;
         saveSessionLambda.t(unit);
         return unit;

@@ -7,7 +7,7 @@ public final class StateMachineContinuation extends o6.c_2 {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(m6.d_2 completion) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
