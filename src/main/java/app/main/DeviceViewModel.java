@@ -347,6 +347,21 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     } while (!stateFlow.g(value, new LoadingState(false)));
   }
 
+  /** Closes the loading dialog once the server answered (the login screen's calls). */
+  public final void closeDialog() {
+    hideLoading();
+  }
+
+  /** Shows the loading dialog while the login request runs. */
+  public final void onLoginStarted() {
+    showLoading();
+  }
+
+  /** Back to idle, so the device screen loads the list again (it starts the load when idle). */
+  public final void refreshDevices() {
+    tokenInfoRepository.clearOperationState();
+  }
+
   /** Dismisses the alert. */
   public final void dismissAlert() {
     this.isAlertVisible.setValue(false);
