@@ -36,7 +36,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
                   CardData firstCard=(CardData)ListSorting.sorted(cardData,new SortingComparator(0)).get(0);
                   String information=firstCard.information;
                   dorlaRioService.targetAddress=information;
-                  // A null value is logged as an empty string, but cardInformation still holds
+                  // A null value is logged as an empty string, but targetAddress still holds
                   // null.
                   String logText=information!=null?information:"";
                   DeviceUtils.writeLogWithContext(dorlaRioService,"GET_CARD_DATA",logText);
