@@ -76,6 +76,17 @@ public class DorlaRioServiceTest {
         }
     }
 
+    // A scanner that refuses to start, as the platform does when the scan permission was withdrawn.
+    @Implements(android.bluetooth.le.BluetoothLeScanner.class)
+    public static class ShadowRefusingScanner extends ShadowBluetoothLeScanner {
+        @Implementation
+        @Override
+        protected void startScan(java.util.List<ScanFilter> filters, android.bluetooth.le.ScanSettings settings,
+                android.bluetooth.le.ScanCallback callback) {
+            throw new SecurityException("Need android.permission.BLUETOOTH_SCAN");
+        }
+    }
+
     private final Application context = RuntimeEnvironment.getApplication();
     private BluetoothAdapter adapter;
 
@@ -326,5 +337,14 @@ public class DorlaRioServiceTest {
         assertFalse(shadowOf(context).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver == BluetoothStateReceiver.INSTANCE));
         assertTrue(scanner().getActiveScans().isEmpty());
         assertFalse(shadowOf(gatt).isConnected());
+    }
+
+    @Test
+    @Config(shadows = ShadowRefusingScanner.class)
+    public void aScanStartRefusedBySecurityPostsNotificationSeven() throws Exception {
+        services.add(Robolectric.buildService(DorlaRioService.class).create().get());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification(7) != null);
+        assertEquals(context.getString(R.string.notify_error_scan_start), shadowOf(shadowOf(manager).getNotification(7)).getContentText());
     }
 }
