@@ -6,16 +6,16 @@ import com.kakao.sdk.auth.model.OAuthToken;
 
 import core.types.o_2;
 
-import m6.k_2;
+import kotlin.coroutines.Continuation;
 
 import w6.j_2;
 
 public final class TokenSaveCallback extends j_2 implements v6.e_2 {
     public final int kind;
     public final Context context;
-    public final k_2 continuation;
+    public final Continuation continuation;
 
-    public TokenSaveCallback(k_2 continuation, Context context, int i) {
+    public TokenSaveCallback(Continuation continuation, Context context, int i) {
         super(2);
         this.kind = i;
         this.continuation = continuation;
@@ -34,7 +34,7 @@ public final class TokenSaveCallback extends j_2 implements v6.e_2 {
                 // nothing else happens.
                 if (th == null && oAuthToken != null) {
                     // This resumes first and only then hands the context to e6.c_2.
-                    this.continuation.f(oAuthToken);
+                    this.continuation.resumeWith(oAuthToken);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR);
                 }
                 return o_2.a;
@@ -42,7 +42,7 @@ public final class TokenSaveCallback extends j_2 implements v6.e_2 {
                 OAuthToken oAuthToken2 = (OAuthToken) obj;
                 Throwable th2 = (Throwable) obj2;
                 if (th2 == null && oAuthToken2 != null) {
-                    this.continuation.f(oAuthToken2);
+                    this.continuation.resumeWith(oAuthToken2);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR_ALT);
                 }
                 return o_2.a;
