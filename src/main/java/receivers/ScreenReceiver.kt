@@ -1,24 +1,21 @@
 package receivers
 
-import ai.jallevio.dorlario.service.DorlaRioService
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.auth.DeviceUtils
+import app.coroutine.ScreenEventAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.launch
 
-// Registered by DorlaRioService for SCREEN_ON/SCREEN_OFF. When the screen goes off, the service
-// stops itself if the overlay permission or the battery-optimisation exemption is gone. (The lock
-// screen shown on SCREEN_ON comes with the lock-screen activity.)
+// Registered by DorlaRioService for SCREEN_ON/SCREEN_OFF: the current Settings go to the screen
+// watcher (ScreenEventAction kind 6) with this broadcast, once per broadcast.
 object ScreenReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action == Intent.ACTION_SCREEN_ON) {
-            DeviceUtils.writeLog("DO", "SCREEN ON!")
-        } else if (intent.action == Intent.ACTION_SCREEN_OFF) {
-            DeviceUtils.writeLog("DO", "SCREEN OFF!")
-            if (!DeviceUtils.canDrawOverlays(context) || !DeviceUtils.isIgnoringBatteryOptimizations(context)) {
-                DeviceUtils.writeLog("SERVICE_STOP", "KILL SERVICE WITHOUT OVERLAY OR BATTERY PERMISSION")
-                context.stopService(Intent(context, DorlaRioService::class.java))
-            }
+        CoroutineScope(Dispatchers.IO).launch {
+            DeviceUtils.getPreference2(context).data.take(1).collect(ScreenEventAction(intent, 6, context))
         }
     }
 }

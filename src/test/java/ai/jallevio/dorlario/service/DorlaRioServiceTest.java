@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
+import ai.jallevio.dorlario.activity.LockActivity;
 import ai.jallevio.dorlario.data.db.MainDatabase;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
@@ -173,6 +174,62 @@ public class DorlaRioServiceTest {
         services.add(service);
         assertEquals(4, shadowOf(service).getLastForegroundNotificationId());
         assertEquals("DorlaRioService", shadowOf(service).getLastForegroundNotification().getChannelId());
+    }
+
+    @Test
+    public void bootWithoutTheOverlayPermissionDoesNotStartTheService() throws Exception {
+        ShadowSettings.setCanDrawOverlays(false);
+        shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
+        settings(new SetBooleanSetting1Action(true, null));
+
+        new ReBootAndUpdateListener().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        await(() -> count("SELECT count(*) FROM LogTable WHERE WriteLog = 'ERROR_EXPLAIN NOT DRAW OVERLAY'") == 1);
+        assertNull(shadowOf(context).getNextStartedService());
+    }
+
+    @Test
+    public void screenOnWithFiveAdsNotYetShownOpensTheLockScreenAndMarksThemShown() throws Exception {
+        settings(new SetBooleanSetting1Action(true, null));
+        db().execSQL("INSERT INTO ADCount (Count, AlreadyCount) VALUES (12, 7)");
+        startedService();
+
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(context).getNextStartedActivity()) != null);
+        assertEquals(LockActivity.class.getName(), started[0].getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS;
+        assertEquals(flags, started[0].getFlags() & flags);
+        await(() -> count("SELECT AlreadyCount FROM ADCount") == 12);
+    }
+
+    @Test
+    public void screenOnWithFewerThanFiveAdsOpensNothing() throws Exception {
+        settings(new SetBooleanSetting1Action(true, null));
+        db().execSQL("INSERT INTO ADCount (Count, AlreadyCount) VALUES (11, 7)");
+        startedService();
+
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        await(() -> count("SELECT count(*) FROM LogTable WHERE WriteLog = 'DO SCREEN ON!'") == 1);
+        assertNull(shadowOf(context).getNextStartedActivity());
+        assertEquals(7, count("SELECT AlreadyCount FROM ADCount"));
+    }
+
+    @Test
+    public void screenOffWithoutTheOverlayPermissionPostsTheNoticeAndStopsTheService() throws Exception {
+        ShadowSettings.setCanDrawOverlays(false);
+        shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
+        settings(new SetBooleanSetting1Action(true, null));
+        startedService();
+
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification(R.string.servicecheck_draw_overlay) != null);
+        assertEquals(context.getString(R.string.servicecheck_draw_overlay),
+                shadowOf(shadowOf(manager).getNotification(R.string.servicecheck_draw_overlay)).getContentText());
+        assertNull(shadowOf(manager).getNotification(R.string.servicecheck_battery_saving));
+        Intent[] stopped = new Intent[1];
+        await(() -> (stopped[0] = shadowOf(context).getNextStoppedService()) != null);
+        assertEquals(DorlaRioService.class.getName(), stopped[0].getComponent().getClassName());
     }
 
     @Test
