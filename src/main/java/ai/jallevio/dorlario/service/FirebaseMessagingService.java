@@ -11,8 +11,6 @@ import messaging.RemoteMessage;
 
 import collection.ArrayMap;
 
-import app.view.compat.ViewCompatUtils;
-
 import helpers.CollectionUtils;
 
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
@@ -126,15 +124,15 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
 
                     // Throws when a column is missing, so a renamed column fails here instead of
                     // silently reading the wrong data.
-                    int columnIndexMac = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Mac");
-                    int columnIndexType = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
-                    int columnIndexName = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Name");
-                    int columnIndexWord = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Word");
-                    int columnIndexNo = ViewCompatUtils.getColumnIndexOrThrow(cursor, "No");
-                    int columnIndexSeed = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Seed");
-                    int columnIndexStart = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Start");
-                    int columnIndexEnd = ViewCompatUtils.getColumnIndexOrThrow(cursor, "End");
-                    int columnIndexShare = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Shareable");
+                    int columnIndexMac = CollectionUtils.getColumnIndexOrThrow(cursor, "Mac");
+                    int columnIndexType = CollectionUtils.getColumnIndexOrThrow(cursor, "Type");
+                    int columnIndexName = CollectionUtils.getColumnIndexOrThrow(cursor, "Name");
+                    int columnIndexWord = CollectionUtils.getColumnIndexOrThrow(cursor, "Word");
+                    int columnIndexNo = CollectionUtils.getColumnIndexOrThrow(cursor, "No");
+                    int columnIndexSeed = CollectionUtils.getColumnIndexOrThrow(cursor, "Seed");
+                    int columnIndexStart = CollectionUtils.getColumnIndexOrThrow(cursor, "Start");
+                    int columnIndexEnd = CollectionUtils.getColumnIndexOrThrow(cursor, "End");
+                    int columnIndexShare = CollectionUtils.getColumnIndexOrThrow(cursor, "Shareable");
 
                     iterDeviceList = new ArrayList<>(cursor.getCount());
 
