@@ -1,5 +1,6 @@
-// Stand-in for Room's SharedSQLiteStatement subclasses (renamed): 16 deletes a GroupInfo row by No (the group DAO's);
-// 1/2 (WorkManager) and 14/15 (Device, never used) carry no statement a job runs.
+// Stand-in for Room's SharedSQLiteStatement subclasses (renamed): 16 deletes a GroupInfo row by No (the group DAO's),
+// 22 every LogTable row (the log DAO's, as app.model.DeleteAdapter); 1/2 (WorkManager), 14/15 (Device) and 23 carry
+// no statement a job runs.
 package adapters;
 
 public class DeleteAdapter extends persistence.SharedStatement {
@@ -12,6 +13,6 @@ public class DeleteAdapter extends persistence.SharedStatement {
 
     @Override
     public String createQuery() {
-        return kind == 16 ? "DELETE FROM GroupInfo WHERE No = ?" : null;
+        return kind == 16 ? "DELETE FROM GroupInfo WHERE No = ?" : kind == 22 ? "DELETE FROM LogTable" : null;
     }
 }

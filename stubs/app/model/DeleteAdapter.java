@@ -1,16 +1,8 @@
-// Stand-in for Room's SharedSQLiteStatement subclass (renamed): 22 deletes every LogTable row; 23 is built and never run.
+// Stand-in for Room's SharedSQLiteStatement subclass (renamed): the log DAO's name for adapters.DeleteAdapter (22, 23).
 package app.model;
 
-public class DeleteAdapter extends persistence.SharedStatement {
-    public final int kind;
-
+public class DeleteAdapter extends adapters.DeleteAdapter {
     public DeleteAdapter(persistence.DbHost database, int kind) {
-        super(database);
-        this.kind = kind;
-    }
-
-    @Override
-    public String createQuery() {
-        return kind == 22 ? "DELETE FROM LogTable" : null;
+        super(database, kind);
     }
 }
