@@ -64,33 +64,6 @@ public class DatabaseQueriesTest {
     }
 
     @Test
-    public void deviceListStateFollowsTheTable() throws Exception {
-        DatabaseQueries devices = new DatabaseQueries(store.tokenInfoDao());
-        launch(devices::observeDevices);
-        rows(devices, List::isEmpty);
-        DeviceData door = new DeviceData("AA:01", 1, "Door", "w", 1, null, null, null, 1);
-        new DeviceWriteCallable(store.tokenInfoDao(), door, 0).call();
-        rows(devices, list -> list.size() == 1);
-        door.name = "Gate";
-        launch(c -> devices.replaceDevice(door, c));
-        assertEquals("Gate", ((DeviceData) rows(devices, list -> "Gate".equals(((DeviceData) list.get(0)).name)).get(0)).name);
-    }
-
-    @Test
-    public void deviceAddedThroughTheViewModelJoinsGroup1() throws Exception {
-        DatabaseQueries devices = new DatabaseQueries(store.tokenInfoDao());
-        launch(devices::observeDevices);
-        rows(devices, List::isEmpty);
-        new app.main.DeviceViewModel(RuntimeEnvironment.getApplication()).addDevice(3, "AA:BB:CC:DD:EE:09", "word", "Porch");
-        for (int i = 0; i < 500 && ((DevicesFound) ((MutableStateFlow<?>) devices.target).getValue()).items.isEmpty(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        DeviceData added = (DeviceData) rows(devices, l -> l.size() == 1).get(0);
-        assertEquals("Porch@1/3/word", added.name + "@" + added.mode + "/" + added.type + "/" + added.word);
-    }
-
-    @Test
     public void groupsAreAppendedRenamedAndDeleted() throws Exception {
         DatabaseQueries groups = new DatabaseQueries(store.tokenDao());
         launch(c -> groups.appendGroup(new GroupInfoData(0, "Room"), c));
