@@ -15,7 +15,6 @@ import ai.jallevio.dorlario.data.db.MainDatabase;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import app.model.CardData;
 import app.model.ItemData;
-import app.model.SharedHistoryRecord;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAndCardDaoTest {
@@ -37,17 +36,6 @@ public class HistoryAndCardDaoTest {
             }
             return out.toString();
         }
-    }
-
-    @Test
-    public void shareHistoryIsSavedAndEdited() {
-        SharedHistoryRecord sent = new SharedHistoryRecord("AA:01", "Door", 10L, null, 0, 2, "a@b.c", 99L, 1, 3, null, "seed", 1);
-        long no = (Long) new SharedHistoryWriteCallable(db.sharedHistoryDao(), sent, 0).call();
-        SharedHistoryRecord saved = new SharedHistoryRecord((int) no, 0, "AA:01", "Door", 10L, null, 0, 2, "a@b.c", 99L, 1, 3, null, "seed");
-        saved.setUsername("Gate");
-        saved.setSerial("memo");
-        new SharedHistoryWriteCallable(db.sharedHistoryDao(), saved, 1).call();
-        assertEquals(no + ",Gate,memo,a@b.c,99;", row("SELECT No, Name, Memo, Contact, UpdateDate FROM SharedHistory"));
     }
 
     @Test

@@ -81,14 +81,19 @@ public class DatabaseQueriesTest {
     }
 
     @Test
-    public void shareHistoryListShowsSavedRecords() throws Exception {
+    public void shareHistoryListShowsSavedAndEditedRecords() throws Exception {
         DatabaseQueries history = new DatabaseQueries(store.walletDao());
         launch(history::observeSharedHistory);
         rows(history, List::isEmpty);
         new SharedHistoryWriteCallable(store.walletDao(),
                 new SharedHistoryRecord("AA:01", "Door", null, null, 1, 1, null, 5L, 1, 0, null, null, 4353), 0).call();
-        List<SharedHistoryRecord> list = rows(history, l -> l.size() == 1);
-        assertEquals("Door", list.get(0).name);
+        SharedHistoryRecord saved = rows(history, (List<SharedHistoryRecord> l) -> l.size() == 1).get(0);
+        assertEquals("Door", saved.name);
+        // A record edited (name and memo) shows in the list under its new name.
+        saved.setUsername("Gate");
+        saved.setSerial("memo");
+        new SharedHistoryWriteCallable(store.walletDao(), saved, 1).call();
+        rows(history, (List<SharedHistoryRecord> l) -> l.size() == 1 && "Gate".equals(l.get(0).name) && "memo".equals(l.get(0).memo));
     }
 
     @Test
