@@ -14,7 +14,7 @@ internal class DelayedScanRestart(
 
     suspend fun run() {
         service.stopScanning()
-        // StartScan is sent only after stopScan returns and one second has passed.
+        // StartScan is sent only after stopScanning returns and one second has passed.
         delay(1000L)
         val timer = StartScan
         DorlaRioService.sendCommand(service, timer)
