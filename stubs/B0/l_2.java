@@ -2,7 +2,7 @@
 package B0;
 
 public final class l_2 implements o_2 {
-    public static final o_2 a = new l_2();
+    public static final l_2 a = new l_2();
 
     private l_2() {
     }

@@ -22,4 +22,9 @@ public final class f_2 {
     public static List<String> m0(CharSequence text) {
         return kotlin.text.StringsKt.chunked(text, 2);
     }
+
+    // t0 = indexOf(char, startIndex, ignoreCase) (mask: the defaults)
+    public static int t0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

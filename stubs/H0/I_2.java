@@ -3,4 +3,11 @@ package H0;
 
 public class I_2 {
     public long a;
+
+    public I_2() {
+    }
+
+    public I_2(long color) {
+        this.a = color;
+    }
 }

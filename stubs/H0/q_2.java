@@ -6,4 +6,8 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    // b = Black, c = Transparent (packed as Compose packs sRGB colours)
+    public static final long b = 0xff000000L << 32;
+    public static final long c = 0L;
 }

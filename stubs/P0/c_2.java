@@ -2,4 +2,8 @@
 package P0;
 
 public abstract class c_2 {
+
+    // d = BackHandler(enabled, onBack) from activity-compose, merged under this name (no back dispatcher kept)
+    public static void d(boolean enabled, Object onBack, p0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -7,4 +7,9 @@ public final class Y_2 {
 
     public static void c(b0_2 state, B0.o_2 modifier, Object content, p0.o_2 composer, int changed) {
     }
+
+    // i = materializerOf(modifier) (no nodes kept)
+    public static Object i(Object modifier) {
+        return null;
+    }
 }

@@ -11,4 +11,17 @@ public class B_2 {
     public static boolean b(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    // e = start, d = end, c = length of a packed TextRange
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int d(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    public static int c(long packed) {
+        return d(packed) - e(packed);
+    }
 }

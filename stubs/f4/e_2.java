@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource functions (renamed): O = stringResource(id).
+// Stand-in for Compose UI's resource functions (renamed): O = stringResource(id), c = FontFamily(font).
 package f4;
 
 public final class e_2 {
@@ -7,5 +7,10 @@ public final class e_2 {
 
     public static String O(int id, p0.o_2 composer) {
         return composer.getContext().getString(id);
+    }
+
+    // c = FontFamily(font) (no font is loaded)
+    public static j1.q_2 c(Object font) {
+        return new j1.q_2();
     }
 }

@@ -234,6 +234,11 @@ public class o_2 {
         return k(local);
     }
 
+    // currentCompositionLocalMap (locals come from the host: no map kept)
+    public Object n() {
+        return null;
+    }
+
     // ---- effects: started after the pass that reached them, forgotten when a pass no longer does ----
 
     static final class Effect {

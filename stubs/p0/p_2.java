@@ -33,4 +33,9 @@ public final class p_2 {
     public static int P(int flags) {
         return flags;
     }
+
+    // D = mutableFloatStateOf
+    public static W_2 D(float value) {
+        return new W_2(value);
+    }
 }

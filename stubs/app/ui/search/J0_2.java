@@ -1,4 +1,5 @@
 // Stand-in for Material3's component functions (renamed): a = Button(onClick, modifier, enabled, ..., content),
+// f = IconButton, g = MaterialTheme;
 // shown as one Button labelled with the texts its content shows; a click runs onClick.
 package app.ui.search;
 
@@ -22,5 +23,32 @@ public final class J0_2 {
         });
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         composer.endGroup();
+    }
+
+    // f = IconButton(onClick, modifier, enabled, colors, interactionSource, content): one Button labelled with
+    // the texts its content shows.
+    public static void f(Object onClick, B0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, p0.o_2 composer, int changed, int defaults) {
+        composer.startGroup(1142754848);
+        composer.capture(views -> {
+            Button button = new Button(composer.getContext());
+            button.setText(p0.o_2.textOf(views));
+            button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+            return button;
+        });
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endGroup();
+    }
+
+    // g = MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme, runs the content.
+    public static void g(T_2 colorScheme, Object shapes, Object typography, x0.a_2 content, p0.o_2 composer,
+            int changed) {
+        T_2 outer = V_2.current;
+        V_2.current = colorScheme;
+        try {
+            content.h(composer, 0);
+        } finally {
+            V_2.current = outer;
+        }
     }
 }

@@ -87,7 +87,7 @@ import p1.s_2
 
 import q1.l_2
 
-import app.main.k0
+import app.main.DeviceViewModel as k0
 
 import z3.j_2
 
@@ -1152,7 +1152,7 @@ abstract class ViewCompatUtils {
         }
 
         @JvmStatic
-        fun DeviceListItem(deviceData: r.d_2, deviceSelectState: z0.q_2, groupSelectIndex: z0.q_2, composer: o_2, i: Int) {
+        fun DeviceListItem(deviceData: app.model.DeviceData, deviceSelectState: z0.q_2, groupSelectIndex: z0.q_2, composer: o_2, i: Int) {
             composer.U(166850282)
             val baseModifier = B0.l_2.a
             composer.T(1729797275)
@@ -1272,12 +1272,12 @@ abstract class ViewCompatUtils {
             }
             v2.a_2.m(0, rowContent, t0_2(composer), composer, 2058660585)
             // A blank name falls back to a default label that depends on the device kind.
-            val s_ = if (deviceData.c == " " && deviceData.b == 0) {
+            val s_ = if (deviceData.name == " " && deviceData.type == 0) {
                 cachedContext.getString(2131820695)
-            } else if (deviceData.c == " " && deviceData.b == 1) {
+            } else if (deviceData.name == " " && deviceData.type == 1) {
                 cachedContext.getString(2131820696)
             } else {
-                deviceData.c
+                deviceData.name
             }
             s2_2.b(
                 s_,
@@ -1497,7 +1497,7 @@ abstract class ViewCompatUtils {
                     deviceViewModel = v2.a_2.c(k0::class.java, owner, extras, composer, false) as k0
                 }
                 composer.s()
-                val deviceData = deviceViewModel!!.l.value as r.d_2?
+                val deviceData = deviceViewModel!!.currentDevice.value as app.model.DeviceData?
                 composer.T(1034979616)
                 var cachedFirstInput = composer.J()
                 val empty = p0.k_2.a
@@ -1540,7 +1540,7 @@ abstract class ViewCompatUtils {
                 composer.T(1705600444)
                 // A kind other than 0 or 1 shows no label.
                 if (deviceData != null) {
-                    val kind = deviceData.b
+                    val kind = deviceData.type
                     if (kind != 0) {
                         if (kind != 1) {
                             composer.T(1889065358)
@@ -1563,7 +1563,7 @@ abstract class ViewCompatUtils {
                 composer.T(1705601428)
                 if (deviceData != null) {
                     composer.T(1705601446)
-                    val kind = deviceData.b
+                    val kind = deviceData.type
                     if (kind == 1) {
                         val lambda2 = x0.f_2.b(composer, -365473949, d.h_2(secondInputState, 7, 0.toByte()))
                         Y6.l_2.b(null, 2131820667, 1.0f, 30f, noPadding, lambda2, null, composer, 1797120, 133)

@@ -8,4 +8,7 @@ public final class G7 {
 
     public static void a(android.content.Context context) {
     }
+    public static final C7 L5 = new C7();
+    public static final C7 R2 = new C7();
+    public static final C7 S2 = new C7();
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment (renamed): j = CenterVertically, l = Start.
+package B0;
+
+public final class b_2 {
+    public static final Object j = new Object();
+    public static final Object l = new Object();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose graphics' ColorKt (renamed): z = toArgb, d = Color(argb as long).
+package H0;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose functions under one renamed holder (library code): h = TextRange(start, end), g = Spacer, b = the labelled text-field row.
+package Y6;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static void g(Object modifier, p0.o_2 composer) {
+    }
+
+    public static void b(Object modifier, int label, float weight, float top, float bottom, Object field, Object extra,
+            p0.o_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's background/clickable modifiers (renamed): the empty Modifier (no drawing).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static B0.o_2 b(Object modifier, long color, Object shape) {
+        return B0.l_2.a;
+    }
+
+    public static B0.o_2 e(Object modifier, Object onClick) {
+        return B0.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's size modifiers (renamed): each returns the empty Modifier (no layout).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static B0.o_2 d(Object modifier, float fraction) {
+        return B0.l_2.a;
+    }
+
+    public static B0.o_2 e(Object modifier, float height) {
+        return B0.l_2.a;
+    }
+
+    public static B0.o_2 k(Object modifier, float size) {
+        return B0.l_2.a;
+    }
+}

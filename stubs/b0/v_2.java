@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ColumnScope weight (renamed): the empty Modifier.
+package b0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static B0.o_2 c(Object modifier, float weight) {
+        return B0.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Device edit form submit action (the app's own, under its shrunk name; its screen is not in the build yet: constructor only)
+package d;
+
+public class I_2 {
+    public I_2(Object device, Object viewModel, Object tabType, Object context, Object second, Object first) {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose text's LineBreak (renamed): b = the default.
+package p1;
+
+public final class g_2 {
+    public static final int b = 1;
+
+    private g_2() {
+    }
+}

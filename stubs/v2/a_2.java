@@ -1,0 +1,23 @@
+// Stand-in for Compose/lifecycle helpers under one renamed holder: c = viewModel(class, owner, extras), l/m/p = layout node bookkeeping (no nodes kept).
+package v2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(Class modelClass, Object owner, Object extras, p0.o_2 composer, boolean b) {
+        F.n_2 activity = (F.n_2) owner;
+        return new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory()).get(modelClass);
+    }
+
+    public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
+    }
+
+    public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
+    }
+
+    public static void p(p0.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    }
+}
