@@ -1,10 +1,10 @@
-// Stand-in for Room's DBUtil and CursorUtil (renamed): prepareMigration = dropFtsSyncTriggers, query, getColumnIndexOrThrow.
+// Stand-in for Room's DBUtil and CursorUtil (renamed): prepareMigration = dropFtsSyncTriggers, query
+// (CursorUtil.getColumnIndexOrThrow is the app's ViewCompatUtils.getColumnIndexOrThrow).
 package util;
 
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class CollectionUtils {
@@ -23,18 +23,5 @@ public final class CollectionUtils {
 
     public static Cursor query(room.RoomDatabase db, persistence.PreparedQuery query) {
         return db.query((androidx.room.RoomSQLiteQuery) query);
-    }
-
-    public static int getColumnIndexOrThrow(Cursor c, String name) {
-        int index = c.getColumnIndex(name);
-        if (index < 0) index = c.getColumnIndex("`" + name + "`");
-        if (index >= 0) return index;
-        String available;
-        try {
-            available = Arrays.toString(c.getColumnNames());
-        } catch (Exception e) {
-            available = "unknown";
-        }
-        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
 }

@@ -4,7 +4,7 @@ import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
 import android.database.Cursor;
 
-import util.CollectionUtils;
+import app.view.compat.ViewCompatUtils;
 
 import app.model.DeviceData;
 
@@ -42,15 +42,15 @@ public final class DeviceQueryCallable implements Callable<Object> {
                 try {
                     // Column positions are looked up once, so the loop doesn't search by name for
                     // each row.
-                    final int _cursorIndexOfMac = CollectionUtils.getColumnIndexOrThrow(_cursor, "Mac");
-                    final int _cursorIndexOfType = CollectionUtils.getColumnIndexOrThrow(_cursor, "Type");
-                    final int _cursorIndexOfName = CollectionUtils.getColumnIndexOrThrow(_cursor, "Name");
-                    final int _cursorIndexOfWord = CollectionUtils.getColumnIndexOrThrow(_cursor, "Word");
-                    final int _cursorIndexOfNo = CollectionUtils.getColumnIndexOrThrow(_cursor, "No");
-                    final int _cursorIndexOfSeed = CollectionUtils.getColumnIndexOrThrow(_cursor, "Seed");
-                    final int _cursorIndexOfStart = CollectionUtils.getColumnIndexOrThrow(_cursor, "Start");
-                    final int _cursorIndexOfEnd = CollectionUtils.getColumnIndexOrThrow(_cursor, "End");
-                    final int _cursorIndexOfShareable = CollectionUtils.getColumnIndexOrThrow(_cursor, "Shareable");
+                    final int _cursorIndexOfMac = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Mac");
+                    final int _cursorIndexOfType = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Type");
+                    final int _cursorIndexOfName = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Name");
+                    final int _cursorIndexOfWord = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Word");
+                    final int _cursorIndexOfNo = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "No");
+                    final int _cursorIndexOfSeed = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Seed");
+                    final int _cursorIndexOfStart = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Start");
+                    final int _cursorIndexOfEnd = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "End");
+                    final int _cursorIndexOfShareable = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Shareable");
                     // Presized to the row count. No rows give an empty list, never null.
                     final List<DeviceData> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -97,15 +97,15 @@ public final class DeviceQueryCallable implements Callable<Object> {
                 final Cursor _cursor =
                     CollectionUtils.query((MainDatabase_Impl) daoHolder.first, statement);
                 try {
-                    final int _cursorIndexOfMac = CollectionUtils.getColumnIndexOrThrow(_cursor, "Mac");
-                    final int _cursorIndexOfType = CollectionUtils.getColumnIndexOrThrow(_cursor, "Type");
-                    final int _cursorIndexOfName = CollectionUtils.getColumnIndexOrThrow(_cursor, "Name");
-                    final int _cursorIndexOfWord = CollectionUtils.getColumnIndexOrThrow(_cursor, "Word");
-                    final int _cursorIndexOfNo = CollectionUtils.getColumnIndexOrThrow(_cursor, "No");
-                    final int _cursorIndexOfSeed = CollectionUtils.getColumnIndexOrThrow(_cursor, "Seed");
-                    final int _cursorIndexOfStart = CollectionUtils.getColumnIndexOrThrow(_cursor, "Start");
-                    final int _cursorIndexOfEnd = CollectionUtils.getColumnIndexOrThrow(_cursor, "End");
-                    final int _cursorIndexOfShareable = CollectionUtils.getColumnIndexOrThrow(_cursor, "Shareable");
+                    final int _cursorIndexOfMac = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Mac");
+                    final int _cursorIndexOfType = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Type");
+                    final int _cursorIndexOfName = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Name");
+                    final int _cursorIndexOfWord = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Word");
+                    final int _cursorIndexOfNo = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "No");
+                    final int _cursorIndexOfSeed = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Seed");
+                    final int _cursorIndexOfStart = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Start");
+                    final int _cursorIndexOfEnd = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "End");
+                    final int _cursorIndexOfShareable = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Shareable");
                     final List<DeviceData> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpMac = _cursor.getString(_cursorIndexOfMac);

@@ -4,7 +4,7 @@ import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
 import android.database.Cursor;
 
-import util.CollectionUtils;
+import app.view.compat.ViewCompatUtils;
 
 import app.model.GroupInfoData;
 
@@ -77,8 +77,8 @@ public final class QueryCallable implements Callable<Object> {
                 final Cursor _cursor =
                     CollectionUtils.query((MainDatabase_Impl) owner.db, statement);
                 try {
-                    final int _cursorIndexOfNo = CollectionUtils.getColumnIndexOrThrow(_cursor, "No");
-                    final int _cursorIndexOfName = CollectionUtils.getColumnIndexOrThrow(_cursor, "Name");
+                    final int _cursorIndexOfNo = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "No");
+                    final int _cursorIndexOfName = ViewCompatUtils.getColumnIndexOrThrow(_cursor, "Name");
                     // No rows give an empty list. The statement stays open here until finalize
                     // releases it.
                     final List<GroupInfoData> _result = new ArrayList<>(_cursor.getCount());

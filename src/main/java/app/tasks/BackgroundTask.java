@@ -34,7 +34,7 @@ import app.settings.AppInfo;
 import app.settings.ConsentSettings;
 import app.settings.ConsentType;
 import app.settings.LookupResult;
-import util.CollectionUtils;
+import app.view.compat.ViewCompatUtils;
 import common.CoreInput;
 import common.InsertAdapter;
 import consent.DataCollectionGate;
@@ -226,20 +226,20 @@ public final class BackgroundTask implements Callable {
                 Cursor cursor = CollectionUtils.query((MainDatabase_Impl) ((SharedHistoryDao) second).db, query);
 
                 try {
-                    int noIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "No");
-                    int locationIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Location");
-                    int macIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Mac");
-                    int nameIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Name");
-                    int startIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Start");
-                    int endIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "End");
-                    int shareTypeIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "ShareType");
-                    int deliverIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Deliver");
-                    int contactIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Contact");
-                    int updateDateIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "UpdateDate");
-                    int shareableIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Shareable");
-                    int dorlaRioIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "DorlaRio");
-                    int memoIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Memo");
-                    int seedIndex = CollectionUtils.getColumnIndexOrThrow(cursor, "Seed");
+                    int noIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "No");
+                    int locationIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Location");
+                    int macIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Mac");
+                    int nameIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Name");
+                    int startIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Start");
+                    int endIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "End");
+                    int shareTypeIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "ShareType");
+                    int deliverIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Deliver");
+                    int contactIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Contact");
+                    int updateDateIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "UpdateDate");
+                    int shareableIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Shareable");
+                    int dorlaRioIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "DorlaRio");
+                    int memoIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Memo");
+                    int seedIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Seed");
                     // Pre-sized to the row count. An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
 
@@ -301,9 +301,9 @@ public final class BackgroundTask implements Callable {
     private static List getPurchaseList(PurchaseDao purchaseDao, QueryHandle query) {
         Cursor cursor = CollectionUtils.query((MainDatabase_Impl) purchaseDao.db, query);
         try {
-            int type = CollectionUtils.getColumnIndexOrThrow(cursor, "Type");
-            int state = CollectionUtils.getColumnIndexOrThrow(cursor, "State");
-            int date = CollectionUtils.getColumnIndexOrThrow(cursor, "Date");
+            int type = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
+            int state = ViewCompatUtils.getColumnIndexOrThrow(cursor, "State");
+            int date = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Date");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int itemType =  cursor.getInt(type);
@@ -325,9 +325,9 @@ public final class BackgroundTask implements Callable {
     private static List getLogData(MultiRoleHandler logDao, QueryHandle query) {
         Cursor cursor = CollectionUtils.query((MainDatabase_Impl) logDao.primary, query);
         try {
-            int logId = CollectionUtils.getColumnIndexOrThrow(cursor, "LogIndex");
-            int log = CollectionUtils.getColumnIndexOrThrow(cursor, "WriteLog");
-            int logDate = CollectionUtils.getColumnIndexOrThrow(cursor, "LogTime");
+            int logId = ViewCompatUtils.getColumnIndexOrThrow(cursor, "LogIndex");
+            int log = ViewCompatUtils.getColumnIndexOrThrow(cursor, "WriteLog");
+            int logDate = ViewCompatUtils.getColumnIndexOrThrow(cursor, "LogTime");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int logIndex = cursor.getInt(logId);
@@ -345,8 +345,8 @@ public final class BackgroundTask implements Callable {
     private static List getCount(AdCountDao logDao, QueryHandle query) {
         Cursor cursor = CollectionUtils.query((MainDatabase_Impl) logDao.db, query);
         try {
-            int count = CollectionUtils.getColumnIndexOrThrow(cursor, "Count");
-            int alcount = CollectionUtils.getColumnIndexOrThrow(cursor, "AlreadyCount");
+            int count = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Count");
+            int alcount = ViewCompatUtils.getColumnIndexOrThrow(cursor, "AlreadyCount");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int adCount =  cursor.getInt(count);
@@ -365,8 +365,8 @@ public final class BackgroundTask implements Callable {
         Cursor cursor = CollectionUtils.query((MainDatabase_Impl) logDao.db, query);
         try {
             // Despite the variable names, these are the Type and Data columns.
-            int count = CollectionUtils.getColumnIndexOrThrow(cursor, "Type");
-            int alcount = CollectionUtils.getColumnIndexOrThrow(cursor, "Data");
+            int count = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
+            int alcount = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Data");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int cardType =  cursor.getInt(count);
