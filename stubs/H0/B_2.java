@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' ColorKt (renamed): z = toArgb, d = Color(argb as long).
+// Stand-in for Compose graphics' ColorKt (renamed): z = toArgb, d/b = Color(argb as long/int).
 package H0;
 
 public final class B_2 {
@@ -10,6 +10,10 @@ public final class B_2 {
     }
 
     public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long b(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
 }

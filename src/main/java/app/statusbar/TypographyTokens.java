@@ -1,5 +1,7 @@
 package app.statusbar;
 
+import ai.jallevio.dorlario.R;
+
 import e1.C_2;
 
 import j1.q_2;
