@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import java.util.List;
 
@@ -48,6 +49,10 @@ public class PermissionActivityTest {
         assertFalse(texts.contains("Bluetooth LE needed"));
         assertNull(shadowOf(gate).getNextStartedActivity());
         assertFalse(gate.isFinishing());
+        // The app theme (light under a day uiMode) tints the status bar with its primary colour, dark icons.
+        assertEquals(0xff393b3d, gate.getWindow().getStatusBarColor());
+        assertTrue((gate.getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
     }
 
     @Test
