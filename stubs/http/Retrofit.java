@@ -1,4 +1,5 @@
-// Stand-in for Retrofit's Retrofit (renamed): create() reads the j7 annotations of a service interface,
+// Stand-in for Retrofit's Retrofit (renamed): create() reads the j7 annotations of a service interface
+// (POST/GET, headers, body, form fields),
 // builds each request, runs it with OkHttp, converts bodies through the converter factories in order,
 // and calls back on the main looper.
 package http;
@@ -46,6 +47,9 @@ public class Retrofit {
         if (method.getAnnotation(j7.Post.class) != null) {
             verb = "POST";
             path = method.getAnnotation(j7.Post.class).value();
+        } else if (method.getAnnotation(j7.o_2.class) != null) {
+            verb = "POST";
+            path = method.getAnnotation(j7.o_2.class).value();
         } else if (method.getAnnotation(j7.Get.class) != null) {
             path = method.getAnnotation(j7.Get.class).value();
         }
@@ -59,6 +63,7 @@ public class Retrofit {
                 builder.addHeader(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
             }
         }
+        okhttp3.FormBody.Builder form = method.getAnnotation(j7.e_2.class) != null ? new okhttp3.FormBody.Builder() : null;
         Annotation[][] params = method.getParameterAnnotations();
         for (int i = 0; i < params.length; i++) {
             for (Annotation a : params[i]) {
@@ -66,9 +71,12 @@ public class Retrofit {
                     if (args[i] != null) builder.addHeader(((j7.Header) a).value(), String.valueOf(args[i]));
                 } else if (a instanceof j7.Body) {
                     body = (RequestBody) requestConverter(method.getGenericParameterTypes()[i]).convert(args[i]);
+                } else if (a instanceof j7.c_2 && form != null) {
+                    if (args[i] != null) form.add(((j7.c_2) a).value(), String.valueOf(args[i]));
                 }
             }
         }
+        if (form != null) body = form.build();
         return builder.url(baseUrl.resolve(path)).method(verb, body).build();
     }
 
