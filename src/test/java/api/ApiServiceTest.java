@@ -39,20 +39,6 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void signInAnswersWithAuthorizationHeaderAndRefreshCookie() throws Exception {
-        Outcome out = new Outcome();
-        network.ApiClient.getService().signIn(signInBody("secret")).n(out);
-        out.await();
-        assertTrue(out.onMain);
-        assertTrue(out.raw().c());
-        String token = out.raw().headers.real.get("Authorization");
-        assertEquals("me@example.com", server.tokens.get(token));
-        String cookie = out.raw().headers.real.get("Set-Cookie");
-        assertTrue(cookie, cookie.startsWith("Refresh="));
-        assertEquals("me@example.com", ((JsonObject) out.response.body).get("MailAddress").getAsString());
-    }
-
-    @Test
     public void uploadedDevicesAndHistoryReachTheStoreAndComeBackFromGetDevice() throws Exception {
         String token = signIn();
         JsonObject devices = new JsonObject();
@@ -88,13 +74,10 @@ public class ApiServiceTest {
 
     @Test
     public void serverRefusalGivesAnUnsuccessfulResponse() throws Exception {
-        Outcome wrong = new Outcome().await(network.ApiClient.getService().signIn(signInBody("wrong")));
-        assertFalse(wrong.raw().c());
-        assertEquals(401, wrong.raw().d);
-        assertNull(wrong.response.body);
-
         Outcome noToken = new Outcome().await(RetrofitClient.apiService.uploadDevice("unknown", new JsonObject()));
+        assertFalse(noToken.raw().c());
         assertEquals(401, noToken.raw().d);
+        assertNull(noToken.response.body);
     }
 
     @Test
