@@ -93,10 +93,6 @@ class DatabaseQueries private constructor(
         null
     )
 
-    /**
-     * Only the function-pair constructor (kind 6) puts a two-argument function in source; any
-     * other kind fails this cast.
-     */
     // The wrapped DAO and the list state, under the names the tasks and collectors use.
     internal val dao: Any? get() = source
     @Suppress("UNCHECKED_CAST")
@@ -120,6 +116,10 @@ class DatabaseQueries private constructor(
         })
     }
 
+    /**
+     * Only the function-pair constructor (kind 6) puts a two-argument function in source; any
+     * other kind fails this cast.
+     */
     override fun dispatch(
         invoker: Receiver,
         value: Any,
