@@ -66,13 +66,20 @@ public class InvalidationTracker {
     /** Reads and clears the marks, then tells each observer whose tables changed. */
     public void refresh(SqlDatabase db) {
         Set<String> changed = new HashSet<>();
-        try (Cursor c = db.raw.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null)) {
-            while (c.moveToNext()) changed.add(tableNames[c.getInt(0)]);
+        // Read and clear in one transaction, so a write on another thread cannot land between them unseen.
+        db.raw.beginTransaction();
+        try {
+            try (Cursor c = db.raw.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null)) {
+                while (c.moveToNext()) changed.add(tableNames[c.getInt(0)]);
+            }
+            if (!changed.isEmpty()) {
+                db.raw.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            }
+            syncTriggers(db);
+            db.raw.setTransactionSuccessful();
+        } finally {
+            db.raw.endTransaction();
         }
-        if (!changed.isEmpty()) {
-            db.raw.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
-        }
-        syncTriggers(db);
         if (changed.isEmpty()) return;
         for (Observer observer : observers) {
             Set<String> hit = new HashSet<>();
