@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resets the TransferCallback stored on the view model's device repository.
  */
-public final class ResetTransferAction extends SuspendLambda implements Function2 {
+public final class ResetTransferAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceViewModel viewModel;
 
     public ResetTransferAction(DeviceViewModel deviceViewModel, Continuation continuation) {

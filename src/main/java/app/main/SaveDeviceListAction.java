@@ -6,7 +6,7 @@ import api.ApiService;
 import api.RetrofitClient;
 import app.dao.TransferCallback;
 import app.data.ServiceLocator;
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the gson payload through sendShareMail and hands the reply to a
  * TransferCallback.
  */
-public final class SaveDeviceListAction extends SuspendLambda implements Function2 {
+public final class SaveDeviceListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList devices;
     public final Context context;
-    public final n_2 gson;
+    public final JsonObject gson;
     public final DeviceViewModel viewModel;
 
-    public SaveDeviceListAction(n_2 gson, Context context, ArrayList arrayList, DeviceViewModel deviceViewModel, Continuation continuation) {
+    public SaveDeviceListAction(JsonObject gson, Context context, ArrayList arrayList, DeviceViewModel deviceViewModel, Continuation continuation) {
         super(2, continuation);
         this.gson = gson;
         this.context = context;
@@ -50,9 +50,9 @@ public final class SaveDeviceListAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
-        ApiService defaultService = RetrofitClient.service;
+        ApiService defaultService = RetrofitClient.apiService;
         ApiService apiService = ServiceLocator.getApiService();
-        h7.c_2<n_2> call = apiService.sendShareMail(this.gson);
+        h7.c_2<JsonObject> call = apiService.sendShareMail(this.gson);
         // All callback fields are set before the callback is handed to the call.
         TransferCallback callback = new TransferCallback();
         callback.context = this.context;
