@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class a0_2 implements T_2 {
+public class a0_2 implements T_2, runtime.MutableState {
     private volatile Object value;
     private final N policy;
     private final Set<o_2.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

@@ -24,7 +24,7 @@ import customtabs.CustomTabsLaunch;
 import kakao.SdkConfig;
 import app.main.DeviceViewModel;
 import app.main.SaveDeviceListAction;
-import main.SaveHistoryAction;
+import app.main.SaveSharedRecordTask;
 import app.model.DeviceData;
 import app.model.GroupInfoData;
 import app.model.SharedHistoryRecord;
@@ -195,7 +195,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                         jSONObject2.put("Mac", str5);
                         jSONObject2.put("Name", deviceData.name);
                         jSONObject2.put("Word", deviceData.word);
-                        jSONObject2.put("GroupNo", deviceData.groupNo);
+                        jSONObject2.put("GroupNo", deviceData.mode);
                         // Add the group's name when the device belongs to a known group
                         if (!arrayList.isEmpty()) {
                             // Only the first group whose groupNo matches is used. A null groupName
@@ -206,8 +206,8 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                     break;
                                 }
                                 Object next = it3.next();
-                                int i6 = ((GroupInfoData) next).groupNo;
-                                int i7 = deviceData.groupNo;
+                                int i6 = ((GroupInfoData) next).no;
+                                int i7 = deviceData.mode;
                                 if (i6 == i7) {
                                     Iterator it4 = arrayList.iterator();
                                     while (true) {
@@ -215,12 +215,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         next = it4.next();
-                                        if (i7 == ((GroupInfoData) next).groupNo) {
+                                        if (i7 == ((GroupInfoData) next).no) {
                                             break;
                                         }
                                     }
                                     GroupInfoData groupInfoData = (GroupInfoData) next;
-                                    String str6 = groupInfoData.groupName;
+                                    String str6 = groupInfoData.name;
                                     if (str6 != null) {
                                         jSONObject2.put("GroupName", str6);
                                     }
@@ -238,7 +238,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                         JSONObject jSONObject3 = new JSONObject();
                         jSONObject3.put("Mac", str5);
                         jSONObject3.put("Name", deviceData.name);
-                        jSONObject3.put("GroupNo", deviceData.groupNo);
+                        jSONObject3.put("GroupNo", deviceData.mode);
                         if (!arrayList.isEmpty()) {
                             Iterator it5 = arrayList.iterator();
                             while (true) {
@@ -246,8 +246,8 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                     break;
                                 }
                                 Object next2 = it5.next();
-                                int i8 = ((GroupInfoData) next2).groupNo;
-                                int i9 = deviceData.groupNo;
+                                int i8 = ((GroupInfoData) next2).no;
+                                int i9 = deviceData.mode;
                                 if (i8 == i9) {
                                     Iterator it6 = arrayList.iterator();
                                     while (true) {
@@ -255,12 +255,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         next2 = it6.next();
-                                        if (i9 == ((GroupInfoData) next2).groupNo) {
+                                        if (i9 == ((GroupInfoData) next2).no) {
                                             break;
                                         }
                                     }
                                     GroupInfoData groupInfoData2 = (GroupInfoData) next2;
-                                    String str7 = groupInfoData2.groupName;
+                                    String str7 = groupInfoData2.name;
                                     if (str7 != null) {
                                         jSONObject3.put("GroupName", str7);
                                     }
@@ -277,8 +277,8 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     }
                     // Saved on the view model scope before the link is sent, so the record does
                     // not depend on whether sharing succeeds.
-                    SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(str5, deviceData.name, l, l2, 0, 2, str3, currentTimeMillis, deviceData.reShare, deviceData.type, str, upperCase, 1);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveHistoryAction(deviceViewModel, sharedHistoryRecord, null), 3);
+                    SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(str5, deviceData.name, l, l2, 0, 2, str3, currentTimeMillis, deviceData.shareable, deviceData.type, str, upperCase, 1);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null), 3);
                     DeviceUtils.writeLog("DO", "INSERT HISTORY " + str5 + ", " + deviceData.name);
                 }
                 // Both arrays are always present, even when empty.
@@ -489,7 +489,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                 jSONObject6.put("Mac", str14);
                                 jSONObject6.put("Name", deviceData2.name);
                                 jSONObject6.put("Word", deviceData2.word);
-                                jSONObject6.put("GroupNo", deviceData2.groupNo);
+                                jSONObject6.put("GroupNo", deviceData2.mode);
                                 if (!arrayList.isEmpty()) {
                                     Iterator it8 = arrayList.iterator();
                                     while (true) {
@@ -497,8 +497,8 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                             break;
                                         }
                                         Object next4 = it8.next();
-                                        int i16 = ((GroupInfoData) next4).groupNo;
-                                        int i17 = deviceData2.groupNo;
+                                        int i16 = ((GroupInfoData) next4).no;
+                                        int i17 = deviceData2.mode;
                                         if (i16 == i17) {
                                             Iterator it9 = arrayList.iterator();
                                             while (true) {
@@ -506,12 +506,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                 }
                                                 next4 = it9.next();
-                                                if (i17 == ((GroupInfoData) next4).groupNo) {
+                                                if (i17 == ((GroupInfoData) next4).no) {
                                                     break;
                                                 }
                                             }
                                             GroupInfoData groupInfoData3 = (GroupInfoData) next4;
-                                            String str15 = groupInfoData3.groupName;
+                                            String str15 = groupInfoData3.name;
                                             if (str15 != null) {
                                                 jSONObject6.put("GroupName", str15);
                                             }
@@ -531,7 +531,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                 JSONObject jSONObject7 = new JSONObject();
                                 jSONObject7.put("Mac", str14);
                                 jSONObject7.put("Name", deviceData2.name);
-                                jSONObject7.put("GroupNo", deviceData2.groupNo);
+                                jSONObject7.put("GroupNo", deviceData2.mode);
                                 if (!arrayList.isEmpty()) {
                                     Iterator it10 = arrayList.iterator();
                                     while (true) {
@@ -539,8 +539,8 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                             break;
                                         }
                                         Object next5 = it10.next();
-                                        int i18 = ((GroupInfoData) next5).groupNo;
-                                        int i19 = deviceData2.groupNo;
+                                        int i18 = ((GroupInfoData) next5).no;
+                                        int i19 = deviceData2.mode;
                                         if (i18 == i19) {
                                             Iterator it11 = arrayList.iterator();
                                             while (true) {
@@ -548,12 +548,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                 }
                                                 next5 = it11.next();
-                                                if (i19 == ((GroupInfoData) next5).groupNo) {
+                                                if (i19 == ((GroupInfoData) next5).no) {
                                                     break;
                                                 }
                                             }
                                             GroupInfoData groupInfoData4 = (GroupInfoData) next5;
-                                            String str16 = groupInfoData4.groupName;
+                                            String str16 = groupInfoData4.name;
                                             if (str16 != null) {
                                                 jSONObject7.put("GroupName", str16);
                                             }
