@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Patterns;
+import android.widget.Button;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import api.ServerCalls;
@@ -33,7 +34,7 @@ import runtime.MutableState;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShareSendActionTest {
+public class ShareSendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ViewModelStore store = new ViewModelStore();
 
@@ -68,14 +69,19 @@ public class ShareSendActionTest {
         return (MutableState) p0.p_2.F(value, p0.N.e);
     }
 
-    /** The send button's action for one Home device in group 2, on the given tab (0 KakaoTalk, 1 e-mail). */
-    private ShareSendAction send(int tab, DeviceViewModel vm, MutableState dialog, String sender, String receiver) {
+    /** Presses the share dialog's send button for one Home device in group 2, on the given tab (0 KakaoTalk, 1 e-mail). */
+    private void send(int tab, DeviceViewModel vm, MutableState dialog, String sender, String receiver) {
         ArrayList<DeviceData> devices = new ArrayList<>();
         devices.add(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "7ddf", 2, null, null, null, 1));
         ArrayList<GroupInfoData> groups = new ArrayList<>();
         groups.add(new GroupInfoData(2, "Home"));
-        return new ShareSendAction(() -> tab, app, devices, groups, true, 1_700_000_000_000L, null, "en_US", 1,
-                "friend", null, vm, dialog, Patterns.EMAIL_ADDRESS, state(sender), state(receiver), "Door");
+        p0.o_2.Host host = new p0.o_2.Host(app, new ShareSendLauncher(() -> tab, app, devices, groups, true,
+                1_700_000_000_000L, null, "en_US", 1, "friend", null, vm, dialog, Patterns.EMAIL_ADDRESS, state(sender),
+                state(receiver), "Door"));
+        host.compose();
+        Button button = (Button) host.root.getChildAt(0);
+        assertEquals("Share", button.getText().toString());
+        button.performClick();
     }
 
     private DeviceViewModel viewModel() {
@@ -88,7 +94,7 @@ public class ShareSendActionTest {
         server.shareMails.clear();
         DeviceViewModel vm = viewModel();
         MutableState dialog = state(true);
-        send(1, vm, dialog, "me@example.com", "you@example.com").get();
+        send(1, vm, dialog, "me@example.com", "you@example.com");
         assertEquals(false, dialog.getValue());
         await(() -> !history().isEmpty());
         List<JsonObject> mails = server.shareMails;
@@ -104,7 +110,7 @@ public class ShareSendActionTest {
         StandInServer server = ServerCalls.server();
         server.shareMails.clear();
         MutableState dialog = state(true);
-        send(1, viewModel(), dialog, "me@example.com", "not an address").get();
+        send(1, viewModel(), dialog, "me@example.com", "not an address");
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.shareMails.size());
@@ -121,7 +127,7 @@ public class ShareSendActionTest {
         talk.activityInfo.name = "com.kakao.talk.Link";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(probe, talk);
         DeviceViewModel vm = viewModel();
-        send(0, vm, state(true), null, null).get();
+        send(0, vm, state(true), null, null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("kakaolink", opened.getData().getScheme());
         assertEquals("109195", opened.getData().getQueryParameter("template_id"));

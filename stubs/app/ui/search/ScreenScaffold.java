@@ -1,0 +1,14 @@
+// Stand-in for Material3's component functions under a made-up name: actionButton = Button (as J0_2.a).
+package app.ui.search;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void actionButton(Object onClick, B0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            p0.o_2 composer, int changed, int defaults) {
+        J0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+}
