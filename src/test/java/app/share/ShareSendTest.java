@@ -135,4 +135,13 @@ public class ShareSendTest {
         await(() -> !history().isEmpty());
         assertEquals("AA:BB:CC:DD:EE:01,2,friend,1;", history());
     }
+
+    @Test
+    public void withoutKakaoTalkTheWebSharerOpensInACustomTab() throws Exception {
+        send(0, viewModel(), state(true), null, null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("sharer.kakao.com", opened.getData().getHost());
+        assertEquals("/talk/friends/picker/easylink", opened.getData().getPath());
+        assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"));
+    }
 }
