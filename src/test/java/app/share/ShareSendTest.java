@@ -143,5 +143,6 @@ public class ShareSendTest {
         assertEquals("sharer.kakao.com", opened.getData().getHost());
         assertEquals("/talk/friends/picker/easylink", opened.getData().getPath());
         assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"));
+        await(() -> !history().isEmpty());
     }
 }
