@@ -461,4 +461,26 @@ public class o_2 {
             }
         }
     }
+
+    // mainui
+    // inserting / compoundKeyHash under their readable names (nodes are not kept: always the "use" path).
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    // currentCompositionLocalMap (locals come from the host: no map kept)
+    public compose.LocalMap currentLocals() {
+        return null;
+    }
+
+    public void startReusableNode() {
+        W();
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        i0();
+    }
 }

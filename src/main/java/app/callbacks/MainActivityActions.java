@@ -22,7 +22,7 @@ import activityresult.ActivityIntentLauncher;
 
 import collections.ListUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.menu.MenuType;
 
@@ -30,7 +30,6 @@ import jvm.Intrinsics;
 
 import app.state.DevicesFound;
 import app.state.InfoState;
-import state.ScanEvent;
 import app.state.ScanIdle;
 
 import core.types.Unit;
@@ -73,7 +72,7 @@ public final class MainActivityActions implements ResultCallback {
       }
       return unit;
     case 2: {
-      ScanEvent event = (ScanEvent) value;
+      InfoState event = (InfoState) value;
       int n = MainActivity.DEFAULT_FLAG;
       activity.getClass();
       return unit;

@@ -7,9 +7,9 @@ import android.os.Messenger;
 
 import app.auth.DeviceUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.types.Unit;
 

@@ -16,4 +16,8 @@ public final class c_2 {
     public static B0.o_2 k(Object modifier, float size) {
         return B0.l_2.a;
     }
+
+    // mainui
+    // c = fillMaxSize (the modifier value)
+    public static final B0.o_2 c = B0.l_2.a;
 }

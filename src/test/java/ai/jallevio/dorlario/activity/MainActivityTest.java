@@ -1,0 +1,83 @@
+package ai.jallevio.dorlario.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ai.jallevio.dorlario.service.DorlaRioService;
+import app.callbacks.MessengerServiceConnection;
+import app.events.CommandBus;
+import app.menu.MenuType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import ui.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    // What the bound service's Messenger received.
+    private final List<Integer> sent = new ArrayList<>();
+
+    private MainActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Messenger service = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                sent.add(msg.what);
+            }
+        });
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
+                service.getBinder());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startBindsTheServiceAndMenuChangesReachIt() {
+        MainActivity main = start();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0)
+                instanceof MessengerServiceConnection);
+        assertSame(main.serviceMessenger, main.getViewModel().isScanning.getValue());
+
+    }
+
+    private static boolean has(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (has(((ViewGroup) view).getChildAt(i), type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AdPopcorn SSP's SdkInitListener.
+package com.igaworks.ssp;
+
+public interface SdkInitListener {
+    void onInitializationFinished();
+}

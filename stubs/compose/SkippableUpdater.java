@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's SkippableUpdater (made-up name): wraps the composer.
+package compose;
+
+public final class SkippableUpdater {
+    public final p0.o_2 composer;
+
+    public SkippableUpdater(p0.o_2 composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode (made-up name): its Companion.
+package node;
+
+public final class UiNode {
+    public static final UiNodeCompanion COMPANION = new UiNodeCompanion();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Companion values (made-up name): the values only (no layout).
+package ui;
+
+public final class Alignments {
+    public static final Object TOP_START = new Object();
+    public static final Object CENTER = new Object();
+
+    private Alignments() {
+    }
+}
