@@ -67,6 +67,34 @@ public class MainActivityTest {
 
     }
 
+    @Test
+    public void storedSettingsReachTheScreen() throws Exception {
+        // isFirstRun opens the special-app-access menu; isEnabledBackground is kept on the activity.
+        settings(new app.main.SetBooleanSetting3Action(true, null));
+        settings(new app.main.SetBooleanSetting1Action(true, null));
+        MainActivity main = start();
+        for (int i = 0; i < 100 && !(main.inBackground && main.getViewModel().selectedType.getValue() == MenuType.SpecialAppAccess); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(MenuType.SpecialAppAccess, main.getViewModel().selectedType.getValue());
+        assertTrue(main.inBackground);
+    }
+
+    private static void settings(kotlin.jvm.functions.Function2 transform) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.auth.DeviceUtils.getPreference2(RuntimeEnvironment.getApplication())
+                        .updateData(transform, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @org.junit.After
+    public void closeDatabase() {
+        if (ai.jallevio.dorlario.data.db.MainDatabase.instance != null) {
+            ((ai.jallevio.dorlario.data.db.MainDatabase_Impl) ai.jallevio.dorlario.data.db.MainDatabase.instance).close();
+        }
+        ai.jallevio.dorlario.data.db.MainDatabase.instance = null;
+    }
+
     private static boolean has(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return true;
