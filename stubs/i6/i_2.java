@@ -1,5 +1,29 @@
-// Stand-in for kotlin.Pair (renamed): the type only (DeviceViewModel.scanJob is never set).
+// Stand-in for kotlin.Pair (renamed; kotlin's Pair is final): a = first, b = second, with Pair's equality
+// (DeviceViewModel.scanJob is never set).
 package i6;
 
 public final class i_2 {
+    // mainui
+    public final Object a;
+    public final Object b;
+
+    public i_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && java.util.Objects.equals(a, ((i_2) other).a) && java.util.Objects.equals(b, ((i_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
 }

@@ -2,6 +2,6 @@
 // every MutableState name (p0.T_2 and the others extend it; p0.a0_2 does the work).
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }
