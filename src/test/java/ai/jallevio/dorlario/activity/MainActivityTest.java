@@ -68,6 +68,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bluetoothTurningOffAsksToEnableItAndARefusalRaisesTheFailureFlag() {
+        MainActivity main = start();
+        CommandBus.INSTANCE.send(13);
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE", request.intent.getAction());
+        assertEquals(Boolean.FALSE, main.flagState.getValue());
+
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(Boolean.TRUE, main.flagState.getValue());
+    }
+
+    @Test
     public void storedSettingsReachTheScreen() throws Exception {
         // isFirstRun opens the special-app-access menu; isEnabledBackground is kept on the activity.
         settings(new app.main.SetBooleanSetting3Action(true, null));
