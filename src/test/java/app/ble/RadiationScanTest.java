@@ -83,4 +83,14 @@ public class RadiationScanTest {
         assertEquals(Collections.singletonList(new i6.i_2(listed, -50)), results.getValue());
         assertTrue(shadowOf(scanner).getActiveScans().isEmpty());
     }
+
+    @org.junit.After
+    public void closeDatabase() throws InterruptedException {
+        // The MEET_CONDITION log line is written on IO without a scope to wait on: let it land first.
+        Thread.sleep(300);
+        if (ai.jallevio.dorlario.data.db.MainDatabase.instance != null) {
+            ((ai.jallevio.dorlario.data.db.MainDatabase_Impl) ai.jallevio.dorlario.data.db.MainDatabase.instance).close();
+        }
+        ai.jallevio.dorlario.data.db.MainDatabase.instance = null;
+    }
 }

@@ -38,6 +38,7 @@ import ui.Screens;
 public class MainActivityTest {
     // What the bound service's Messenger received.
     private final List<Integer> sent = new ArrayList<>();
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private MainActivity start() {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,9 +50,9 @@ public class MainActivityTest {
         });
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
                 service.getBinder());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return main;
+        return controller.get();
     }
 
     private static void idle() {
@@ -103,6 +104,15 @@ public class MainActivityTest {
 
     @org.junit.After
     public void closeDatabase() {
+        // Destroying the activity ends its collectors and clears its ViewModel (and the ViewModel's scope).
+        controller.pause().stop().destroy();
+        idle();
+        // Log lines are written on IO without a scope to wait on: let them land before the database closes.
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         if (ai.jallevio.dorlario.data.db.MainDatabase.instance != null) {
             ((ai.jallevio.dorlario.data.db.MainDatabase_Impl) ai.jallevio.dorlario.data.db.MainDatabase.instance).close();
         }
