@@ -19,8 +19,9 @@ import com.igaworks.ssp.part.video.AdPopcornSSPInterstitialVideoAd
 import kotlinx.coroutines.launch
 
 // The app's main screen (also opened from the service's notifications): binds DorlaRioService, collects the
-// flows of app/callbacks' MainActivity* collectors and shows MainScreenContent. The members below are what
-// those callers read and set.
+// flows of app/callbacks' MainActivity* collectors and registers the enable-Bluetooth launcher. Its content,
+// MainScreenContent, is set once app/shared/HelperUtils builds (branch mainui-screen). The members below are
+// what those callers read and set.
 class MainActivity : F.n_2() {
     companion object {
         @JvmField
