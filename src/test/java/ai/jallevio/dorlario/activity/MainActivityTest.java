@@ -69,6 +69,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aDeadBindingIsToldWithAToast() {
+        MainActivity main = start();
+        ((MessengerServiceConnection) shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0))
+                .onBindingDied(new ComponentName(main, DorlaRioService.class));
+        assertEquals("Lost the connection to the DorlaRio service.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void bluetoothTurningOffAsksToEnableItAndARefusalRaisesTheFailureFlag() {
         MainActivity main = start();
         CommandBus.INSTANCE.send(13);
