@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (renamed): a real MutableStateFlow under this name;
-// g = compareAndSet, updateState = StateFlowImpl.updateState (a null expected value sets unconditionally).
+// g = compareAndSet, updateState (and h, LoginCallback's name for it) = StateFlowImpl.updateState (a null
+// expected value sets unconditionally).
 package J6
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -11,4 +12,6 @@ class Z_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), 
 
     override fun updateState(expect: Any?, update: Any?): Boolean =
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    fun h(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

@@ -64,11 +64,11 @@ public class ApiServiceTest {
         assertTrue(new Outcome().await(app.data.ServiceLocator.getApiService().sendShareMail(mail)).raw().c());
         assertEquals(mail, server.shareMails.get(server.shareMails.size() - 1));
 
-        LogData log = new LogData("Android1.0", 1700000000000L, "AAEC");
+        LogData log = new LogData("Android1.0", "2023-11-14 22:13:20:000", "AAEC");
         assertTrue(new Outcome().await(network.ApiProvider.service().uploadLogs(log)).raw().c());
         JsonObject kept = server.logs.get(server.logs.size() - 1);
         assertEquals("Android1.0", kept.get("appVal").getAsString());
-        assertEquals(1700000000000L, kept.get("time").getAsLong());
+        assertEquals("2023-11-14 22:13:20:000", kept.get("time").getAsString());
         assertEquals("AAEC", kept.get("data").getAsString());
     }
 

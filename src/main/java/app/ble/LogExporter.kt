@@ -41,7 +41,11 @@ class LogExporter(
     private val logViewModel: DeviceViewModel,
     private val context: Context,
     private val cardDataState: MutableState<InfoState>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ActionClickHandler launches: LogExporter(context, null, logState, cardDataState, viewModel). */
+    constructor(context: Context, c: kotlin.coroutines.Continuation<*>?, logState: MutableState<InfoState>, cardDataState: MutableState<InfoState>, viewModel: DeviceViewModel) : this(logState, viewModel, context, cardDataState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
     /**
      * 카드와 로그 상태를 확인한 뒤 로그 데이터를 인코딩하여 서버로 업로드합니다.
@@ -61,19 +65,19 @@ class LogExporter(
             // continue.
             DeviceUtils.writeLogWithContext(
                 context = context,
-                tag = "ERROR_EXPLAIN",
+                logHeader = "ERROR_EXPLAIN",
                 message = "Log database STAT : Empty",
             )
         } else if (logState.value == ScanIdle) {
             DeviceUtils.writeLogWithContext(
                 context = context,
-                tag = "ERROR_EXPLAIN",
+                logHeader = "ERROR_EXPLAIN",
                 message = "Log database STAT : Initialize",
             )
         } else if (logState.value is ScanError) {
             DeviceUtils.writeLogWithContext(
                 context = context,
-                tag = "ERROR_EXPLAIN",
+                logHeader = "ERROR_EXPLAIN",
                 message = "Log database STAT : ERROR",
             )
         }
@@ -99,7 +103,7 @@ class LogExporter(
 
             is DevicesFound -> {
                 // Only the first item's information is used, and an empty item list throws here.
-                val cardData = (cardDataState.value as DevicesFound).items[0].information
+                val cardData = ((cardDataState.value as DevicesFound).items[0] as app.model.CardData).information
                 // Empty card information is treated the same as a missing card.
                 if (cardData.length > 0) {
                     // 정상적으로 CARD 데이터 읽음.
@@ -121,7 +125,7 @@ class LogExporter(
                         } else {
                             serverLog = serverLog.toList()
                         }
-                        for (value in serverLog) {
+                        for (value in serverLog as List<app.model.LogData2>) {
                             val cTime = value.logTime
                             val bMsg = value.writeLog
                             // A logTime of 0 means there is no timestamp, so only the message is
@@ -163,7 +167,7 @@ class LogExporter(
                         // The whole JSON is serialized after the version entry is added, then
                         // encoded. NO_WRAP keeps the Base64 on one line.
                         val rawData = androidState.toString().toByteArray(charset = Charsets.UTF_8)
-                        val logRes = ai.jallevio.dorlario.transfer.ble.BLEData.Companion.encodeDbWord(rawData)
+                        val logRes = ai.jallevio.dorlario.transfer.ble.BLEData.INSTANCE.encodeDbWord(rawData)
                         // A null or empty encoding sends nothing.
                         if (logRes != null && logRes.size > 0) {
                             val encodeData = Base64.encodeToString(logRes, Base64.NO_WRAP)
@@ -190,6 +194,7 @@ class LogExporter(
 
 
             }
+            else -> {}
         }
     }
 }

@@ -3,7 +3,8 @@ package app.ble;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.analytics.AnalyticsHolder;
+import ai.jallevio.dorlario.R;
+import app.store.Analytics;
 import app.auth.DeviceUtils;
 import app.login.LoginFailure;
 import app.login.LoginSuccess;
@@ -36,7 +37,7 @@ public final class LoginCallback implements f_2 {
         switch (id) {
             case 0: {
                 DeviceViewModel deviceViewModel = this.$settings;
-                AnalyticsHolder analyticsHolder = deviceViewModel.analytics;
+                Analytics analyticsHolder = deviceViewModel.analytics;
                 Z_2 state = analyticsHolder.state;
                 // A network failure counts as a login failure. The state is updated before the
                 // error is logged.
@@ -62,7 +63,7 @@ public final class LoginCallback implements f_2 {
                 // This mode takes success from rawResponse.c(), not from a specific status code.
                 boolean isSuccess = rawResponse.c();
                 DeviceViewModel deviceViewModel = this.$settings;
-                AnalyticsHolder analyticsHolder = deviceViewModel.analytics;
+                Analytics analyticsHolder = deviceViewModel.analytics;
                 if (isSuccess) {
                     Z_2 state = analyticsHolder.state;
                     state.h(null, LoginSuccess.INSTANCE);

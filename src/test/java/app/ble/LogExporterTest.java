@@ -1,0 +1,98 @@
+package app.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.jallevio.dorlario.data.db.MainDatabase;
+import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
+import ai.jallevio.dorlario.transfer.ble.BLEData;
+import android.app.Application;
+import android.os.Looper;
+import android.util.Base64;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import api.ServerCalls;
+import app.auth.DeviceUtils;
+import app.main.DeviceViewModel;
+import app.model.CardData;
+import app.model.LogData2;
+import app.state.DevicesFound;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogExporterTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ViewModelStore store = new ViewModelStore();
+
+    @After
+    public void close() throws InterruptedException {
+        store.clear();
+        Thread.sleep(200);
+        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
+        MainDatabase.instance = null;
+    }
+
+    /** Runs posted main-thread work until the condition holds (10 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void storedLogsAreUploadedWithTheCard() throws Exception {
+        StandInServer server = ServerCalls.server();
+        int before = server.logs.size();
+        DeviceViewModel vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(DeviceViewModel.class);
+        DeviceUtils.writeLog("DO", "first");
+        DeviceUtils.writeLog("DO", "second");
+
+        // The log screen's state: the LogTable rows as the ViewModel's log repository lists them.
+        MutableStateFlow<Object> logs = (MutableStateFlow<Object>) vm.getRecordRepository().target;
+        BuildersKt.launch(androidx.lifecycle.T_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> vm.getRecordRepository().observeLogs(c));
+        await(() -> logs.getValue() instanceof DevicesFound && ((DevicesFound) logs.getValue()).items.stream()
+                .filter(row -> ((LogData2) row).writeLog.startsWith("DO ")).count() == 2);
+
+        // As ActionClickHandler's second mode: loading shown, then the exporter on an IO scope.
+        vm.showLoading();
+        Coroutines.launch(Coroutines.createScope(Dispatchers.IO), null, null,
+                new LogExporter(app, null, p0.p_2.G(logs.getValue()), p0.p_2.G(new DevicesFound(List.of(new CardData(0, "010-1234")))), vm), 3);
+        await(() -> server.logs.size() > before && "Success".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject sent = server.logs.get(before);
+        String appVal = "Android" + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        assertEquals(appVal, sent.get("appVal").getAsString());
+        assertTrue(sent.get("time").getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d:\\d{3}"));
+        // The stand-in's encoding is its own partner, so encoding again gives the JSON back.
+        JsonObject body = JsonParser.parseString(new String(BLEData.INSTANCE.encodeDbWord(
+                Base64.decode(sent.get("data").getAsString(), Base64.NO_WRAP)), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals("010-1234", body.get("Card").getAsString());
+        JsonArray log = body.getAsJsonArray("Log");
+        assertEquals(appVal, log.get(log.size() - 1).getAsString());
+        assertTrue(log.toString().contains("  DO first") && log.toString().contains("  DO second"));
+    }
+}
