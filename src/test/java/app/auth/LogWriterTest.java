@@ -22,6 +22,7 @@ public class LogWriterTest {
     public void close() throws InterruptedException {
         // The writer thread may still be ending its transaction when the row shows.
         Thread.sleep(200);
+        testing.Databases.settle();
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }

@@ -24,6 +24,7 @@ public class DeviceDaoTest {
 
     @After
     public void close() {
+        testing.Databases.settle();
         db.close();
         MainDatabase.instance = null;
     }

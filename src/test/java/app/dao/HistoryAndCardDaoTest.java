@@ -23,6 +23,7 @@ public class HistoryAndCardDaoTest {
 
     @After
     public void close() {
+        testing.Databases.settle();
         db.close();
         MainDatabase.instance = null;
     }

@@ -45,6 +45,7 @@ public class LoginCallbackTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
+        testing.Databases.settle();
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }

@@ -38,6 +38,7 @@ public class DatabaseQueriesTest {
     @After
     public void close() {
         CoroutineScopeKt.cancel(scope, null);
+        testing.Databases.settle();
         store.database.close();
         MainDatabase.instance = null;
     }

@@ -25,6 +25,7 @@ public class PolicyActivityTest {
     @After
     public void close() {
         // The ViewModel opened the database; the next test starts from a fresh one.
+        testing.Databases.settle();
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }

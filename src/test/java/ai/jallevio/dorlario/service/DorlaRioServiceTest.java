@@ -107,6 +107,7 @@ public class DorlaRioServiceTest {
             kotlinx.coroutines.CoroutineScopeKt.cancel(service.scope, null);
             service.getLifecycle().destroy();
         }
+        testing.Databases.settle();
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }

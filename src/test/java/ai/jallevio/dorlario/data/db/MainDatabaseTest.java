@@ -19,6 +19,7 @@ public class MainDatabaseTest {
 
     @After
     public void close() {
+        testing.Databases.settle();
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }
