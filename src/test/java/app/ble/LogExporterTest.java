@@ -47,6 +47,7 @@ public class LogExporterTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
+        testing.Databases.settle();
         if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
         MainDatabase.instance = null;
     }
