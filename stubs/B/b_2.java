@@ -1,9 +1,11 @@
-// The app's button colour sets under their shrunk name (app.statusbar.ColorSchemes, not in the build yet): g/h = light/dark (no drawing).
+// The app's colour sets app.statusbar.ColorSchemes under their shrunk name: a sub-type of it; by the shrunk field order g/h = its blueColors/lightBlueColors (light/dark button colours).
 package B;
 
-public final class b_2 {
-    public static final Object g = null;
-    public static final Object h = null;
+import app.statusbar.ColorSchemes;
+
+public final class b_2 extends ColorSchemes {
+    public static final Object g = ColorSchemes.blueColors;
+    public static final Object h = ColorSchemes.lightBlueColors;
 
     private b_2() {
     }
