@@ -7,11 +7,11 @@ import app.auth.DeviceUtils;
 import app.main.AppFlag;
 import app.main.DeviceViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.types.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BiTransformer;
 
