@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import ai.jallevio.dorlario.activity.MainActivity;
-
 import functions.Provider;
 
 import jvm.Lambda;
@@ -10,11 +8,11 @@ import jvm.Lambda;
  * providerIndex 0 yields the ViewModel factory, 1 the ViewModelStore, and any other value the
  * default creation extras.
  */
-public final class MainActivityProvider extends Lambda implements Provider {
+public class MainActivityProvider extends Lambda implements Provider {
   public final int providerIndex;
-  public final MainActivity activity;
+  public final F.n_2 activity;
 
-  public MainActivityProvider(MainActivity activity, int providerIndex) {
+  public MainActivityProvider(F.n_2 activity, int providerIndex) {
     super(0);
     this.providerIndex = providerIndex;
     this.activity = activity;
