@@ -22,9 +22,7 @@ public class LogWriterTest {
     public void close() throws InterruptedException {
         // The writer thread may still be ending its transaction when the row shows.
         Thread.sleep(200);
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     /** The LogTable rows (message, time), newest first, once there are n of them (10 s at most). */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.jallevio.dorlario.data.db.MainDatabase;
-import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 import android.app.Application;
 import android.os.Looper;
@@ -47,9 +45,7 @@ public class LogExporterTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     /** Runs posted main-thread work until the condition holds (10 s at most). */

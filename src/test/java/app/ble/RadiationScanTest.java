@@ -88,10 +88,6 @@ public class RadiationScanTest {
     public void closeDatabase() throws InterruptedException {
         // The MEET_CONDITION log line is written on IO without a scope to wait on: let it land first.
         Thread.sleep(300);
-        testing.Databases.settle();
-        if (ai.jallevio.dorlario.data.db.MainDatabase.instance != null) {
-            ((ai.jallevio.dorlario.data.db.MainDatabase_Impl) ai.jallevio.dorlario.data.db.MainDatabase.instance).close();
-        }
-        ai.jallevio.dorlario.data.db.MainDatabase.instance = null;
+        testing.Databases.close();
     }
 }

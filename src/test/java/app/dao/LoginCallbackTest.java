@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.jallevio.dorlario.data.db.MainDatabase;
-import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,9 +43,7 @@ public class LoginCallbackTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     private void signIn(String password) throws InterruptedException {

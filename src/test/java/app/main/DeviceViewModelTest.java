@@ -39,9 +39,7 @@ public class DeviceViewModelTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     /** As an activity gets it: its ViewModelStore and the default (Application) factory. */

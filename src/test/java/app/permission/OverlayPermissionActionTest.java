@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.jallevio.dorlario.data.db.MainDatabase;
-import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import android.app.Application;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -29,9 +27,7 @@ public class OverlayPermissionActionTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     @Test

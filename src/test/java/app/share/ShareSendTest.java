@@ -42,9 +42,7 @@ public class ShareSendTest {
     public void close() throws InterruptedException {
         store.clear();
         Thread.sleep(200);
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

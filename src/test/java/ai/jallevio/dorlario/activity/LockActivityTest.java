@@ -30,9 +30,7 @@ public class LockActivityTest {
 
     @After
     public void close() {
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     // Waits (bounded) for a log line, which the app writes on Dispatchers.IO.

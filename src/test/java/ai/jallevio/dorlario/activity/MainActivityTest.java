@@ -121,11 +121,7 @@ public class MainActivityTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        testing.Databases.settle();
-        if (ai.jallevio.dorlario.data.db.MainDatabase.instance != null) {
-            ((ai.jallevio.dorlario.data.db.MainDatabase_Impl) ai.jallevio.dorlario.data.db.MainDatabase.instance).close();
-        }
-        ai.jallevio.dorlario.data.db.MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     private static boolean has(View view, Class<?> type) {

@@ -11,8 +11,6 @@ import app.auth.DeviceUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import ai.jallevio.dorlario.data.db.MainDatabase;
-import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +23,7 @@ public class PolicyActivityTest {
     @After
     public void close() {
         // The ViewModel opened the database; the next test starts from a fresh one.
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     @Test

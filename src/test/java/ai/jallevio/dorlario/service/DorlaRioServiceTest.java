@@ -107,9 +107,7 @@ public class DorlaRioServiceTest {
             kotlinx.coroutines.CoroutineScopeKt.cancel(service.scope, null);
             service.getLifecycle().destroy();
         }
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     // A Settings transform of the app (SetBooleanSetting1Action, SetIntSetting1Action ...) applied to its store.

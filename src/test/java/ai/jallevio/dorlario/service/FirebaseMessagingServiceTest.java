@@ -26,9 +26,7 @@ public class FirebaseMessagingServiceTest {
 
     @After
     public void close() {
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     private SQLiteDatabase db() {

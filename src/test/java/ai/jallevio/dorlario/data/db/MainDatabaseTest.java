@@ -19,9 +19,7 @@ public class MainDatabaseTest {
 
     @After
     public void close() {
-        testing.Databases.settle();
-        if (MainDatabase.instance != null) ((MainDatabase_Impl) MainDatabase.instance).close();
-        MainDatabase.instance = null;
+        testing.Databases.close();
     }
 
     private static long one(SQLiteDatabase db, String sql) {
