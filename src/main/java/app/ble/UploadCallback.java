@@ -4,7 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.auth.DeviceUtils;
-import com.google.gson.n_2;
+import ai.jallevio.dorlario.R;
+import com.google.gson.JsonObject;
 import h7.M;
 import h7.c_2;
 import h7.f_2;
@@ -16,9 +17,9 @@ import h7.f_2;
 public final class UploadCallback implements f_2 {
     public final int $id;
     public final Context $context;
-    public final n_2 $payload;
+    public final JsonObject $payload;
 
-    public UploadCallback(Context context, n_2 payload, int id) {
+    public UploadCallback(Context context, JsonObject payload, int id) {
         this.$id = id;
         this.$context = context;
         this.$payload = payload;
@@ -49,7 +50,7 @@ public final class UploadCallback implements f_2 {
             case 0: {
                 Q6.A_2 rawResponse = (Q6.A_2) response.b;
                 boolean isSuccess = rawResponse.c();
-                n_2 payload = this.$payload;
+                JsonObject payload = this.$payload;
                 if (isSuccess) {
                     Toast.makeText(context, context.getString(R.string.backup_upload_success), 0).show();
                     String payloadText = payload.toString();

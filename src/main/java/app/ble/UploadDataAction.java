@@ -7,8 +7,9 @@ import api.ApiClient;
 import api.RetrofitClient;
 import app.auth.DeviceUtils;
 import app.network.ApiServiceProvider;
-import com.google.gson.j_2;
-import com.google.gson.n_2;
+import ai.jallevio.dorlario.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import functions.a_2;
 import w6.j_2;
 
@@ -18,12 +19,12 @@ import w6.j_2;
  */
 public final class UploadDataAction extends j_2 implements a_2 {
     public final int $id;
-    public final com.google.gson.j_2 $array;
+    public final JsonArray $array;
     public final Context $context;
     public final String $key;
-    public final n_2 $payload;
+    public final JsonObject $payload;
 
-    public UploadDataAction(com.google.gson.j_2 array, n_2 payload, String key, Context context) {
+    public UploadDataAction(JsonArray array, JsonObject payload, String key, Context context) {
         super(0);
         this.$id = 0;
         this.$array = array;
@@ -37,17 +38,17 @@ public final class UploadDataAction extends j_2 implements a_2 {
         int id = this.$id;
         Context context = this.$context;
         String key = this.$key;
-        com.google.gson.j_2 array = this.$array;
-        n_2 payload = this.$payload;
+        JsonArray array = this.$array;
+        JsonObject payload = this.$payload;
         i6.o_2 unit = i6.o_2.a;
         switch (id) {
             case 0:
                 // An empty group array sends nothing and shows a toast. History has no such check
                 // and uploads even when empty.
-                if (!array.a.isEmpty()) {
+                if (!array.isEmpty()) {
                     // The array is attached before the request, so the payload the callback logs
                     // already contains it.
-                    payload.j("Groups", array);
+                    payload.add("Groups", array);
                     ApiClient apiClient = RetrofitClient.INSTANCE;
                     ApiServiceProvider.getApiService().uploadDevice(key, payload).n(new UploadCallback(context, payload, 0));
                 } else {
@@ -56,7 +57,7 @@ public final class UploadDataAction extends j_2 implements a_2 {
                 }
                 break;
             default:
-                payload.j("History", array);
+                payload.add("History", array);
                 ApiClient apiClient = RetrofitClient.INSTANCE;
                 ApiServiceProvider.getApiService().uploadHistory(key, payload).n(new UploadCallback(context, payload, 1));
                 break;
@@ -64,7 +65,7 @@ public final class UploadDataAction extends j_2 implements a_2 {
         return unit;
     }
 
-    public UploadDataAction(n_2 payload, com.google.gson.j_2 array, String key, Context context) {
+    public UploadDataAction(JsonObject payload, JsonArray array, String key, Context context) {
         super(0);
         this.$id = 1;
         this.$payload = payload;
