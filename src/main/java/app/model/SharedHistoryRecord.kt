@@ -35,9 +35,11 @@ class SharedHistoryRecord(
         get() = memo
         set(value) { memo = value }
 
-    val shareDate: Long get() = updateDate
-    val dorlaRioType: Int get() = dorlaRio
-    val reShare: Int get() = shareable
+    @JvmField val shareDate: Long = updateDate
+    @JvmField val dorlaRioType: Int = dorlaRio
+    @JvmField val reShare: Int = shareable
+    /** The share-history list's group row label: whom the share went to, else the device's name. */
+    @JvmField val label: String = contact ?: name
 
     override fun toString(): String =
         "SharedHistoryRecord(no=$no, location=$location, mac=$mac, name=$name, start=$start, end=$end, shareType=$shareType, deliver=$deliver, contact=$contact, updateDate=$updateDate, shareable=$shareable, dorlaRio=$dorlaRio, memo=$memo, seed=$seed)"
