@@ -27,11 +27,14 @@ class StopScanTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspe
     override suspend fun invoke(scope: CoroutineScope) = vm.tokenRepository.observeGroups()
 }
 
-/** Stores received devices. */
+/** Stores received devices and subscribes each shared seed's topic (the share's messages reach this phone). */
 class UpdateDeviceListTask(private val devices: ArrayList<*>, private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.deviceQueries.dao as DeviceDao
-        for (device in devices) CoroutinesRoom.execute(dao.db, true, DeviceWriteCallable(dao, device as DeviceData, 0))
+        for (device in devices) {
+            CoroutinesRoom.execute(dao.db, true, DeviceWriteCallable(dao, device as DeviceData, 0))
+            device.seed?.let { app.auth.subscribeToTopic(it) }
+        }
     }
 }
 

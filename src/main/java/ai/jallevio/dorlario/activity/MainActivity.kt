@@ -74,6 +74,22 @@ class MainActivity : F.n_2() {
         scope.launch { collectService() }
         scope.launch { sendPaymentEvents() }
         readyState.value = true
+        receiveShare(intent)
+    }
+
+    // singleTop: a share link opened while the screen is up arrives here.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        receiveShare(intent)
+    }
+
+    // A share link (the VIEW data PermissionActivity forwards) opens the receive dialog (MainScreenContent shows
+    // HelperUtils.renderShareContent while isAlertVisible).
+    private fun receiveShare(intent: Intent?) {
+        val share = app.share.readShareLink(intent?.data) ?: return
+        shareState = share
+        viewModel.isAlertVisible.value = true
     }
 
     override fun onDestroy() {
