@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's Alignment (renamed): j = CenterVertically, l = Start.
+// Stand-in for Compose UI's Alignment (renamed): j = CenterVertically, l = Start, m = CenterHorizontally, i = Top.
 package B0;
 
 public final class b_2 {
     public static final Object j = new Object();
-    public static final Object l = new Object();
+    public static final d_2 l = new d_2() { };
+    public static final d_2 m = new d_2() { };
+    public static final e_2 i = new e_2() { };
 
     private b_2() {
     }

@@ -2,6 +2,9 @@
 package D;
 
 public final class h_2 {
+    // a_3 = the preference delegates' KProperty array (read, never used)
+    public static final C6.d_2[] a_3 = new C6.d_2[0];
+
     private h_2() {
     }
 

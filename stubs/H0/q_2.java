@@ -12,4 +12,6 @@ public final class q_2 {
     public static final long c = 0L;
     public static final long d = 0xffffffffL << 32;
     public static final long g = 0L;
+    // f = Gray
+    public static final long f = 0xff888888L << 32;
 }

@@ -9,6 +9,11 @@ public final class j_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 
+    // k = outlined string concatenation of five parts (text, int, text, int, text)
+    public static String k(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     // Outlined string concatenation: appends s and c, returns the whole text.
     public static String q(StringBuilder builder, String s, char c) {
         builder.append(s);

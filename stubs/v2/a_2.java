@@ -12,6 +12,11 @@ public final class a_2 {
                 activity.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 
+    // g = outlined string concatenation: a + n + b
+    public static String g(String a, String b, int n) {
+        return a + n + b;
+    }
+
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 

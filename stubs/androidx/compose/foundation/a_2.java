@@ -9,8 +9,17 @@ public final class a_2 {
         return B0.l_2.a;
     }
 
+    // e = clickable(onClick): a Text given it shows as a Button (app.ui.search.s2_2).
     public static B0.o_2 e(Object modifier, Object onClick) {
-        return B0.l_2.a;
+        return new Clickable(onClick);
+    }
+
+    public static final class Clickable implements B0.o_2 {
+        public final Object onClick;
+
+        Clickable(Object onClick) {
+            this.onClick = onClick;
+        }
     }
 
     // mainui

@@ -25,6 +25,15 @@ public final class J0_2 {
         composer.endGroup();
     }
 
+    // i = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content):
+    // shown as a Button the same way.
+    public static void i(Object onClick, B0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, p0.o_2 composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+                changed, defaults & ~4);
+    }
+
     // f = IconButton(onClick, modifier, enabled, colors, interactionSource, content): one Button labelled with
     // the texts its content shows.
     public static void f(Object onClick, B0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,

@@ -1,4 +1,5 @@
-// Stand-in for Material3's Text (renamed): b = Text(text, modifier, color, ...); shown as one TextView.
+// Stand-in for Material3's Text (renamed): b = Text(text, modifier, color, ...); shown as one TextView, or as a
+// Button when its modifier is clickable.
 package app.ui.search;
 
 public final class s2_2 {
@@ -8,6 +9,14 @@ public final class s2_2 {
     public static void b(String text, B0.o_2 modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, p0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.text(text);
+        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            android.widget.Button button = new android.widget.Button(composer.getContext());
+            button.setText(text);
+            Object onClick = ((androidx.compose.foundation.a_2.Clickable) modifier).onClick;
+            button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+            composer.emit(button);
+        } else {
+            composer.text(text);
+        }
     }
 }

@@ -3,7 +3,6 @@ package app.ble;
 import android.content.SharedPreferences;
 
 import app.main.DeviceViewModel;
-import app.prefs.PreferenceStore;
 import app.screen.PreferenceSaver;
 import functions.e_2;
 import w6.j_2;
@@ -14,10 +13,10 @@ import w6.j_2;
  */
 public final class PreferenceSaveAction extends j_2 implements e_2 {
     public final int $id;
-    public final PreferenceStore $store;
+    public final B0.o_2 $store;
     public final SharedPreferences $preferences;
 
-    public PreferenceSaveAction(PreferenceStore preferenceStore, SharedPreferences sharedPreferences, DeviceViewModel deviceViewModel, int flags, int id) {
+    public PreferenceSaveAction(B0.o_2 preferenceStore, SharedPreferences sharedPreferences, DeviceViewModel deviceViewModel, int flags, int id) {
         super(2);
         this.$id = id;
         this.$store = preferenceStore;
@@ -30,7 +29,7 @@ public final class PreferenceSaveAction extends j_2 implements e_2 {
         p0.o_2 composer = (p0.o_2) obj;
         ((Number) changed).intValue();
         SharedPreferences sharedPreferences = this.$preferences;
-        PreferenceStore preferenceStore = this.$store;
+        B0.o_2 preferenceStore = this.$store;
         switch (id) {
             case 0:
                 // Both branches pass the same p0.p_2.P(71) value and return Unit.

@@ -467,7 +467,7 @@ public abstract class SharePage {
         // The argument order here is list first, object second. The history button below passes
         // them in the opposite order.
         J0_2.i(new UploadDataAction(currentDataList, otherDataList, authToken, ctx), weightModifier1,
-                deviceButtonEnabled, null, null, filledWrapModifier1, null, null, ShareButtonContents.errorToken,
+                deviceButtonEnabled, null, null, filledWrapModifier1, null, null, ErrorTokens.errorToken,
                 composer, 805306368, 440);
 
 
@@ -496,7 +496,7 @@ public abstract class SharePage {
         boolean loadingVal2 = ((Boolean) walletLoadingVisibleState.getValue()).booleanValue();
         Y.r_2 walletBorder = P0.c_2.f(borderWidth, Z4.b_2.C(composer) ? H0.q_2.d : H0.q_2.f);
         J0_2.i(new UploadDataAction(historyObject, historyArray, authToken, ctx), modifierWallet, loadingVal2, null,
-                null, walletBorder, null, null, ShareButtonContents.warningToken, composer, 805306368, 440);
+                null, walletBorder, null, null, ErrorTokens.warningToken, composer, 805306368, 440);
 
         v2.a_2.p(composer, false, true, false, false);
         v2.a_2.p(composer, false, true, false, false);

@@ -19,5 +19,5 @@ public final class c_2 {
 
     // mainui
     // c = fillMaxSize (the modifier value)
-    public static final B0.o_2 c = B0.l_2.a;
+    public static final FillElement c = FillElement.INSTANCE;
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed): g0 = mutableListOf(vararg), h0 = throwIndexOverflow.
+package j6;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static java.util.List g0(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    // e0 = lastIndex
+    public static int e0(java.util.List items) {
+        return items.size() - 1;
+    }
+
+    // h0 = throwIndexOverflow
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
