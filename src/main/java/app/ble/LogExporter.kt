@@ -45,7 +45,7 @@ class LogExporter(
     /** The form ActionClickHandler launches: LogExporter(context, null, logState, cardDataState, viewModel). */
     constructor(context: Context, c: kotlin.coroutines.Continuation<*>?, logState: MutableState<InfoState>, cardDataState: MutableState<InfoState>, viewModel: DeviceViewModel) : this(logState, viewModel, context, cardDataState)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { export() }
 
     /**
      * 카드와 로그 상태를 확인한 뒤 로그 데이터를 인코딩하여 서버로 업로드합니다.
@@ -161,7 +161,7 @@ class LogExporter(
                             packageInfo =
                                 context.packageManager.getPackageInfo(context.packageName, 0)
                         }
-                        // There is no separator, and a null versionName yields "Androidnull".
+                        // There is no separator between "Android" and the version name.
                         val appVal = "Android" + packageInfo.versionName
                         data.add(appVal)
                         // The whole JSON is serialized after the version entry is added, then

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 import android.app.Application;
 import android.os.Looper;
@@ -16,6 +17,9 @@ import app.main.DeviceViewModel;
 import app.model.CardData;
 import app.model.LogData2;
 import app.state.DevicesFound;
+import app.state.ScanIdle;
+import app.state.ScanLoading;
+import app.ui.LoadingState;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -82,6 +86,7 @@ public class LogExporterTest {
 
         JsonObject sent = server.logs.get(before);
         String appVal = "Android" + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        assertEquals("Android1.0", appVal);
         assertEquals(appVal, sent.get("appVal").getAsString());
         assertTrue(sent.get("time").getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d:\\d{3}"));
         // The stand-in's encoding is its own partner, so encoding again gives the JSON back.
@@ -91,5 +96,24 @@ public class LogExporterTest {
         JsonArray log = body.getAsJsonArray("Log");
         assertEquals(appVal, log.get(log.size() - 1).getAsString());
         assertTrue(log.toString().contains("  DO first") && log.toString().contains("  DO second"));
+    }
+
+    /** The refusals toast on the main thread and hide the loading overlay; the process goes on. */
+    @Test
+    public void refusalsToastAndHideLoading() throws Exception {
+        DeviceViewModel vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(DeviceViewModel.class);
+        Object[][] cases = {
+                {ScanLoading.INSTANCE, ScanLoading.INSTANCE, R.string.send_data_wo_card},
+                {ScanLoading.INSTANCE, new DevicesFound(List.of(new CardData(0, "010-1234"))), R.string.nothing_log},
+                {ScanIdle.INSTANCE, new DevicesFound(List.of(new CardData(0, "010-1234"))), R.string.no_card_log_data},
+        };
+        for (Object[] c : cases) {
+            vm.showLoading();
+            ShadowToast.reset();
+            Coroutines.launch(Coroutines.createScope(Dispatchers.IO), null, null,
+                    new LogExporter(app, null, p0.p_2.G(c[0]), p0.p_2.G(c[1]), vm), 3);
+            String text = app.getString((Integer) c[2]);
+            await(() -> text.equals(ShadowToast.getTextOfLatestToast()) && !((LoadingState) vm.loadingState.getValue()).isLoading);
+        }
     }
 }
