@@ -7,4 +7,11 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+    public static final Object e = new Object();
+    public static final Object g = new Object();
+    public static final Object i = new Object();
+    public static final Object m = new Object();
 }

@@ -5,5 +5,7 @@ public class n_2 {
     public int c;
     public int d;
     public n_2 f;
-    public Object a_3;
+    public n_2 a_3;
+    public n_2 e;
+    public boolean m;
 }

@@ -7,4 +7,10 @@ public final class i_2 {
 
     public static void e(String message, Throwable error) {
     }
+
+    public static void j(String message, Throwable error) {
+    }
+
+    public static void h(String message) {
+    }
 }

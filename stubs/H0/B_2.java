@@ -16,4 +16,15 @@ public final class B_2 {
     public static long b(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    // a = RectangleShape, f = ImageBitmap(w, h, config), k = asAndroidBitmap
+    public static final Object a = new Object();
+
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static android.graphics.Bitmap k(e_2 bitmap) {
+        return bitmap.a;
+    }
 }

@@ -6,4 +6,30 @@ public abstract class c_2 {
     // d = BackHandler(enabled, onBack) from activity-compose, merged under this name (no back dispatcher kept)
     public static void d(boolean enabled, Object onBack, p0.o_2 composer, int changed, int defaults) {
     }
+
+    // x = coerceIn(long)
+    public static long x(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // f = BorderStroke (plain)
+    public static Object f(float width, long color) {
+        return null;
+    }
+
+    // h = LazyColumn: the content fills a c0.e_2 scope, whose items are shown one after another
+    public static void h(int changed, int defaults, Object horizontalAlignment, Object modifier, Object contentPadding,
+            Object verticalArrangement, Object flingBehavior, Object state, p0.o_2 composer, Object content,
+            boolean reverseLayout) {
+        composer.startGroup(-740714857);
+        c0.e_2 scope = new c0.e_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.show(composer);
+        composer.endGroup();
+    }
+
+    // i = an unidentified wrapper composable: runs its content
+    public static void i(Object content, p0.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

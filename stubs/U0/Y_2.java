@@ -9,7 +9,7 @@ public final class Y_2 {
     }
 
     // i = materializerOf(modifier) (no nodes kept)
-    public static Object i(Object modifier) {
-        return null;
+    public static x0.a_2 i(Object modifier) {
+        return new x0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
     }
 }

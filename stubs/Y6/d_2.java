@@ -8,4 +8,9 @@ public final class d_2 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // w = PathParser.createNodesFromPathData (plain)
+    public static Object w(String pathData) {
+        return null;
+    }
 }

@@ -14,5 +14,19 @@ public final class l_2 {
 
     public static void b(Object modifier, int label, float weight, float top, float bottom, Object field, Object extra,
             p0.o_2 composer, int changed, int defaults) {
+        // a titled row: its title, then its content
+        composer.text(composer.getContext().getString(label));
+        if (field instanceof x0.a_2 && ((x0.a_2) field).block instanceof kotlin.jvm.functions.Function2) {
+            ((x0.a_2) field).h(composer, 0);
+        }
+    }
+
+    // V = rotate (no drawing: the modifier is dropped)
+    public static B0.o_2 V(float degrees) {
+        return B0.l_2.a;
+    }
+
+    // f = the app's share-period screen (not in the tree: shows nothing)
+    public static void f(java.util.List devices, java.util.List groups, p0.o_2 composer, int changed) {
     }
 }

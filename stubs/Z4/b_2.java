@@ -14,8 +14,8 @@ public abstract class b_2 extends ViewCompatUtils {
         return mergeTextStyle(style, layoutDirection);
     }
 
-    public static void b(boolean isChecked, boolean isEnabled, d.j_2 onToggle, p0.o_2 composer, int changed) {
-        OutlinedCheckIcon(isChecked, isEnabled, onToggle, composer, changed);
+    public static void b(boolean isChecked, boolean isEnabled, v6.a_2 onToggle, p0.o_2 composer, int changed) {
+        OutlinedCheckIcon(isChecked, isEnabled, onToggle instanceof d.j_2 ? (d.j_2) onToggle : onToggle::p, composer, changed);
     }
 
     public static void c(app.model.DeviceData device, z0.q_2 selected, z0.q_2 group, p0.o_2 composer, int changed) {

@@ -7,4 +7,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    public static final Object e = new Object();
+    public static final Object g = new Object();
 }

@@ -19,4 +19,9 @@ public class C_2 {
                 null, 16L, null, null, null, null), new n_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, null,
                 null, 0, Integer.MIN_VALUE, null), null);
     }
+
+    // d = merge (the stand-in keeps no style)
+    public C_2 d(C_2 other) {
+        return other != null ? other : this;
+    }
 }

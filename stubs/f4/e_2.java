@@ -13,4 +13,17 @@ public final class e_2 {
     public static j1.q_2 c(Object font) {
         return new j1.q_2();
     }
+
+    // R = verticalScroll, G = rememberScrollState (no scrolling: the list shows everything), h = Size(w, h)
+    public static B0.o_2 R(Object modifier, Object scrollState) {
+        return (B0.o_2) modifier;
+    }
+
+    public static Object G(p0.o_2 composer) {
+        return null;
+    }
+
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -8,4 +8,8 @@ public final class e_2 {
     public static Object a(float radius) {
         return null;
     }
+
+    public static Object a(int percent) {
+        return null;
+    }
 }

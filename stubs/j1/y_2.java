@@ -12,4 +12,8 @@ public class y_2 {
     public y_2(int weight) {
         this.weight = weight;
     }
+
+    public static final y_2 d = new y_2(700);
+    public static final y_2 e = i;
+    public static final y_2 j = c;
 }

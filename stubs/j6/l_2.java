@@ -8,4 +8,14 @@ public final class l_2 {
     public static java.util.List C0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    // D0 = toMutableList, z0 = sortedWith
+    public static java.util.List D0(java.util.Collection items) {
+        return new java.util.ArrayList<Object>(items);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List z0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -2,6 +2,6 @@
 package k1;
 
 public class v_2 {
-    public Object a;
+    public e1.d_2 a;
     public long b;
 }

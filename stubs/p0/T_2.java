@@ -2,4 +2,15 @@
 package p0;
 
 public interface T_2 extends androidx.compose.runtime.MutableState {
+    // e = component1 (the value), a = component2 (the setter)
+    default Object e() {
+        return getValue();
+    }
+
+    default v6.c_2 a() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

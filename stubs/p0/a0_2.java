@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, compose.ObservableState {
+public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, compose.ObservableState, X_2 {
     private volatile Object value;
     private final N policy;
     private final Set<o_2.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -52,5 +52,16 @@ public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, co
     @Override
     public String toString() {
         return "MutableState(" + value + ")";
+    }
+
+    // as MutableIntState (p0.X_2)
+    @Override
+    public int i() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void k(int value) {
+        setValue(value);
     }
 }

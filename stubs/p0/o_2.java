@@ -483,4 +483,13 @@ public class o_2 {
     public void useNode() {
         i0();
     }
+
+    // u = endReplaceableGroup, t = endNode (closes the group W opened)
+    public void u() {
+        endGroup();
+    }
+
+    public void t() {
+        endGroup();
+    }
 }

@@ -38,4 +38,31 @@ public final class p_2 {
     public static W_2 D(float value) {
         return new W_2(value);
     }
+
+    // v = createCompositionCoroutineScope: the composition's coroutine scope
+    public static kotlinx.coroutines.CoroutineScope v(o_2 composer) {
+        return composer.host.scope;
+    }
+
+    // e = LaunchedEffect(key, block), c = DisposableEffect(key, effect)
+    public static void e(Object key, o_2 composer, Object block) {
+        composer.launchedEffect(new Object[]{key}, block);
+    }
+
+    public static void c(Object key, Object effect, o_2 composer) {
+        composer.disposableEffect(new Object[]{key}, effect);
+    }
+
+    // J = rememberUpdatedState: a remembered state set to the newest value on each pass
+    public static a0_2 J(Object value, o_2 composer) {
+        composer.startGroup(-1058319986);
+        Object kept = composer.J();
+        if (!(kept instanceof a0_2)) {
+            kept = new a0_2(value);
+            composer.f0(kept);
+        }
+        composer.endGroup();
+        ((a0_2) kept).setValue(value);
+        return (a0_2) kept;
+    }
 }

@@ -2,7 +2,11 @@
 package p1;
 
 public final class k_2 {
-    private k_2() {
+    public final int value;
+
+    // TextAlign(value)
+    public k_2(int value) {
+        this.value = value;
     }
 
     public static boolean a(int x, int y) {

@@ -7,4 +7,9 @@ public interface b_2 {
     float X(long unit);
 
     long g0(float value);
+
+    // b = fontScale
+    default float b() {
+        return n();
+    }
 }

@@ -9,9 +9,22 @@ public class f_2<T> {
 
     public void b(T item) {
         items.add(item);
+        c = items.size();
     }
 
     public T pop() {
-        return items.isEmpty() ? null : items.remove(items.size() - 1);
+        return items.isEmpty() ? null : p(items.size() - 1);
+    }
+
+    public int c;
+
+    public boolean n() {
+        return !items.isEmpty();
+    }
+
+    public T p(int index) {
+        T item = items.remove(index);
+        c = items.size();
+        return item;
     }
 }

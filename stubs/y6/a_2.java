@@ -16,4 +16,12 @@ public final class a_2 {
     public static B0.o_2 r(Object modifier, float width, long color, Object shape) {
         return B0.l_2.a;
     }
+
+    // i = the app's device/group selection dialog (not in the tree: shows nothing); o = addSuppressed
+    public static void i(p0.T_2 showDialog, Object devices, Object groups, Object extra, p0.o_2 composer, int changed) {
+    }
+
+    public static void o(Throwable first, Throwable second) {
+        first.addSuppressed(second);
+    }
 }

@@ -26,7 +26,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
     public final T_2 showStatus;
 
     public StatusMessageCollector(T_2 scanState, DeviceViewModel viewModel, T_2 statusText, Context context,
-            T_2 showStatus, m6.d_2 completion) {
+            T_2 showStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scanState = scanState;
         this.viewModel = viewModel;

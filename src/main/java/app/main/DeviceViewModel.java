@@ -105,6 +105,33 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
 
   public final J6.J_2 paymentState;
 
+  // The share screens' selection (ShareUtils.ShareScreen, GroupCard): share mode on/off, the
+  // chosen devices and the chosen group numbers.
+  public final p0.a0_2 shareMode = p0.p_2.F(Boolean.FALSE, p0.N.e);
+  public final z0.q_2 selectedDevices = new z0.q_2();
+  public final z0.q_2 selectedGroups = new z0.q_2();
+
+  /** The device list as the share screens read it (the state startScan loads). */
+  public final J6.J_2 getDeviceState() {
+    return tokenState;
+  }
+
+  /** The group list as the share screens read it (the state stopScan loads). */
+  public final J6.J_2 getGroupState() {
+    return balanceState;
+  }
+
+  /** The share history as the history screen (ShareUtils.ItemScreen) reads it. */
+  public final J6.J_2 getItemState() {
+    return walletState;
+  }
+
+  /** Loads the devices and the groups the share screen lists. */
+  public final void loadDevices() {
+    startScan();
+    stopScan();
+  }
+
   /**
    * The phone number is read here during construction, so the permission checks happen when the
    * view model is built.

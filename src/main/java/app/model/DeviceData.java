@@ -52,6 +52,11 @@ public final class DeviceData implements Parcelable {
         this.shareable = shareable;
     }
 
+    /** The device's group No (the Device table's No column, held in mode), as ShareUtils reads it. */
+    public final int getGroupId() {
+        return mode;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -13,6 +13,11 @@ public final class GroupInfoData {
         this.name = name;
     }
 
+    /** The group's No, as ShareUtils reads it (GroupData.id). */
+    public final int getId() {
+        return no;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

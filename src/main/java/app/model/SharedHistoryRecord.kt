@@ -39,6 +39,12 @@ class SharedHistoryRecord(
     val dorlaRioType: Int get() = dorlaRio
     val reShare: Int get() = shareable
 
+    // The share-history screen (ShareUtils.ItemScreen) reads a record as an item: its device type,
+    // and the two texts its edit form changes.
+    val type: Int get() = dorlaRio
+    val primaryText: String? get() = name
+    val secondaryText: String? get() = memo
+
     override fun toString(): String =
         "SharedHistoryRecord(no=$no, location=$location, mac=$mac, name=$name, start=$start, end=$end, shareType=$shareType, deliver=$deliver, contact=$contact, updateDate=$updateDate, shareable=$shareable, dorlaRio=$dorlaRio, memo=$memo, seed=$seed)"
 }

@@ -1,5 +1,4 @@
 @file:JvmName("ShareUtils")
-@file:JvmMultifileClass
 
 package app.share2
 
@@ -36,9 +35,9 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import app.model.DeviceData
-import app.model.GroupData
-import app.model.ItemData
-import app.main.ShareViewModel
+import app.model.GroupInfoData as GroupData
+import app.model.SharedHistoryRecord as ItemData
+import app.main.DeviceViewModel as ShareViewModel
 
 fun textBeforeCursor(v: k1.v_2, i: Int): e1.d_2 {
     val text = v.a
@@ -70,6 +69,32 @@ fun findRootView(connection: InputConnection?, info: EditorInfo, view: TextView)
     return
 }
 
+// Joins the twelve hex digits after "P_" into colon-separated pairs.
+fun extractIdList(value: String): String {
+    var result = ""
+    if (E6.f_2.o0(value, "P_")) {
+        // Only uppercase hex digits match, so a lowercase id yields "".
+        val pattern = Pattern.compile("P_([0-9A-F]{12})")
+        val matcher = pattern.matcher(value)
+        var i = 0
+        // Only the first match is used; any later "P_" run is ignored.
+        if (matcher.find(0)) {
+            val group = matcher.group()
+            if (group != null) {
+                val ids = E6.f_2.m0(E6.f_2.p0(2, group))
+                for (item in ids) {
+                    val id = item as String
+                    // Every entry but the last gets a trailing colon: "AA", "BB", "CC" become
+                    // "AA:BB:CC".
+                    result += if (i != ids.lastIndex) "$id:" else id
+                    i++
+                }
+            }
+        }
+    }
+    return result
+}
+
 // Sends the current focus state to every focus event node up to the next focus target.
 fun visitAncestors(n: F0.n_2) {
     val self = n.a_3
@@ -92,7 +117,7 @@ fun visitAncestors(n: F0.n_2) {
                     // F0.c_2 found gets N() with its current state.
                     if ((kindSet and 0x1000) != 0) {
                         var current: B0.n_2? = node
-                        var stack: r0.f_2? = null
+                        var stack: r0.f_2<B0.n_2>? = null
                         while (current != null) {
                             if (current is F0.c_2) {
                                 current.N(findFocusState(current))
@@ -235,15 +260,15 @@ fun durationOf(i: Int, cVar: F6.c_2): Long {
     // ns, under the 4.61e18 bound used for coarser units. 3 seconds gives 3_000_000_000 shl 1 =
     // 6_000_000_000.
     return if (cVar <= F6.c_2.SECONDS) {
-        m5.u0_2.p(i.toLong(), cVar, F6.c_2.NANOSECONDS) shl 1
+        app.shared.HelperUtils.convertTimeUnit(i.toLong(), cVar, F6.c_2.NANOSECONDS) shl 1
     } else {
         val value = i.toLong()
         val storageUnit = F6.c_2.NANOSECONDS
         // maxInUnit is the largest count of cVar whose nanosecond form stays within the bound;
         // larger counts switch to milliseconds.
-        val maxInUnit = m5.u0_2.p(4611686018426999999L, storageUnit, cVar)
+        val maxInUnit = app.shared.HelperUtils.convertTimeUnit(4611686018426999999L, storageUnit, cVar)
         if (value in -maxInUnit..maxInUnit) {
-            m5.u0_2.p(value, cVar, storageUnit) shl 1
+            app.shared.HelperUtils.convertTimeUnit(value, cVar, storageUnit) shl 1
         } else {
             // Milliseconds are clamped to ±4611686018427387903 before the shift, and the added 1
             // sets the low bit that marks the millisecond form.
@@ -403,18 +428,18 @@ fun ScanScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
         if (scannerHolder === empty) {
             // The scanner is looked up once, then read back from the slot on every later
             // composition.
-            scannerHolder = context.getSystemService(BluetoothManager::class.java).adapter.bluetoothLeScanner
+            scannerHolder = context.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner
             composer.f0(scannerHolder)
         }
         val scanner = scannerHolder as BluetoothLeScanner
         var callbackHolder = Z_2.i(composer, false, 1371805268)
         if (callbackHolder === empty) {
             // Built once with the state holders it writes to, then reused on later compositions.
-            val callback = o.t_2(foundDevice, deviceState, context, modeState, foundDevices, searchText, primaryFlag, secondaryFlag)
+            val callback = app.ble.DeviceScanCallback(foundDevice, deviceState, context, modeState, foundDevices, searchText, primaryFlag, secondaryFlag)
             composer.f0(callback)
             callbackHolder = callback
         }
-        val scanCallback = callbackHolder as o.t_2
+        val scanCallback = callbackHolder as app.ble.DeviceScanCallback
         var handleHolder = Z_2.i(composer, false, 1371811066)
         if (handleHolder === empty) {
             handleHolder = p0.p_2.F(null, policy)
@@ -422,12 +447,12 @@ fun ScanScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
         }
         val scanHandle = handleHolder as p0.T_2
         composer.r(false)
-        p0.p_2.e(deviceState.value, composer, o.o_2(deviceState, model, searchText, context, secondaryFlag, null))
-        p0.p_2.c(true, X.G_2(scanHandle, context, scanner, scanCallback, 5), composer)
+        p0.p_2.e(deviceState.value, composer, app.ble.StatusMessageCollector(deviceState, model, searchText, context, secondaryFlag, null))
+        p0.p_2.c(true, app.ble.ScanStopper(scanHandle, context, scanner, scanCallback, 5), composer)
         P0.c_2.h(
             0, 252, null, androidx.compose.foundation.layout.a_2.l(modifier, 20f, 0f, 2), null, null, null,
             c0.z_2.a(0, composer, 3), composer,
-            o.s_2(
+            app.ble.DeviceListScreen(
                 listItems, searchText, primaryFlag, secondaryFlag, options, selectedText, onOptionSelected, modeState,
                 context, scanHandle, coroutineScope, scanner, scanCallback, foundDevice, foundDevices, modifier
             ), false
@@ -435,7 +460,7 @@ fun ScanScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = o.c_2(modifier, model, changed, 2)
+        scope.d = app.ble.ComponentPreview(modifier as ui.Modifier, model, changed, 2)
     }
 }
 
@@ -494,7 +519,7 @@ fun ShareScreen(
                 composer.r(false)
                 val scope = composer.v()
                 if (scope != null) {
-                    scope.d = d.l_2(modifier, actionState, selectionState, selectDevice, selectGroup, model, changed, 0)
+                    scope.d = app.device.ComposeWrapperB(modifier, actionState, selectionState, selectDevice, selectGroup, model, changed, 0)
                 }
                 return
             }
@@ -583,7 +608,7 @@ fun ShareScreen(
             val lineHeightStyle = p1.i_2(0, 0f)
             val titleStyle = baseStyle.d(e1.C_2(0L, 0L, null, null, 0L, null, 0L, lineHeightStyle, 15728639))
             n0.s2_2.b(title, null, titleColor, titleSize, bold, 0L, p1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64978)
-            val measuredModifier = androidx.compose.ui.layout.a_2.d(base, d.m_2(model, 0))
+            val measuredModifier = androidx.compose.ui.layout.a_2.d(base, app.device.LayoutCallback(model, 0))
             composer.T(-483455358)
             val listPolicy = b0.u_2.a(top, B0.b_2.l, composer)
             composer.T(-1323940314)
@@ -841,7 +866,7 @@ fun ShareScreen(
                 val secondPadding = androidx.compose.foundation.layout.a_2.a(noPadding)
                 val secondColors = if (Z4.b_2.C(composer)) B.b_2.h else B.b_2.g
                 app.ui.search.J0_2.a(
-                    d.j_2(selectedDevices, selectDevice, selectionState, selectedGroups, selectGroup), secondButton, false, secondShape, secondColors, null, null, secondPadding,
+                    app.device.DeviceActionLambda(selectedDevices, selectDevice, selectionState, selectedGroups, selectGroup), secondButton, false, secondShape, secondColors, null, null, secondPadding,
                     null, d.d_2.e, composer, 817889280, 356
                 )
             }
@@ -890,7 +915,7 @@ fun ShareScreen(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = d.l_2(modifier, actionState, selectionState, selectDevice, selectGroup, model, changed, 1)
+        scope.d = app.device.ComposeWrapperB(modifier, actionState, selectionState, selectDevice, selectGroup, model, changed, 1)
     }
 }
 
@@ -1014,7 +1039,7 @@ fun GroupCard(modifier: B0.o_2?, groupData: GroupData, list: List<*>, name: Stri
     v2.a_2.m(0, headerContent, p0.t0_2(composer), composer, 2058660585)
     val colorScheme = n0.V_2.a
     n0.s2_2.b(name, null, (composer.k(colorScheme) as app.ui.search.T_2).a, 0L, j1.y_2.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034)
-    Z4.b_2.b(allSelected.value as Boolean, false, d.j_2(allSelected, selectedGroups, groupData, list, selectedDevices), composer, 0)
+    Z4.b_2.b(allSelected.value as Boolean, false, app.device.DeviceActionLambda(allSelected, selectedGroups, groupData, list, selectedDevices), composer, 0)
     v2.a_2.p(composer, false, true, false, false)
     androidx.compose.animation.a_2.b(
         expanded.value as Boolean, null, null, null, null,
@@ -1344,9 +1369,9 @@ fun ShareConfirmDialog(
         onDismiss,
         x0.f_2.b(
             composer, -470321262,
-            e.s_2(
-                selectedTab, context, devices, groups, checked, startTime, endTime, language, mode, sendTo, comment, model, showDialog,
-                emailPattern, inputText, extraText, names
+            app.share.ShareSendLauncher(
+                selectedTab, context, devices, groups, checked, startTime, endTime, language, mode, sendTo, comment, model, showDialog as runtime.MutableState,
+                emailPattern, inputText as runtime.MutableState, extraText as runtime.MutableState, names
             )
         ), null, x0.f_2.b(composer, -186335724, d.h_2(showDialog, 11, 0.toByte())), e.l_2.c,
         x0.f_2.b(composer, -1907841065, W.q_2(options, selectedTab, inputText, extraText)), null, 0L, 0L, 0L, 0L, 0f,
@@ -1354,7 +1379,7 @@ fun ShareConfirmDialog(
     )
     val scope = composer.v()
     if (scope != null) {
-        scope.d = e.t_2(devices, groups, checked, startTime, endTime, language, mode, sendTo, comment, showDialog, names, model, changed)
+        scope.d = app.share.DorlarioListContent(devices, groups, checked, startTime, endTime, language, mode, sendTo, comment, showDialog, names, model, changed)
     }
 }
 
@@ -1646,7 +1671,7 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = o.c_2(modifier, model, changed, 6)
+        scope.d = app.ble.ComponentPreview(modifier as ui.Modifier, model, changed, 6)
     }
 }
 
@@ -1786,21 +1811,21 @@ fun createFontLoader(context: android.content.Context): j1.o_2 {
 fun drawToBitmap(graphicsContext: E0.d_2, radius: Float): H0.e_2 {
     // The radius is rounded up before doubling: 10.2 gives ceil 11 and a 22-pixel square.
     val dimension = ceil(radius).toInt() * 2
-    var bitmap = m5.u0_2.c_3
-    var canvas = m5.u0_2.d
-    var drawScope = m5.u0_2.e_3
+    var bitmap = app.shared.HelperUtils.primaryCache
+    var canvas = app.shared.HelperUtils.secondaryCache
+    var drawScope = app.shared.HelperUtils.dispatcher
     // The cached bitmap is replaced only when it is smaller than needed, so it never shrinks and
     // may exceed 2 × ceil(radius).
     if (bitmap == null || canvas == null || dimension > bitmap.a.width || dimension > bitmap.a.height) {
         bitmap = H0.B_2.f(dimension, dimension, 1)
-        m5.u0_2.c_3 = bitmap
+        app.shared.HelperUtils.primaryCache = bitmap
         canvas = H0.c_2()
         canvas.a = Canvas(H0.B_2.k(bitmap))
-        m5.u0_2.d = canvas
+        app.shared.HelperUtils.secondaryCache = canvas
     }
     if (drawScope == null) {
         drawScope = J0.b_2()
-        m5.u0_2.e_3 = drawScope
+        app.shared.HelperUtils.dispatcher = drawScope
     }
     val layoutDirection = graphicsContext.a.layoutDirection
     val image = bitmap.a
@@ -1900,7 +1925,7 @@ fun loadEmojiConsistencySet(): Set<*> {
 fun findFocusState(modifierLocalNode: F0.c_2): F0.m_2 {
     val modifierNode = modifierLocalNode as B0.n_2
     var current: B0.n_2? = modifierNode.a_3
-    var stack: r0.f_2? = null
+    var stack: r0.f_2<B0.n_2>? = null
     while (current != null) {
         var count = 0
         if (current is F0.n_2) {
@@ -1959,7 +1984,7 @@ fun findFocusState(modifierLocalNode: F0.c_2): F0.m_2 {
         while (child != null) {
             if ((child.c and 0x400) != 0) {
                 var target: B0.n_2? = child
-                var nested: r0.f_2? = null
+                var nested: r0.f_2<B0.n_2>? = null
                 while (target != null) {
                     if (target is F0.n_2) {
                         val state = target.E0()

@@ -14,13 +14,16 @@ object ScanOk : InfoState()
 
 object ScanRefresh : InfoState()
 
-/** The rows found (a list); screens read them as items or devices. */
+/** The rows found (a list); screens read them as items, devices or data. */
 class DevicesFound(rows: Any?) : InfoState() {
     @JvmField
     val items: List<Any?> = rows as List<Any?>
 
     @JvmField
     val devices: List<Any?> = items
+
+    @JvmField
+    val data: List<Any?> = items
 
     override fun equals(other: Any?): Boolean = other is DevicesFound && other.items == items
 

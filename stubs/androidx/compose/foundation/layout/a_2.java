@@ -28,4 +28,9 @@ public final class a_2 {
     public static B0.o_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return B0.l_2.a;
     }
+
+    // a = PaddingValues(all)
+    public static Object a(float all) {
+        return null;
+    }
 }

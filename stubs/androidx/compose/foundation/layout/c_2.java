@@ -20,4 +20,12 @@ public final class c_2 {
     // mainui
     // c = fillMaxSize (the modifier value)
     public static final B0.o_2 c = B0.l_2.a;
+
+    public static B0.o_2 l(Object modifier, float width, float height) {
+        return B0.l_2.a;
+    }
+
+    public static B0.o_2 o(Object modifier, int defaults) {
+        return B0.l_2.a;
+    }
 }

@@ -10,5 +10,10 @@ public class a_2 {
 
     public static class Chain {
         public Object f;
+        public Object e;
+    }
+
+    public a_2 q() {
+        return null;
     }
 }

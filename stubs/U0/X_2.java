@@ -1,0 +1,7 @@
+// Stand-in for a Compose restart lambda (renamed; AnchoredPopup's): constructor only.
+package U0;
+
+public class X_2 {
+    public X_2(Object provider, Object referencePoint, Object content, int changed, int kind) {
+    }
+}

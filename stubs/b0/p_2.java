@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box pieces (renamed): c = rememberBoxMeasurePolicy (none: no layout).
+package b0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Object c(Object alignment, boolean propagate, p0.o_2 composer) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's painterResource (renamed) and, merged under the same name, the app's device-selection
+// dialog g (constructor-free composable: not in the tree, it shows nothing).
+package d4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object E(int id, p0.o_2 composer) {
+        return null;
+    }
+
+    public static void g(p0.T_2 showDialog, Object devices, Object extra, p0.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PasswordVisualTransformation (renamed).
+package k1;
+
+public class p_2 implements D_2 {
+}
