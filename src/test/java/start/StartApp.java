@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import server.StandInServer;
@@ -27,6 +30,7 @@ import server.StandInServer;
  * app as the phone's launcher does: the stand-in server on 127.0.0.1 and the app's server setting pointed at
  * it, the Application (Robolectric creates the manifest's), then the manifest's launcher activity with the
  * main looper idled; prints each screen the app shows (following the activities it starts) and the log lines.
+ * The phone has Bluetooth LE, and the user taps the gate's "Allow permissions" and allows what it asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,20 +40,29 @@ public class StartApp {
         System.setProperty("dorlario.server", server.url());
         System.out.println("server: " + server.url());
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int hop = 0; intent != null && hop < 3; hop++) {
+            if (intent.getComponent() == null) {
+                System.out.println("== " + intent.getAction() + " (outside the app)");
+                break;
+            }
             String name = intent.getComponent().getClassName();
             System.out.println("== " + name);
-            Activity activity;
+            ActivityController<? extends Activity> controller;
             try {
-                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                        .setup().get();
+                controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
             } catch (ClassNotFoundException e) {
                 System.out.println("(not in the build)");
                 break;
             }
             shadowOf(Looper.getMainLooper()).idle();
+            Activity activity = controller.get();
             print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+            if (allow(activity)) {
+                activity = controller.get();
+                print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+            }
             intent = shadowOf(activity).getNextStartedActivity();
             if (activity.isFinishing()) {
                 System.out.println("(finished)");
@@ -60,6 +73,23 @@ public class StartApp {
             System.out.println(item.tag + ": " + item.msg);
         }
         server.stop();
+    }
+
+    // Taps the gate's "Allow permissions" and answers the request it makes as granted, as the user does.
+    private static boolean allow(Activity activity) {
+        String label = activity.getString(ai.jallevio.dorlario.R.string.permission_allow);
+        if (!ui.Screens.texts(activity).contains(label)) {
+            return false;
+        }
+        System.out.println("-- tap [" + label + "], allow");
+        ui.Screens.press(activity, label);
+        shadowOf(activity).getNextStartedActivity();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     private static void print(View view, String indent) {
