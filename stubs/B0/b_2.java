@@ -9,4 +9,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+    public static final Object e = new Object();
+    public static final Object g = new Object();
 }

@@ -14,4 +14,6 @@ public final class q_2 {
     public static final long g = 0L;
     // f = Gray
     public static final long f = 0xff888888L << 32;
+
+    public static final long e = 0xffcccccc00000000L;
 }

@@ -41,6 +41,12 @@ class SharedHistoryRecord(
     /** The share-history list's group row label: whom the share went to, else the device's name. */
     @JvmField val label: String = contact ?: name
 
+    // The share-history screen (ShareUtils.ItemScreen) reads a record as an item: its device type,
+    // and the two texts its edit form changes.
+    val type: Int get() = dorlaRio
+    val primaryText: String? get() = name
+    val secondaryText: String? get() = memo
+
     override fun toString(): String =
         "SharedHistoryRecord(no=$no, location=$location, mac=$mac, name=$name, start=$start, end=$end, shareType=$shareType, deliver=$deliver, contact=$contact, updateDate=$updateDate, shareable=$shareable, dorlaRio=$dorlaRio, memo=$memo, seed=$seed)"
 }
