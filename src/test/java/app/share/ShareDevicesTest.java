@@ -1,0 +1,133 @@
+package app.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.jallevio.dorlario.activity.MainActivity;
+import ai.jallevio.dorlario.service.DorlaRioService;
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Messenger;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import api.ServerCalls;
+import app.main.DeviceViewModel;
+import app.main.GroupReceiveAction;
+import app.model.DeviceData;
+import app.model.GroupInfoData;
+import app.share2.ShareUtils;
+import app.state.DevicesFound;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import server.StandInServer;
+import ui.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareDevicesTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() throws InterruptedException {
+        controller.pause().stop().destroy();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        testing.Databases.close();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private MainActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
+                new Messenger(new Handler(Looper.getMainLooper())).getBinder());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void chosenDevicesAndAPeriodGoThroughTheShareDialogToTheServer() throws Exception {
+        StandInServer server = ServerCalls.server();
+        server.shareMails.clear();
+        MainActivity main = start();
+        DeviceViewModel vm = main.getViewModel();
+        ArrayList<DeviceData> stored = new ArrayList<>();
+        stored.add(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "7ddf", 1, null, null, null, 1));
+        stored.add(new DeviceData("AA:BB:CC:DD:EE:02", 0, "Gate", "", 2, null, null, null, 1));
+        vm.updateDeviceList(stored);
+        coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
+                new GroupReceiveAction(vm, new GroupInfoData(2, "Office"), null), 3);
+        // The share page's selection screen, as the menu's share entry shows it.
+        x0.a_2 screen = new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ShareUtils.ShareScreen(B0.l_2.a, p0.p_2.F(false, p0.N.e), p0.p_2.F(false, p0.N.e), List.of(), List.of(),
+                    (p0.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1);
+        G.i_2.a(main, new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.statusbar.AppTheme.ThemeContent(false, screen, (p0.o_2) c, 0x180);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2));
+        await(() -> Screens.texts(main).contains("Door") && Screens.texts(main).contains("Office")
+                && vm.tokenState.getValue() instanceof DevicesFound
+                && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
+
+        // Share mode with nothing chosen is refused and turns itself off.
+        Screens.press(main, "Share");
+        await(() -> ShadowToast.shownToastCount() == 1);
+        vm.selectedDevices.add(((DevicesFound) vm.tokenState.getValue()).items.get(0));
+        Screens.press(main, "Share");
+        await(() -> Screens.texts(main).contains("7 days"));
+        assertTrue(Screens.texts(main).contains("Door"));
+        Screens.press(main, "7 days");
+        await(() -> Screens.texts(main).contains("E-mail"));
+        Screens.press(main, "E-mail");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> inputs = new ArrayList<>();
+        fields(main.findViewById(android.R.id.content), inputs);
+        assertEquals(2, inputs.size());
+        inputs.get(0).setText("me@example.com");
+        inputs.get(1).setText("not an address");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, "Share");
+        assertEquals(main.getString(ai.jallevio.dorlario.R.string.share_email_invalid), ShadowToast.getTextOfLatestToast());
+        inputs.clear();
+        fields(main.findViewById(android.R.id.content), inputs);
+        inputs.get(1).setText("you@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, "Share");
+        await(() -> server.shareMails.size() == 1);
+        JsonObject mail = server.shareMails.get(0);
+        assertEquals("you@example.com", mail.get("Receiver").getAsString());
+        assertEquals("Door", mail.get("Name").getAsString());
+        assertEquals(7, mail.get("ValidUntil").getAsInt());
+    }
+}
