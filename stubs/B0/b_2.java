@@ -2,16 +2,19 @@
 package B0;
 
 public final class b_2 {
-    public static final Object j = new Object();
-    public static final Object l = new Object();
+    public static final Alignment a = new Alignment();
+    public static final Alignment c = new Alignment();
+    public static final Alignment e = new Alignment();
+    public static final Alignment g = new Alignment();
+    public static final Alignment i = new Alignment();
+    public static final Alignment j = new Alignment();
+    public static final Alignment l = new Alignment();
+    public static final Alignment m = new Alignment();
+
+    public static final class Alignment implements d_2, e_2, f_2 {
+    }
 
     private b_2() {
     }
 
-    public static final Object a = new Object();
-    public static final Object c = new Object();
-    public static final Object e = new Object();
-    public static final Object g = new Object();
-    public static final Object i = new Object();
-    public static final Object m = new Object();
 }

@@ -13,4 +13,7 @@ public final class i_2 {
 
     public static void h(String message) {
     }
+
+    public static void g(String message, Throwable error) {
+    }
 }

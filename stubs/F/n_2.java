@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public class n_2 extends android.app.Activity implements LifecycleOwner {
+public class n_2 extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.e0_2 {
     private final Lifecycle lifecycle = new Lifecycle();
     private final List<p0.o_2.Host> compositions = new ArrayList<>();
     private final SparseArray<G.l_2> launchers = new SparseArray<>();

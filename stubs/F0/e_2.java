@@ -3,6 +3,8 @@ package F0;
 
 public class e_2 {
     public final Manager b = new Manager();
+    // c = the focus transaction manager (plain)
+    public o_2 c;
 
     public static class Manager {
         public Object d = new java.util.LinkedHashSet<Object>();

@@ -4,7 +4,11 @@ package H0;
 public final class q_2 {
     public static final long h = 16L;
 
-    private q_2() {
+    // a = the packed value of a Color instance
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
     }
 
     // b = Black, c = Transparent (packed as Compose packs sRGB colours)

@@ -32,4 +32,18 @@ public abstract class c_2 {
     public static void i(Object content, p0.o_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // j = the device detail screen (the app's, not in the tree): shows nothing.
+    public static void j(B0.o_2 modifier, p0.T_2 state, Object third, p0.o_2 composer, int changed) {
+    }
+
+    // U = IntRange(first, last)
+    public static B6.d_2 U(int first, int last) {
+        return new B6.d_2(first, last, 1);
+    }
+
+    // w = coerceIn
+    public static int w(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

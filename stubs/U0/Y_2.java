@@ -12,4 +12,8 @@ public final class Y_2 {
     public static x0.a_2 i(Object modifier) {
         return new x0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
     }
+
+    // b = SubcomposeLayout (library code, no job runs it)
+    public static void b(B0.o_2 modifier, Object measure, p0.o_2 composer, int changed, int defaults) {
+    }
 }

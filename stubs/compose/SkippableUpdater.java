@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SkippableUpdater (made-up name): wraps the composer.
 package compose;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final p0.o_2 composer;
 
     public SkippableUpdater(p0.o_2 composer) {

@@ -6,8 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object E(int id, p0.o_2 composer) {
-        return null;
+    public static K0.b_2 E(int id, p0.o_2 composer) {
+        return new K0.b_2(id);
     }
 
     public static void g(p0.T_2 showDialog, Object devices, Object extra, p0.o_2 composer, int changed) {

@@ -26,4 +26,9 @@ public final class e_2 {
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // b = the share selection list (the app's, not in the tree): shows nothing
+    public static void b(B0.o_2 modifier, p0.T_2 state, java.util.List devices, java.util.List groups, p0.o_2 composer,
+            int changed) {
+    }
 }

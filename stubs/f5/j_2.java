@@ -15,4 +15,12 @@ public final class j_2 {
         builder.append(c);
         return builder.toString();
     }
+
+    public static String j(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
 }

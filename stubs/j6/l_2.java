@@ -10,12 +10,20 @@ public final class l_2 {
     }
 
     // D0 = toMutableList, z0 = sortedWith
-    public static java.util.List D0(java.util.Collection items) {
+    public static java.util.ArrayList D0(java.util.Collection items) {
         return new java.util.ArrayList<Object>(items);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List z0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // p0 = first
+    public static Object p0(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
     }
 }

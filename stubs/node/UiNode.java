@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final UiNodeCompanion COMPANION = new UiNodeCompanion();
+    public static final UiNodeCompanion companion = COMPANION;
 
     private UiNode() {
     }

@@ -2,7 +2,7 @@
 // e = structuralEqualityPolicy (equals).
 package p0;
 
-public class N {
+public class N implements runtime.EmptyMarker {
     public static final N e = new N();
 
     // Whether a new value counts as the same as the old one (structural: equals).

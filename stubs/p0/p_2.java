@@ -65,4 +65,9 @@ public final class p_2 {
         ((a0_2) kept).setValue(value);
         return (a0_2) kept;
     }
+
+    // a = CompositionLocalProvider(value, content): runs the content
+    public static void a(Object provided, Object content, o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

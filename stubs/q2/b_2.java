@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Object a(p0.o_2 composer) {
-        return composer.getContext() instanceof F.n_2 ? composer.getContext() : null;
+    public static androidx.lifecycle.e0_2 a(p0.o_2 composer) {
+        return composer.getContext() instanceof F.n_2 ? (F.n_2) composer.getContext() : null;
     }
 }

@@ -5,6 +5,12 @@ public final class Alignments {
     public static final Object TOP_START = new Object();
     public static final Object CENTER = new Object();
 
+    public static final Object topStart = TOP_START;
+    public static final HorizontalAlignment start = new HorizontalAlignment() {
+    };
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
+
     private Alignments() {
     }
 }

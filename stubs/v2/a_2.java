@@ -12,6 +12,11 @@ public final class a_2 {
                 activity.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 
+    // f = outlined string concatenation (value first)
+    public static String f(int value, String text) {
+        return text + value;
+    }
+
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 

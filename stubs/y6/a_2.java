@@ -24,4 +24,9 @@ public final class a_2 {
     public static void o(Throwable first, Throwable second) {
         first.addSuppressed(second);
     }
+
+    // P = Guava's lenientFormat
+    public static String P(String template, Object... args) {
+        return String.format(template, args);
+    }
 }

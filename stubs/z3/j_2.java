@@ -7,4 +7,9 @@ public class j_2 {
 
     public void h(String where, Throwable error) {
     }
+
+    public final D3.Q_2 c = new D3.Q_2();
+
+    public void g(String where, Throwable error) {
+    }
 }

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static B0.o_2 b(Object modifier, long color, Object shape) {
+    public static B0.l_2 b(Object modifier, long color, Object shape) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 e(Object modifier, Object onClick) {
+    public static B0.l_2 e(Object modifier, Object onClick) {
         return B0.l_2.a;
     }
 

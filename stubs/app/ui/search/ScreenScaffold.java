@@ -11,4 +11,11 @@ public final class ScreenScaffold {
         J0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    // formatTime (material3's CalendarModel formatting; library code)
+    public static String formatTime(long utcMillis, String pattern, java.util.Locale locale, java.util.Map cache) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, locale);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(utcMillis));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (renamed): the 36 colours in constructor order (a = primary ...); it is the theme.ThemeColors the status-bar updater reads (primary).
 package app.ui.search;
 
-public class T_2 implements theme.ThemeColors {
+public class T_2 extends ColorScheme implements theme.ThemeColors {
     public final long a;
     public final long b;
     public final long c;

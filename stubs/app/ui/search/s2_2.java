@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text (renamed): b = Text(text, modifier, color, ...); shown as one TextView.
 package app.ui.search;
 
-public final class s2_2 {
-    private s2_2() {
+public class s2_2 {
+    protected s2_2() {
     }
 
     public static void b(String text, B0.o_2 modifier, long color, long fontSize, Object fontWeight,

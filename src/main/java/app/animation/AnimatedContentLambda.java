@@ -23,8 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import widgets.Widgets;
-
 import material.CalendarModel;
 import material.CalendarMonth;
 import app.ui.search.ColorScheme;
@@ -114,7 +112,6 @@ import singletons.l_2;
 
 import zip.ByteSource;
 
-import items.ItemState;
 
 /**
  * One two-argument block whose behaviour is chosen by kind. Kind 0 fades content, 1 handles a
@@ -135,24 +132,24 @@ public final class AnimatedContentLambda extends Lambda implements BiTransformer
      * source and extra.
      */
     public AnimatedContentLambda(Object first, Object second, Object third, Object fourth, int kindValue) {
+        super(2);
         this.kind = kindValue;
         this.state = first;
         this.scope = second;
         this.source = third;
         this.extra = fourth;
-        super(2);
     }
 
     /**
      * Behaves like the primary constructor. The extra int is not stored and has no effect.
      */
     public AnimatedContentLambda(Object first, Object second, Object third, Object fourth, int ignored, int kindValue) {
+        super(2);
         this.kind = kindValue;
         this.state = first;
         this.scope = second;
         this.source = third;
         this.extra = fourth;
-        super(2);
     }
 
     /**
@@ -160,12 +157,12 @@ public final class AnimatedContentLambda extends Lambda implements BiTransformer
      * source, the selected key to state, and the two text holders to scope and extra.
      */
     public AnimatedContentLambda(Map map, IntValueHolder keyState, ValueHolder scopeState, ValueHolder extraState) {
+        super(2);
         this.kind = 4;
         this.source = map;
         this.state = keyState;
         this.scope = scopeState;
         this.extra = extraState;
-        super(2);
     }
 
     @Override
@@ -602,9 +599,8 @@ public final class AnimatedContentLambda extends Lambda implements BiTransformer
                         // The incoming flag value is ignored; the item always receives
                         // updateChangedFlags(65).
                         int flags = RuntimeFunctions.updateChangedFlags(65);
-                        b_2 onSelect = (b_2) source;
-                        Widgets.item((EmptyModifier) state, (ItemState) scope, onSelect, (InputController) extra,
-                                composer, flags);
+                        app.shared.HelperUtils.renderHistoryItem((B0.l_2) state, (app.model.SharedHistoryRecord) scope,
+                                (E0.b_2) source, (app.main.DeviceViewModel) extra, composer, flags);
                         return unit;
                     }
                 case 7:

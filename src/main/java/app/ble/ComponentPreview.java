@@ -23,21 +23,19 @@ import app.share2.ShareUtils;
 
 import app.shared.HelperUtils;
 
-import ui.Modifier;
-
 /**
  * This is the restart body for one of nine screens, each called with the same modifier and view
  * model. caseIndex picks which screen, and values above 7 fall to renderScanResults.
  */
 public final class ComponentPreview extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final B0.o_2 modifier;
     public final DeviceViewModel viewModel;
     public final int caseIndex;
 
     /**
      * The third argument is not stored.
      */
-    public ComponentPreview(Modifier modifier, DeviceViewModel deviceViewModel, int unused, int caseIndex) {
+    public ComponentPreview(B0.o_2 modifier, DeviceViewModel deviceViewModel, int unused, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -66,7 +64,7 @@ public final class ComponentPreview extends Lambda implements Function2 {
 
             case 2:
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ShareUtils.ShareDeviceScreen(this.modifier, this.viewModel, composer, i3);
+                ShareUtils.ScanScreen(this.modifier, this.viewModel, composer, i3);
                 return Unit.INSTANCE;
 
             case 3:
@@ -86,7 +84,7 @@ public final class ComponentPreview extends Lambda implements Function2 {
 
             case 6:
                 int i7 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ShareUtils.ShareScreen(this.modifier, this.viewModel, composer, i7);
+                ShareUtils.ItemScreen(this.modifier, this.viewModel, composer, i7);
                 return Unit.INSTANCE;
 
             case 7:

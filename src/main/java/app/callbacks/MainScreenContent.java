@@ -19,7 +19,7 @@ import compose.Composer;
 import compose.ComposerCompanion;
 import compose.LocalMap;
 import compose.SkippableUpdater;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import composelambda.ComposableContent;
 import composelambda.ComposableLambdas;

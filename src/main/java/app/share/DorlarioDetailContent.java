@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.R;
+import ai.jallevio.dorlario.R;
 
 import app.model.DeviceData;
 

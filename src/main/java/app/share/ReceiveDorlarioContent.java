@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.R;
+import ai.jallevio.dorlario.R;
 
 import app.main.DeviceViewModel;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.R;
+import ai.jallevio.dorlario.R;
 
 import app.auth.DeviceUtils;
 

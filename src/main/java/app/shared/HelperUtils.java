@@ -166,7 +166,7 @@ public abstract class HelperUtils {
         int length = encoded.length;
         long byteCount = encoded.length;
         int inputIndex = 0;
-        g7.b_2.o(byteCount, 0, length);
+        app.share2.ShareUtils.checkOffsetAndCount(byteCount, 0, length);
         byte[] keyBytes = j6.k_2.h0(encoded, 0, length);
         e7.k_2 keyByteString = new e7.k_2(keyBytes);
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -504,7 +504,7 @@ public abstract class HelperUtils {
     public static void enforceParcelSize(Parcel parcel, int size, int expectedSize) {
         if (size != expectedSize) {
             String hexString = Integer.toHexString(size);
-            String appendIntFields = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x");
+            String appendIntFields = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x").toString();
             String message = f5.j_2.r(appendIntFields, hexString, ")");
             throw new Y3.b_2(message, parcel);
         }
@@ -576,7 +576,7 @@ public abstract class HelperUtils {
         int readHeaderSize = readHeaderSize(parcel, header);
         if (readHeaderSize != expectedSize) {
             String hexString = Integer.toHexString(readHeaderSize);
-            String appendIntFields = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", readHeaderSize, " (0x");
+            String appendIntFields = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", readHeaderSize, " (0x").toString();
             String message = f5.j_2.r(appendIntFields, hexString, ")");
             throw new Y3.b_2(message, parcel);
         }
@@ -693,7 +693,7 @@ public abstract class HelperUtils {
             p0.T_2 extraFlagState = (p0.T_2) extraFlagHolder;
             composer.r(false);
             // The first argument is true while either detail or select is showing.
-            P0.c_2.d((Boolean) showDetail.getValue() || (Boolean) showSelect.getValue(), new X.BleDeviceAction(showDetail, showSelect, list, list2, 6), composer, 0, 0);
+            P0.c_2.d((Boolean) showDetail.getValue() || (Boolean) showSelect.getValue(), new app.devices.BleDeviceAction(showDetail, showSelect, list, list2, 6), composer, 0, 0);
             if ((Boolean) showDetail.getValue()) {
                 composer.T(100638397);
                 if (value != null) {
@@ -721,7 +721,7 @@ public abstract class HelperUtils {
                     composer.r(false);
                 } else {
                     composer.T(100639304);
-                    g7.b_2.b(modifier, showDetail, showSelect, list, list2, composer, 37302);
+                    app.share2.ShareUtils.ShareScreen(modifier, showDetail, showSelect, list, list2, composer, 37302);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -891,7 +891,7 @@ public abstract class HelperUtils {
             }
             v2.a_2.m(0, headerBoxContent, new p0.t0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            int status = historyData.h;
+            int status = historyData.deliver;
             B0.f_2 alignStart = B0.b_2.c;
             g5.c_2 backgroundShape = H0.B_2.a;
             // Status 1 picks a theme-dependent icon, status 2 a fixed icon, and any other value
@@ -945,7 +945,7 @@ public abstract class HelperUtils {
             v2.a_2.m(0, directionRowContent, new p0.t0_2(composer), composer, 2058660585);
             // Direction values match convertSharedDeviceData. 1 (received only) and 0 (both or
             // neither) show an icon and a label; 2 (sent only) shows nothing.
-            int direction = historyData.g;
+            int direction = historyData.shareType;
             if (direction == 1) {
                 composer.T(-1436733808);
                 S0_2.a(d4.a_2.E(2131165406, composer), null, null,
@@ -1017,7 +1017,7 @@ public abstract class HelperUtils {
             p0.J0_2 colorSchemeKey = app.ui.search.V_2.a;
             s2_2.b(dateLabel, dateLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             B0.o_2 dateValueModifier = boxScope.a(companion, alignEnd);
-            String format = simpleDateFormat.format(new Date(historyData.j));
+            String format = simpleDateFormat.format(new Date(historyData.updateDate));
             long dateColor = ((app.ui.search.T_2) composer.k(colorSchemeKey)).a;
             w6.Intrinsics.b(format);
             s2_2.b(format, dateValueModifier, dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -1065,7 +1065,7 @@ public abstract class HelperUtils {
             s2_2.b(f4.e_2.O(2131821239, composer), startLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131064);
             B0.o_2 startValueModifier = boxScope.a(companion, alignEnd);
-            Number startDate = historyData.e;
+            Number startDate = historyData.start;
             String endText = null;
             String startText;
             if (startDate != null) {
@@ -1123,7 +1123,7 @@ public abstract class HelperUtils {
             s2_2.b(f4.e_2.O(2131821143, composer), endLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131064);
             B0.o_2 endValueModifier = boxScope.a(companion, alignEnd);
-            Number endDate = historyData.f;
+            Number endDate = historyData.end;
             if (endDate != null) {
                 long longValue = endDate.longValue();
                 endText = simpleDateFormat.format(new Date(longValue));
@@ -1138,7 +1138,7 @@ public abstract class HelperUtils {
         }
         p0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new W.AnimatedContentLambda(currentModifier, historyData, statusUpdateCallback, currentViewModel, changed, 6);
+            scope.d = new app.animation.AnimatedContentLambda(currentModifier, historyData, statusUpdateCallback, currentViewModel, changed, 6);
         }
     }
 
@@ -1404,14 +1404,14 @@ public abstract class HelperUtils {
             long currentTimeMillis = System.currentTimeMillis();
             // No locale is given, so dates are formatted in the default locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(context.getString(2131821135));
-            ArrayList list = shareData.a;
+            ArrayList list = shareData.shareList;
             // Without a list nothing is drawn, but the restart callback below is still registered.
             if (list != null) {
                 n0.n_2.a(new app.share.DorlarioShareTask(0, context, currentViewModel),
                         x0.f_2.b(composer, 1494298212,
-                        new app.share.ReceiveDorlarioContent(list, context, currentViewModel, tokenState, shareData.f, shareData.d, shareData.e, currentTimeMillis, balanceState)),
+                        new app.share.ReceiveDorlarioContent(list, context, currentViewModel, tokenState, shareData.nameMap, shareData.isPublic, shareData.isEmail, currentTimeMillis, balanceState)),
                         null, x0.f_2.b(composer, 1229650722, new U0.C_2(context, 17, currentViewModel)), e.m_2.a,
-                        x0.f_2.b(composer, 832679487, new app.share.DorlarioDetailContent(list, shareData.b, simpleDateFormat, currentTimeMillis, shareData.c)),
+                        x0.f_2.b(composer, 832679487, new app.share.DorlarioDetailContent(list, shareData.start, simpleDateFormat, currentTimeMillis, shareData.end)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -1447,7 +1447,7 @@ public abstract class HelperUtils {
             composer.T(-492369756);
             Object scopeHolder = composer.J();
             if (scopeHolder == p0.k_2.a) {
-                L6.e_2 coroutineContext = p0.p_2.v(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = p0.p_2.v(composer);
                 p0.w_2 scopeWrapper = new p0.w_2(coroutineContext);
                 composer.f0(scopeWrapper);
                 scopeHolder = scopeWrapper;
@@ -1462,19 +1462,19 @@ public abstract class HelperUtils {
             // one.
             com.google.protobuf.T_2 settingsBuilder = Settings.newBuilder();
             settingsBuilder.e();
-            Settings.setIsEnabledBackground((Settings) settingsBuilder.b, false);
+            Settings.setIsEnabledBackgroundOf((Settings) settingsBuilder.b, false);
             settingsBuilder.e();
-            Settings.setHomeValue((Settings) settingsBuilder.b, 67);
+            Settings.setHomeValueOf((Settings) settingsBuilder.b, 67);
             settingsBuilder.e();
-            Settings.setBizValue((Settings) settingsBuilder.b, 67);
+            Settings.setBizValueOf((Settings) settingsBuilder.b, 67);
             settingsBuilder.e();
-            Settings.setIsAgreePrivacyPolicy((Settings) settingsBuilder.b, false);
+            Settings.setIsAgreePrivacyPolicyOf((Settings) settingsBuilder.b, false);
             settingsBuilder.e();
-            Settings.setIsShowPurchase((Settings) settingsBuilder.b, false);
+            Settings.setIsShowPurchaseOf((Settings) settingsBuilder.b, false);
             settingsBuilder.e();
-            Settings.setIsFirstRun((Settings) settingsBuilder.b, true);
+            Settings.setIsFirstRunOf((Settings) settingsBuilder.b, true);
             settingsBuilder.e();
-            Settings.setIsActivityRunning((Settings) settingsBuilder.b, false);
+            Settings.setIsActivityRunningOf((Settings) settingsBuilder.b, false);
             settingsBuilder.e();
             Settings.setUserStateTwo((Settings) settingsBuilder.b);
             Settings settings = (Settings) o2.e_2.b(data, (Settings) settingsBuilder.b(), composer).getValue();

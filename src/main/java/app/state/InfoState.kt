@@ -20,7 +20,7 @@ class DevicesFound(rows: Any?) : InfoState() {
     val items: List<Any?> = rows as List<Any?>
 
     @JvmField
-    val devices: List<Any?> = items
+    val devices: List<*> = items
 
     @JvmField
     val data: List<Any?> = items

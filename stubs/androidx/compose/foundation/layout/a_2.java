@@ -5,27 +5,32 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static B0.o_2 h(Object modifier, float horizontal, float vertical) {
+    public static B0.l_2 h(Object modifier, float horizontal, float vertical) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 k(Object modifier, float horizontal, float vertical) {
+    public static B0.l_2 k(Object modifier, float horizontal, float vertical) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 g(Object modifier, Object onPositioned) {
+    public static B0.l_2 g(Object modifier, Object onPositioned) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 j(Object modifier, float all) {
+    public static B0.l_2 j(Object modifier, float all) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 l(Object modifier, float horizontal, float vertical, int defaults) {
+    public static B0.l_2 l(Object modifier, float horizontal, float vertical, int defaults) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static B0.l_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return B0.l_2.a;
+    }
+
+    // i = padding(paddingValues)
+    public static B0.l_2 i(Object modifier, Object padding) {
         return B0.l_2.a;
     }
 

@@ -5,15 +5,15 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static B0.o_2 d(Object modifier, float fraction) {
+    public static B0.l_2 d(Object modifier, float fraction) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 e(Object modifier, float height) {
+    public static B0.l_2 e(Object modifier, float height) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 k(Object modifier, float size) {
+    public static B0.l_2 k(Object modifier, float size) {
         return B0.l_2.a;
     }
 
@@ -21,11 +21,21 @@ public final class c_2 {
     // c = fillMaxSize (the modifier value)
     public static final B0.o_2 c = B0.l_2.a;
 
-    public static B0.o_2 l(Object modifier, float width, float height) {
+    public static B0.l_2 l(Object modifier, float width, float height) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 o(Object modifier, int defaults) {
+    public static B0.l_2 o(Object modifier, int defaults) {
         return B0.l_2.a;
     }
+
+    // c = fillMaxHeight(fraction), n = width: no layout
+    public static B0.l_2 c(Object modifier, float fraction) {
+        return B0.l_2.a;
+    }
+
+    public static B0.l_2 n(float width) {
+        return B0.l_2.a;
+    }
+
 }

@@ -11,4 +11,6 @@ public final class G7 {
     public static final C7 L5 = new C7();
     public static final C7 R2 = new C7();
     public static final C7 S2 = new C7();
+
+    public static final C7 y6 = new C7();
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class Yq {
     public Object c;
+
+    public android.content.res.ColorStateList g(int index) {
+        return null;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose snapshot observer holder (made-up name; library code, no job runs it).
+package app.devices;
+
+public class ObserverHub {
+    public p0.T_2 state;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's border modifier (made-up holder name): the empty Modifier (no drawing).
+package borders;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static ui.UiModifier border(Object modifier, float width, long color, Object shape) {
+        return B0.l_2.a;
+    }
+}

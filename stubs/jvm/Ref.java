@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (made-up name): element.
+package jvm;
+
+public class Ref {
+    public Object element;
+}

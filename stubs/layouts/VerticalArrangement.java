@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical (made-up name).
+package layouts;
+
+public interface VerticalArrangement {
+}

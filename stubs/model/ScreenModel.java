@@ -1,0 +1,5 @@
+// Stand-in (made-up name; library code, no job runs it).
+package model;
+
+public class ScreenModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's State (made-up name): a sub-type of p0.T_2; p0.a0_2 does the work.
+package observable;
+
+public interface ReadableState extends p0.T_2 {
+}
