@@ -1,10 +1,51 @@
 package res;
 
-/** The special-app-access screen (ComponentPreview case 1). */
+import ai.jallevio.dorlario.R;
+
+import android.content.Context;
+
+import app.ble.PermissionRequestAction;
+import app.main.DeviceViewModel;
+import app.permission.OverlayPermissionAction;
+import contracts.ResultContract;
+import launch.ActivityLauncher;
+import launchers.ScanLauncher;
+
+/**
+ * The special-app-access screen (ComponentPreview case 1): the permission, battery-optimisation and overlay
+ * requests (PermissionRequestAction ids 0-2) and the background-mode switch (OverlayPermissionAction kind 0).
+ */
 public final class ResourcesKt {
     private ResourcesKt() {
     }
 
-    public static void renderStrings(B0.o_2 modifier, app.main.DeviceViewModel viewModel, p0.o_2 composer, int changed) {
+    public static void renderStrings(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
+        composer.startGroup(-1512331772);
+        Context context = composer.getContext();
+        app.ui.search.s2_2.b(f4.e_2.O(R.string.menu_special_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function1<Object, Object> ignore = result -> kotlin.Unit.INSTANCE;
+        ActivityLauncher permissions = ScanLauncher.rememberLauncher(new ResultContract(2), ignore, composer, 0);
+        ActivityLauncher settings = ScanLauncher.rememberLauncher(new ResultContract(1), ignore, composer, 0);
+        Object background = composer.J();
+        if (background == p0.k_2.a) {
+            background = p0.p_2.F(false, p0.N.e);
+            composer.f0(background);
+        }
+        button(new PermissionRequestAction(permissions, context, 0), R.string.access_permissions, composer);
+        button(new PermissionRequestAction(settings, context, 1), R.string.access_battery, composer);
+        button(new PermissionRequestAction(settings, context, 2), R.string.access_overlay, composer);
+        button(new OverlayPermissionAction((compose.MutableState) background, context, viewModel),
+                R.string.access_background, composer);
+        composer.endGroup();
+    }
+
+    private static void button(Object onClick, int label, p0.o_2 composer) {
+        app.ui.search.J0_2.a(onClick, null, false, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    app.ui.search.s2_2.b(f4.e_2.O(label, (p0.o_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, null, (p0.o_2) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 510);
     }
 }

@@ -62,6 +62,11 @@ public class StartApp {
             if (allow(activity)) {
                 activity = controller.get();
                 print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+            } else if (ui.Screens.texts(activity).contains(activity.getString(ai.jallevio.dorlario.R.string.menu_open))) {
+                System.out.println("-- tap [" + activity.getString(ai.jallevio.dorlario.R.string.menu_open) + "]");
+                ui.Screens.press(activity, activity.getString(ai.jallevio.dorlario.R.string.menu_open));
+                shadowOf(Looper.getMainLooper()).idle();
+                print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
             }
             intent = shadowOf(activity).getNextStartedActivity();
             if (activity.isFinishing()) {

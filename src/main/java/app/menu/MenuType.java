@@ -5,5 +5,10 @@ public enum MenuType {
     MobileCard,
     RegisterDevice,
     SlideRange,
-    SpecialAppAccess
+    SpecialAppAccess,
+    RadiationTime,
+    ShareDevices,
+    ShareHistory,
+    NearbyDevices,
+    Account
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Messenger
 import ai.jallevio.dorlario.service.DorlaRioService
 import app.callbacks.MainActivityProvider
+import app.callbacks.MainScreenContent
 import app.callbacks.MainSdkInitListener
 import app.callbacks.MessengerServiceConnection
 import app.callbacks.collectPreferences
@@ -19,9 +20,8 @@ import com.igaworks.ssp.part.video.AdPopcornSSPInterstitialVideoAd
 import kotlinx.coroutines.launch
 
 // The app's main screen (also opened from the service's notifications): binds DorlaRioService, collects the
-// flows of app/callbacks' MainActivity* collectors and registers the enable-Bluetooth launcher. Its content,
-// MainScreenContent, is set once app/shared/HelperUtils builds (branch mainui-screen). The members below are
-// what those callers read and set.
+// flows of app/callbacks' MainActivity* collectors, registers the enable-Bluetooth launcher and shows
+// MainScreenContent (kind 1: the main screen in AppTheme). The members below are what those callers read and set.
 class MainActivity : F.n_2() {
     companion object {
         @JvmField
@@ -73,6 +73,7 @@ class MainActivity : F.n_2() {
         scope.launch { emitUserState() }
         scope.launch { collectService() }
         scope.launch { sendPaymentEvents() }
+        G.i_2.a(this, x0.a_2(MainScreenContent(this, 1), true, -1148829386))
         readyState.value = true
     }
 
