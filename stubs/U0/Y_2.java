@@ -12,4 +12,15 @@ public final class Y_2 {
     public static x0.a_2 i(Object modifier) {
         return new x0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
     }
+
+    // g = findRootCoordinates (plain: no layout); its o = localBoundingBoxOf
+    public static Root g(p_2 coordinates) {
+        return new Root();
+    }
+
+    public static final class Root {
+        public G0.d_2 o(p_2 coordinates, boolean clipBounds) {
+            return new G0.d_2();
+        }
+    }
 }
