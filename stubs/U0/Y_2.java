@@ -16,4 +16,15 @@ public final class Y_2 {
     // b = SubcomposeLayout (library code, no job runs it)
     public static void b(B0.o_2 modifier, Object measure, p0.o_2 composer, int changed, int defaults) {
     }
+
+    // g = findRootCoordinates (plain: no layout); its o = localBoundingBoxOf
+    public static Root g(p_2 coordinates) {
+        return new Root();
+    }
+
+    public static final class Root {
+        public G0.d_2 o(p_2 coordinates, boolean clipBounds) {
+            return new G0.d_2();
+        }
+    }
 }
