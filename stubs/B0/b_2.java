@@ -1,17 +1,20 @@
-// Stand-in for Compose UI's Alignment (renamed): j = CenterVertically, l = Start, m = CenterHorizontally, i = Top.
+// Stand-in for Compose UI's Alignment (renamed): j = CenterVertically, l = Start.
 package B0;
 
 public final class b_2 {
-    public static final Object j = new Object();
-    public static final d_2 l = new d_2() { };
-    public static final d_2 m = new d_2() { };
-    public static final e_2 i = new e_2() { };
+    public static final Alignment a = new Alignment();
+    public static final Alignment c = new Alignment();
+    public static final Alignment e = new Alignment();
+    public static final Alignment g = new Alignment();
+    public static final Alignment i = new Alignment();
+    public static final Alignment j = new Alignment();
+    public static final Alignment l = new Alignment();
+    public static final Alignment m = new Alignment();
+
+    public static final class Alignment implements d_2, e_2, f_2 {
+    }
 
     private b_2() {
     }
 
-    public static final Object a = new Object();
-    public static final Object c = new Object();
-    public static final Object e = new Object();
-    public static final Object g = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal (renamed): the type only.
+// Stand-in for Compose ui's Alignment.Horizontal (renamed).
 package B0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (renamed): the type only (no layout).
+// Stand-in for Compose ui's MeasurePolicy (renamed).
 package U0;
 
 public interface H_2 {

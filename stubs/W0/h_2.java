@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's setter function type (renamed): the type only (no nodes kept).
+// Stand-in for Compose ui's node setter function type (renamed).
 package W0;
 
 public interface h_2 {

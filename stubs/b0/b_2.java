@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical (renamed): the type only.
+// Stand-in for Compose foundation's Arrangement.Vertical (renamed).
 package b0;
 
 public interface b_2 {

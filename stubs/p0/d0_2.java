@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionLocalMap (renamed): the type only (locals come from the host).
+// Stand-in for Compose runtime's CompositionLocalMap (renamed).
 package p0;
 
 public interface d0_2 {

@@ -12,6 +12,11 @@ public final class a_2 {
                 activity.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 
+    // f = outlined string concatenation (value first)
+    public static String f(int value, String text) {
+        return text + value;
+    }
+
     // g = outlined string concatenation: a + n + b
     public static String g(String a, String b, int n) {
         return a + n + b;
