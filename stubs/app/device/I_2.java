@@ -1,5 +1,5 @@
 // The history edit form's save (the app's own, under its shrunk name): the record takes the two texts (name and
-// memo), is written back, and the form closes.
+// memo), is written back over its row, and the form closes.
 package app.device;
 
 import app.main.DeviceViewModel;
@@ -27,7 +27,7 @@ public class I_2 implements v6.a_2 {
         record.name = String.valueOf(name.getValue());
         record.memo = String.valueOf(memo.getValue());
         coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(model), null, null,
-                new app.main.SaveSharedRecordTask(model, record, null), 3);
+                new app.main.UpdateSharedRecordTask(model, record, null), 3);
         editing.clear();
         return kotlin.Unit.INSTANCE;
     }
