@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's SelectionContainer function holder (renamed): plain body.
+// Stand-in for Compose foundation's SelectionContainer function holder (renamed): plain body; i = materializerOf,
+// g = findRootCoordinates.
 package U0;
 
 public final class Y_2 {
@@ -11,5 +12,10 @@ public final class Y_2 {
     // i = materializerOf(modifier) (no nodes kept)
     public static Object i(Object modifier) {
         return null;
+    }
+
+    // g = findRootCoordinates (no layout: the coordinates themselves)
+    public static p_2 g(p_2 coordinates) {
+        return coordinates;
     }
 }

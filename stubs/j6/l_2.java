@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): C0 = distinct.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): C0 = distinct, p0 = first.
 package j6;
 
 public final class l_2 {
@@ -7,5 +7,10 @@ public final class l_2 {
 
     public static java.util.List C0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    // p0 = first(list)
+    public static Object p0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 }

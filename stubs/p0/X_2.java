@@ -1,6 +1,19 @@
-// Stand-in for Jetpack Compose's MutableIntState (renamed): i = intValue.
+// Stand-in for Jetpack Compose's MutableIntState (renamed): i = intValue, k = set; p0.a0_2 does the work.
+// A sub-type of the made-up runtime.MutableIntState.
 package p0;
 
-public interface X_2 {
+public interface X_2 extends runtime.MutableIntState {
     int i();
+
+    void k(int value);
+
+    @Override
+    default int getIntValue() {
+        return i();
+    }
+
+    @Override
+    default void setIntValue(int value) {
+        k(value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, compose.ObservableState {
+public class a0_2 implements T_2, compose.MutableState, compose.ObservableState, X_2 {
     private volatile Object value;
     private final N policy;
     private final Set<o_2.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -43,6 +43,17 @@ public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, co
         for (o_2.Host host : hosts) {
             host.invalidate();
         }
+    }
+
+    // MutableIntState: the value as an int.
+    @Override
+    public int i() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void k(int value) {
+        setValue(value);
     }
 
     void forget(o_2.Host host) {

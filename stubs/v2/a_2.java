@@ -15,9 +15,16 @@ public final class a_2 {
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 
+    // m = materializerOf(modifier).invoke(updater) + startReplaceableGroup(key): opens the layout's content group.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
+        composer.T(key);
     }
 
+    // p = the end of an inline Row/Column/Box: closes the content group, the node, and the two groups around it.
     public static void p(p0.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(false);
+        composer.r(true);
+        composer.r(false);
+        composer.r(false);
     }
 }

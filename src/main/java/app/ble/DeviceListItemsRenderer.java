@@ -45,7 +45,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
     public final X_2 selectedIndex;
     public final Context context;
     public final T_2 actionState;
-    public final L6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BluetoothLeScanner scanner;
     public final DeviceScanCallback scanCallback;
     public final T_2 scanJob;
@@ -54,7 +54,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
 
     public DeviceListItemsRenderer(T_2 results, T_2 statusText, T_2 isScanning, T_2 isBusy, List options,
             String selectedOption, v6.c_2 onOptionSelected, X_2 selectedIndex, Context context, T_2 actionState,
-            L6.e_2 scope, BluetoothLeScanner scanner, DeviceScanCallback scanCallback, T_2 scanJob,
+            kotlinx.coroutines.CoroutineScope scope, BluetoothLeScanner scanner, DeviceScanCallback scanCallback, T_2 scanJob,
             z0.q_2 foundDevices, B0.o_2 indicatorModifier) {
         super(3);
         this.results = results;
@@ -247,7 +247,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             // The scan button follows the same enabled rule as the options.
             boolean buttonEnabled = !(Boolean) busy.getValue() && !(Boolean) scanning.getValue();
             Context context = this.context;
-            L6.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             DeviceScanCallback scanCallback = this.scanCallback;
             T_2 scanJob = this.scanJob;
             T_2 statusText = this.statusText;

@@ -22,7 +22,7 @@ public final class DeviceListScreen extends w6.j_2 implements v6.c_2 {
     public final X_2 selectedIndex;
     public final Context context;
     public final T_2 actionState;
-    public final L6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BluetoothLeScanner scanner;
     public final DeviceScanCallback scanCallback;
     public final T_2 scanJob;
@@ -31,7 +31,7 @@ public final class DeviceListScreen extends w6.j_2 implements v6.c_2 {
 
     public DeviceListScreen(T_2 results, T_2 statusText, T_2 isScanning, T_2 isBusy, List options,
             String selectedOption, v6.c_2 onOptionSelected, X_2 selectedIndex, Context context, T_2 actionState,
-            L6.e_2 scope, BluetoothLeScanner scanner, DeviceScanCallback scanCallback, T_2 scanJob,
+            kotlinx.coroutines.CoroutineScope scope, BluetoothLeScanner scanner, DeviceScanCallback scanCallback, T_2 scanJob,
             z0.q_2 foundDevices, B0.o_2 indicatorModifier) {
         super(1);
         this.results = results;

@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

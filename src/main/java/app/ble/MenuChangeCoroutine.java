@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,14 +14,14 @@ public final class MenuChangeCoroutine extends i_2 implements e_2 {
     public final Context context;
     public final DeviceViewModel settings;
 
-    public MenuChangeCoroutine(Context context, m6.d_2 continuation, DeviceViewModel deviceViewModel) {
+    public MenuChangeCoroutine(Context context, kotlin.coroutines.Continuation continuation, DeviceViewModel deviceViewModel) {
         super(2, continuation);
         this.context = context;
         this.settings = deviceViewModel;
     }
 
     @Override
-    public final m6.d_2 b(Object obj, m6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MenuChangeCoroutine(this.context, continuation, this.settings);
     }
 
@@ -28,7 +29,7 @@ public final class MenuChangeCoroutine extends i_2 implements e_2 {
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh instance for each call, so the captured context and settings carry over
         // while each run gets its own continuation.
-        MenuChangeCoroutine menuChangeCoroutine = (MenuChangeCoroutine) b((G6.y_2) scope, (m6.d_2) continuation);
+        MenuChangeCoroutine menuChangeCoroutine = (MenuChangeCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i6.o_2 unit = i6.o_2.a;
         menuChangeCoroutine.t(unit);
         return unit;

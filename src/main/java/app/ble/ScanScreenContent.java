@@ -11,14 +11,14 @@ public final class ScanScreenContent extends w6.j_2 implements v6.e_2 {
     public final T_2 contentState;
     public final Context context;
     public final T_2 connectedDeviceState;
-    public final L6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BluetoothLeScanner scanner;
     public final ProximityScanCallback callback;
     public final T_2 messageState;
     public final T_2 progressState;
     public final z0.q_2 scanResultList;
 
-    public ScanScreenContent(T_2 scanningState, T_2 contentState, Context context, T_2 connectedDeviceState, L6.e_2 scope, BluetoothLeScanner scanner, ProximityScanCallback callback, T_2 messageState, T_2 progressState, z0.q_2 scanResultList) {
+    public ScanScreenContent(T_2 scanningState, T_2 contentState, Context context, T_2 connectedDeviceState, kotlinx.coroutines.CoroutineScope scope, BluetoothLeScanner scanner, ProximityScanCallback callback, T_2 messageState, T_2 progressState, z0.q_2 scanResultList) {
         super(2);
         this.scanningState = scanningState;
         this.contentState = contentState;
@@ -40,7 +40,7 @@ public final class ScanScreenContent extends w6.j_2 implements v6.e_2 {
             composer.O();
         } else {
             T_2 mutableState = this.scanningState;
-            L6.e_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             T_2 mutableState2 = this.progressState;
             z0.q_2 scanResultList = this.scanResultList;
             // This uses the mode 0 constructor, so a click toggles scanningState and updates the

@@ -25,7 +25,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
     public final T_2 result;
     public final Context context;
 
-    public ScanStatusUpdater(Context context, m6.d_2 continuation, T_2 state, T_2 result, DeviceViewModel viewModel) {
+    public ScanStatusUpdater(Context context, kotlin.coroutines.Continuation continuation, T_2 state, T_2 result, DeviceViewModel viewModel) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
     }
 
     @Override
-    public final m6.d_2 b(Object obj, m6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets a fresh instance sharing the same states and view model.
         return new ScanStatusUpdater(this.context, continuation, this.state, this.result, this.viewModel);
     }
@@ -42,7 +42,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // A new instance runs t with the unit value, and unit is returned.
-        ScanStatusUpdater continuation = (ScanStatusUpdater) b((G6.y_2) obj, (m6.d_2) obj2);
+        ScanStatusUpdater continuation = (ScanStatusUpdater) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         i6.o_2 unit = i6.o_2.a;
         continuation.t(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
     public final T_2 showStatus;
 
     public StatusMessageCollector(T_2 scanState, DeviceViewModel viewModel, T_2 statusText, Context context,
-            T_2 showStatus, m6.d_2 completion) {
+            T_2 showStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scanState = scanState;
         this.viewModel = viewModel;
@@ -36,14 +36,14 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
     }
 
     @Override
-    public final m6.d_2 b(Object value, m6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         Context context = this.context;
         return new StatusMessageCollector(scanState, viewModel, statusText, context, showStatus, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        StatusMessageCollector collector = (StatusMessageCollector) b((G6.y_2) scope, (m6.d_2) completion);
+        StatusMessageCollector collector = (StatusMessageCollector) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         i6.o_2 unit = i6.o_2.a;
         collector.t(unit);
         return unit;

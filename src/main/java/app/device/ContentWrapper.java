@@ -1,19 +1,18 @@
 package app.device;
 
 import p0.T_2;
-import scan.DeviceScanKt;
-import selector.DeviceSelectorKt;
-import app.main.k0;
+import app.view.compat.ViewCompatUtils;
+import app.main.DeviceViewModel;
 
 // Recompose lambdas that call the dialog composables again with updated flags.
 public final class ContentWrapper extends w6.j_2 implements v6.e_2 {
     public final int kind;
     public final int changed;
     public final B0.o_2 modifier;
-    public final k0 listState;
+    public final DeviceViewModel listState;
     public final T_2 state;
 
-    public ContentWrapper(B0.o_2 modifier, T_2 state, k0 listState, int changed, int kind) {
+    public ContentWrapper(B0.o_2 modifier, T_2 state, DeviceViewModel listState, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -30,13 +29,13 @@ public final class ContentWrapper extends w6.j_2 implements v6.e_2 {
             // Re-runs the composable with the modifier, state and listState captured at the first
             // call. Kind 0 calls DeviceSelectDialog; every other kind calls DeviceScanContent.
             int updated = p0.p_2.P(changed | 1);
-            DeviceSelectorKt.DeviceSelectDialog(modifier, state, listState, composer, updated);
+            ViewCompatUtils.DeviceSelectDialog(B0.l_2.a, listState, composer, updated);
             return i6.o_2.a;
         }
         default: {
             p0.o_2 composer = (p0.o_2) composerValue;
             int updated = p0.p_2.P(changed | 1);
-            DeviceScanKt.DeviceScanContent(modifier, state, listState, composer, updated);
+            ViewCompatUtils.DeviceSearchBar(modifier, state, listState, composer, updated);
             return i6.o_2.a;
         }
         }

@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.widget.Toast;
 

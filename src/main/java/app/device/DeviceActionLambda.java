@@ -32,7 +32,7 @@ import p0.Y_2;
  * depends on the constructor that set kind, and p() casts them to match. A mismatch fails with
  * ClassCastException only when the action runs.
  */
-public final class DeviceActionLambda extends w6.j_2 implements v6.a_2 {
+public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
     public final int kind;
     public final Object state;
     public final Object toggle;

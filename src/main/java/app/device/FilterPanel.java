@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
 import app.auth.DeviceUtils;

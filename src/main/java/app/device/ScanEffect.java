@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
@@ -33,7 +34,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
     /**
      * Kind 0 constructor: the fields keep their named roles and j starts a BLE scan.
      */
-    public ScanEffect(T_2 state, L6.e_2 scope, Context context, BluetoothLeScanner scanner, ScanResultCallback callback, T_2 scanning, List pending, T_2 flag) {
+    public ScanEffect(T_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, BluetoothLeScanner scanner, ScanResultCallback callback, T_2 scanning, List pending, T_2 flag) {
         super(1);
         kind = 0;
         this.state = state;
@@ -71,7 +72,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
         case 0: {
             // The job for the ScanCollector is stored in state before the permission check, so it
             // exists whether or not the scan starts.
-            G6.E_2 job = G6.B_2.r((L6.e_2) this.scope, null, null, new ScanCollector(pending, (T_2) flag, null), 3);
+            kotlinx.coroutines.Job job = G6.B_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ScanCollector(pending, (T_2) flag, null), 3);
             ((T_2) this.state).setValue(job);
 
             if (DeviceUtils.hasBluetoothPermissions((Context) context)) {

@@ -51,7 +51,7 @@ public class RadiationScanTest {
         p0.a0_2 results = new p0.a0_2(null);
         z0.q_2 records = new z0.q_2();
         DeviceScanCallback callback = new DeviceScanCallback(scanState, new p0.a0_2(new DevicesFound(Collections.singletonList(listed))),
-                app, () -> 0, records, new p0.a0_2(null), new p0.a0_2(null), new p0.a0_2(null));
+                app, new p0.a0_2(0), records, new p0.a0_2(null), new p0.a0_2(null), new p0.a0_2(null));
         scanner.startScan(null, new ScanSettings.Builder().build(), callback);
         BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
 
