@@ -10,7 +10,11 @@ public final class Y_2 {
     }
 
     // i = materializerOf(modifier) (no nodes kept)
-    public static Object i(Object modifier) {
+    // (a clickable modifier is kept, so that v2.a_2.m shows the layout's content as one Button)
+    public static x0.a_2 i(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.a_2.Click) {
+            return new x0.a_2(modifier, false, 0);
+        }
         return null;
     }
 

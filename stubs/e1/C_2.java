@@ -19,4 +19,13 @@ public class C_2 {
                 null, 16L, null, null, null, null), new n_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, null,
                 null, 0, Integer.MIN_VALUE, null), null);
     }
+
+    // d = TextStyle.Default
+    public static final C_2 d = new C_2(null, null, null);
+
+    // a = copy$default: no styling is shown, the style is handed back.
+    public static C_2 a(C_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textIndent, int lineBreak, int defaults) {
+        return style;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontWeight (renamed): b = Normal, c = Medium, g = the default, i = SemiBold.
+// Stand-in for Compose text's FontWeight (renamed): b = Normal, c = Medium, g = the default, i = SemiBold, j = Bold.
 package j1;
 
 public class y_2 {
@@ -6,6 +6,8 @@ public class y_2 {
     public static final y_2 c = new y_2(500);
     public static final y_2 g = b;
     public static final y_2 i = new y_2(600);
+    // j = Bold
+    public static final y_2 j = new y_2(700);
 
     public final int weight;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): g0 = mutableListOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt (renamed): g0 = mutableListOf(vararg), h0 = throwIndexOverflow.
 package j6;
 
 public final class m_2 {
@@ -7,5 +7,10 @@ public final class m_2 {
 
     public static java.util.List g0(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    // h0 = throwIndexOverflow
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

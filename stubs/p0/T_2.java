@@ -2,5 +2,5 @@
 // the made-up runtime.MutableState.
 package p0;
 
-public interface T_2 extends androidx.compose.runtime.MutableState, runtime.MutableState {
+public interface T_2 extends androidx.compose.runtime.MutableState, runtime.MutableState, I0_2 {
 }

@@ -3,6 +3,8 @@ package p1;
 
 public final class g_2 {
     public static final int b = 1;
+    // c = LineBreak.Simple
+    public static final int c = 2;
 
     private g_2() {
     }

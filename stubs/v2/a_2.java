@@ -16,8 +16,13 @@ public final class a_2 {
     }
 
     // m = materializerOf(modifier).invoke(updater) + startReplaceableGroup(key): opens the layout's content group.
+    // A clickable layout (its materializer holds the Click) shows its content as one Button.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
         composer.T(key);
+        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof androidx.compose.foundation.a_2.Click) {
+            androidx.compose.foundation.a_2.Click click = (androidx.compose.foundation.a_2.Click) ((x0.a_2) content).block;
+            composer.capture(views -> androidx.compose.foundation.a_2.button(composer, click, views));
+        }
     }
 
     // p = the end of an inline Row/Column/Box: closes the content group, the node, and the two groups around it.

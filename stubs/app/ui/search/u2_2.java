@@ -3,6 +3,8 @@ package app.ui.search;
 
 public class u2_2 {
     public final e1.C_2[] styles;
+    // j = bodyLarge
+    public final e1.C_2 j;
 
     public u2_2(e1.C_2 displayLarge, e1.C_2 displayMedium, e1.C_2 displaySmall, e1.C_2 headlineLarge,
             e1.C_2 headlineMedium, e1.C_2 headlineSmall, e1.C_2 titleLarge, e1.C_2 titleMedium, e1.C_2 titleSmall,
@@ -11,5 +13,6 @@ public class u2_2 {
         this.styles = new e1.C_2[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall};
+        this.j = bodyLarge;
     }
 }

@@ -256,7 +256,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             T_2 results = this.results;
             z0.q_2 foundDevices = this.foundDevices;
             // busy here is isBusy, as read inside the option loop.
-            J0_2.a(new ScanButtonAction(statusText, context, actionState, scope, busy, scanner, scanCallback, scanJob,
+            J0_2.a(new ScanToggleAction(statusText, context, actionState, scope, busy, scanner, scanCallback, scanJob,
                     results, foundDevices), buttonModifier, buttonEnabled, null, null, null, null, null, null,
                     ScanButtonLabel.content, composer, 805306368, 504);
             v2.a_2.p(composer, false, true, false, false);
@@ -299,7 +299,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 s2_2.b(deviceName, null, ((app.ui.search.T_2) composer.k(V_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         entryStyle, composer, 0, 0, 65530);
                 int signal = ((Number) entry.b).intValue();
-                u0_2.f(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
+                app.shared.HelperUtils.renderBarChart(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);

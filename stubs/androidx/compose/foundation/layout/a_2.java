@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding/positioning modifiers (renamed): each returns the empty Modifier (no layout).
+// Stand-in for Compose foundation's padding/positioning modifiers (renamed): no layout; each keeps only a clickable modifier.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -6,26 +6,26 @@ public final class a_2 {
     }
 
     public static B0.o_2 h(Object modifier, float horizontal, float vertical) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 k(Object modifier, float horizontal, float vertical) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 g(Object modifier, Object onPositioned) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 j(Object modifier, float all) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 l(Object modifier, float horizontal, float vertical, int defaults) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (renamed): each returns the empty Modifier (no layout).
+// Stand-in for Compose foundation's size modifiers (renamed): no layout; each keeps only a clickable modifier.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -6,15 +6,20 @@ public final class c_2 {
     }
 
     public static B0.o_2 d(Object modifier, float fraction) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 e(Object modifier, float height) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     public static B0.o_2 k(Object modifier, float size) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
+    }
+
+    // c = fillMaxSize(fraction)
+    public static B0.o_2 c(Object modifier, float fraction) {
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 
     // mainui
