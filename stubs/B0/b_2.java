@@ -9,6 +9,9 @@ public final class b_2 {
     };
     public static final d_2 l = new d_2() {
     };
+    // n = End (horizontal)
+    public static final d_2 n = new d_2() {
+    };
     // i = Top, m = CenterHorizontally
     public static final e_2 i = new e_2() {
     };

@@ -16,4 +16,7 @@ public final class B_2 {
     public static long b(int argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    // a = RectangleShape
+    public static final g5.c_2 a = new g5.c_2();
 }

@@ -12,7 +12,12 @@ public final class l_2 {
     public static void g(Object modifier, p0.o_2 composer) {
     }
 
+    // b = the titled row (app code merged here): its title, then its content.
     public static void b(Object modifier, int label, float weight, float top, float bottom, Object field, Object extra,
             p0.o_2 composer, int changed, int defaults) {
+        composer.startGroup(-1389573217);
+        composer.text(composer.getContext().getString(label));
+        ((kotlin.jvm.functions.Function2) field).invoke(composer, 0);
+        composer.endGroup();
     }
 }

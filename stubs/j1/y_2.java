@@ -6,7 +6,10 @@ public class y_2 {
     public static final y_2 c = new y_2(500);
     public static final y_2 g = b;
     public static final y_2 i = new y_2(600);
-    // j = Bold
+    // d = Normal, e = Bold, f = SemiBold, j = Bold
+    public static final y_2 d = b;
+    public static final y_2 e = new y_2(700);
+    public static final y_2 f = i;
     public static final y_2 j = new y_2(700);
 
     public final int weight;

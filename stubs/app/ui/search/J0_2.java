@@ -1,5 +1,5 @@
 // Stand-in for Material3's component functions (renamed): a = Button(onClick, modifier, enabled, ..., content),
-// f = IconButton, g = MaterialTheme;
+// f = IconButton, g = MaterialTheme, c = DropdownMenu, d = DropdownMenuItem, p = colorScheme;
 // shown as one Button labelled with the texts its content shows; a click runs onClick.
 package app.ui.search;
 
@@ -50,5 +50,35 @@ public final class J0_2 {
         } finally {
             V_2.current = outer;
         }
+    }
+
+    // c = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): the content
+    // (a ColumnScope lambda) is shown while expanded.
+    public static void c(boolean expanded, Object onDismissRequest, B0.o_2 modifier, long offset, Object scrollState,
+            Object properties, x0.a_2 content, p0.o_2 composer, int changed, int defaults) {
+        composer.startGroup(-1105806460);
+        if (expanded) {
+            content.g(b0.v_2.a, composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    // d = DropdownMenuItem(text, onClick, modifier, enabled, colors, ...): one Button labelled with its text.
+    public static void d(x0.a_2 text, Object onClick, B0.o_2 modifier, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, p0.o_2 composer, int changed, int defaults) {
+        composer.startGroup(-1564716777);
+        composer.capture(views -> {
+            Button button = new Button(composer.getContext());
+            button.setText(p0.o_2.textOf(views));
+            button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+            return button;
+        });
+        text.h(composer, 0);
+        composer.endGroup();
+    }
+
+    // p = MaterialTheme.colorScheme (the scheme MaterialTheme provides)
+    public static T_2 p(p0.o_2 composer) {
+        return (T_2) composer.k(V_2.a);
     }
 }

@@ -57,34 +57,34 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
                     if (it == emptyKey) {
                         // The last argument runs from 0 to 4 across both branches, which gives
                         // each of the five items its own handler.
-                        it = new MenuItemClickHandler(keyProvider, mutableState, 0);
+                        it = new MenuSelectAction(keyProvider, mutableState, 0);
                         composer.f0(it);
                     }
                     v6.a_2 onClick = (v6.a_2) it;
                     composer.r(false);
                     // Colors follow the current theme: DARK_SCHEME when isDarkTheme is true,
                     // otherwise LIGHT_SCHEME.
-                    J0_2.d(cancelButton, onClick, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer, 54, 444);
+                    J0_2.d(cancelButton, onClick, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors, null, null, composer, 54, 444);
                     x0.a_2 confirmButton = DialogButtonContents.confirmContent;
                     composer.T(1868735109);
                     Object it2 = composer.J();
                     if (it2 == emptyKey) {
-                        it2 = new MenuItemClickHandler(keyProvider, mutableState, 1);
+                        it2 = new MenuSelectAction(keyProvider, mutableState, 1);
                         composer.f0(it2);
                     }
                     v6.a_2 onClick2 = (v6.a_2) it2;
                     composer.r(false);
-                    J0_2.d(confirmButton, onClick2, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer, 54, 444);
+                    J0_2.d(confirmButton, onClick2, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors, null, null, composer, 54, 444);
                     x0.a_2 retryButton = DialogButtonContents.retryContent;
                     composer.T(1868735648);
                     Object it3 = composer.J();
                     if (it3 == emptyKey) {
-                        it3 = new MenuItemClickHandler(keyProvider, mutableState, 2);
+                        it3 = new MenuSelectAction(keyProvider, mutableState, 2);
                         composer.f0(it3);
                     }
                     v6.a_2 onClick3 = (v6.a_2) it3;
                     composer.r(false);
-                    J0_2.d(retryButton, onClick3, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer, 54, 444);
+                    J0_2.d(retryButton, onClick3, null, false, ViewCompatUtils.isDarkTheme(composer) ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors, null, null, composer, 54, 444);
                 } else {
                     composer.O();
                 }
@@ -103,22 +103,22 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
                     final T_2 mutableState2 = this.onSelect;
                     final X_2 keyProvider2 = this.menuState;
                     if (it4 == emptyKey) {
-                        it4 = new MenuItemClickHandler(keyProvider2, mutableState2, 3);
+                        it4 = new MenuSelectAction(keyProvider2, mutableState2, 3);
                         composer2.f0(it4);
                     }
                     v6.a_2 onClick4 = (v6.a_2) it4;
                     composer2.r(false);
-                    J0_2.d(backButton, onClick4, null, false, ViewCompatUtils.isDarkTheme(composer2) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer2, 54, 444);
+                    J0_2.d(backButton, onClick4, null, false, ViewCompatUtils.isDarkTheme(composer2) ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors, null, null, composer2, 54, 444);
                     x0.a_2 skipButton = DialogButtonContents.skipContent;
                     composer2.T(1868737778);
                     Object it5 = composer2.J();
                     if (it5 == emptyKey) {
-                        it5 = new MenuItemClickHandler(keyProvider2, mutableState2, 4);
+                        it5 = new MenuSelectAction(keyProvider2, mutableState2, 4);
                         composer2.f0(it5);
                     }
                     v6.a_2 onClick5 = (v6.a_2) it5;
                     composer2.r(false);
-                    J0_2.d(skipButton, onClick5, null, false, ViewCompatUtils.isDarkTheme(composer2) ? ColorSchemes.DARK_SCHEME : ColorSchemes.LIGHT_SCHEME, null, null, composer2, 54, 444);
+                    J0_2.d(skipButton, onClick5, null, false, ViewCompatUtils.isDarkTheme(composer2) ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors, null, null, composer2, 54, 444);
                 } else {
                     composer2.O();
                 }

@@ -129,7 +129,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     composer.r(false);
                     J0_2.d(dt1, onClick, null, false,
                             ViewCompatUtils.isDarkTheme(composer)
-                                    ? ColorSchemes.darkMenuItemColors : ColorSchemes.lightMenuItemColors,
+                                    ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors,
                             null, null, composer, 54, 444);
 
                     x0.a_2 dt2 = DialogButtonContents.secondItemText;
@@ -145,7 +145,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     composer.r(false);
                     J0_2.d(dt2, onClick2, null, false,
                             ViewCompatUtils.isDarkTheme(composer)
-                                    ? ColorSchemes.darkMenuItemColors : ColorSchemes.lightMenuItemColors,
+                                    ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors,
                             null, null, composer, 54, 444);
                 }
                 return i6.o_2.a;
@@ -215,7 +215,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     ComposerUtils.materializeContent(0, rowContent,
                             new t0_2(composer), composer, 2058660585);
 
-                    n0.N colorScheme1 = ColorSchemes.toggleColors;
+                    n0.N colorScheme1 = ColorSchemes.blueAccentColors;
                     T_2 variable1 = this.visible;
                     boolean z1 = (Boolean) variable1.getValue();
                     // These group keys differ from the ones in the default branch (1725908419
@@ -363,7 +363,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     ComposerUtils.materializeContent(0, rowContent,
                             new t0_2(composer), composer, 2058660585);
 
-                    n0.N colorScheme1 = ColorSchemes.toggleColors;
+                    n0.N colorScheme1 = ColorSchemes.blueAccentColors;
                     T_2 variable1 = this.visible;
                     boolean z1 = (Boolean) variable1.getValue();
                     composer.T(1725910502);

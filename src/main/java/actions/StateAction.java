@@ -1,0 +1,21 @@
+package actions;
+
+import p0.T_2;
+
+/** A label's click (the app's own lambda, missing from the tree): flips the Boolean state. */
+public final class StateAction extends w6.j_2 implements v6.a_2 {
+    public final T_2 state;
+    public final int kind;
+
+    public StateAction(T_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p() {
+        state.setValue(!(Boolean) state.getValue());
+        return i6.o_2.a;
+    }
+}

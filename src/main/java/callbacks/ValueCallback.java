@@ -1,0 +1,21 @@
+package callbacks;
+
+import p0.T_2;
+
+/** A checkbox's onCheckedChange (the app's own lambda, missing from the tree): the state takes the new value. */
+public final class ValueCallback extends w6.j_2 implements v6.c_2 {
+    public final T_2 state;
+    public final int kind;
+
+    public ValueCallback(T_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        return i6.o_2.a;
+    }
+}
