@@ -18,4 +18,10 @@ public final class e_2 {
     public static j1.q_2 c(Object font) {
         return new j1.q_2();
     }
+
+    // b = the selection list screen (the app's, missing from the tree; HelperUtils and ComposeWrapperA kind 0 call
+    // it under this name): shows nothing.
+    public static void b(B0.o_2 modifier, p0.T_2 state, java.util.List devices, java.util.List groups, p0.o_2 composer,
+            int changed) {
+    }
 }

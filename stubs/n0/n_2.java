@@ -17,4 +17,12 @@ public final class n_2 {
         }
         composer.endGroup();
     }
+
+    // b = BasicAlertDialog(onDismissRequest, modifier, properties, content): its content in the screen's list.
+    public static void b(Object onDismissRequest, B0.o_2 modifier, u1.n_2 properties, x0.a_2 content,
+            p0.o_2 composer, int changed) {
+        composer.startGroup(-1922744556);
+        content.h(composer, 0);
+        composer.endGroup();
+    }
 }

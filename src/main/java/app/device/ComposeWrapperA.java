@@ -8,7 +8,6 @@ import app.ui.search.K1_2;
 import app.ui.search.u2_2;
 import p0.T_2;
 import panel.SelectionPanelKt;
-import selection.SelectionListKt;
 
 /**
  * Two-argument callback that re-invokes one of four composables with the captured arguments. Kind
@@ -70,7 +69,7 @@ public final class ComposeWrapperA extends w6.j_2 implements v6.e_2 {
                 int listFlags = p0.p_2.P(this.flags | 1);
                 T_2 mutableState = (T_2) this.state;
                 List list = (List) this.items;
-                SelectionListKt.SelectionList((B0.o_2) this.modifier, mutableState, list, (List) this.extra, listComposer, listFlags);
+                f4.e_2.b((B0.o_2) this.modifier, mutableState, list, (List) this.extra, listComposer, listFlags);
                 return i6.o_2.a;
             case 1:
                 p0.o_2 panelComposer = (p0.o_2) composerObject;

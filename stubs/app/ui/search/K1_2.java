@@ -1,0 +1,6 @@
+// Stand-in for Material3's Shapes (renamed): c = medium (no drawing).
+package app.ui.search;
+
+public class K1_2 {
+    public final Object c = new Object();
+}
