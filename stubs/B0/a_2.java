@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposedModifier (renamed): b = Modifier.composed(factory); the selectable factory
-// (f0.a_2) gives its click.
+// Stand-in for Compose's drawWithCache / Modifier.composed (renamed, one name): b hands the modifier back (no
+// drawing); with the selectable factory (f0.a_2) it gives that click.
 package B0;
 
 public final class a_2 {
@@ -7,6 +7,9 @@ public final class a_2 {
     }
 
     public static o_2 b(Object modifier, Object factory) {
-        return factory instanceof f0.a_2 ? ((f0.a_2) factory).modifier : androidx.compose.foundation.a_2.keep(modifier);
+        if (factory instanceof f0.a_2) {
+            return ((f0.a_2) factory).modifier;
+        }
+        return (o_2) modifier;
     }
 }

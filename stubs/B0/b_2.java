@@ -1,23 +1,23 @@
-// Stand-in for Compose UI's Alignment (renamed): a = TopStart (box), j = CenterVertically, k = Top, l = Start.
+// Stand-in for Compose UI's Alignment (renamed): a = TopStart (box), c, e, g, i = Top, j = CenterVertically, k = Top,
+// l = Start, m = CenterHorizontally, n = End; each is every alignment type (no layout).
 package B0;
 
 public final class b_2 {
-    public static final Object a = new Object();
-    public static final e_2 j = new e_2() {
-    };
-    public static final e_2 k = new e_2() {
-    };
-    public static final d_2 l = new d_2() {
-    };
-    // n = End (horizontal)
-    public static final d_2 n = new d_2() {
-    };
-    // i = Top, m = CenterHorizontally
-    public static final e_2 i = new e_2() {
-    };
-    public static final d_2 m = new d_2() {
-    };
+    public static final Alignment a = new Alignment();
+    public static final Alignment c = new Alignment();
+    public static final Alignment e = new Alignment();
+    public static final Alignment g = new Alignment();
+    public static final Alignment i = new Alignment();
+    public static final Alignment j = new Alignment();
+    public static final Alignment k = new Alignment();
+    public static final Alignment l = new Alignment();
+    public static final Alignment m = new Alignment();
+    public static final Alignment n = new Alignment();
+
+    public static final class Alignment implements d_2, e_2, f_2 {
+    }
 
     private b_2() {
     }
+
 }

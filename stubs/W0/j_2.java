@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode (renamed): e0 = its companion.
+// Stand-in for Compose ui's ComposeUiNode companion holder (renamed): e0 = the companion.
 package W0;
 
 public final class j_2 {

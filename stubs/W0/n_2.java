@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node constructor (renamed): the type only (no nodes kept).
+// Stand-in for Compose ui's node constructor function type (renamed).
 package W0;
 
 public interface n_2 {

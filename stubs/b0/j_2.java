@@ -1,19 +1,17 @@
-// Stand-in for Compose foundation's Arrangement (renamed): a = Start, b = End, c = Top, e = spacedBy/Center.
+// Stand-in for Compose foundation's Arrangement (renamed): a = Start, b = spacedBy, c = Top, e = Center, g = SpaceBetween.
 package b0;
 
 public final class j_2 {
-    public static final d_2 a = new d_2() {
-    };
-    public static final d_2 b = new d_2() {
-    };
-    public static final b_2 c = new b_2() {
-    };
-    public static final c_2 e = new c_2() {
-    };
-    // g = SpaceBetween
-    public static final c_2 g = new c_2() {
-    };
+    public static final Arrangement a = new Arrangement();
+    public static final Arrangement b = new Arrangement();
+    public static final Arrangement c = new Arrangement();
+    public static final Arrangement e = new Arrangement();
+    public static final Arrangement g = new Arrangement();
+
+    public static final class Arrangement implements b_2, d_2 {
+    }
 
     private j_2() {
     }
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's LazyListScope implementation (renamed): a = the intervals (b = add count items),
-// static a = item$default; compose shows every item in order (no laziness, no scrolling).
+// Stand-in for Compose's LazyListScope (renamed): a = its item intervals (b = items(count, item)); the static a =
+// item(content). show runs each item's content in order (the LazyColumn's rows in the list), with the scope
+// as its LazyItemScope.
 package c0;
 
 import java.util.ArrayList;
@@ -8,31 +9,36 @@ import java.util.List;
 public class e_2 implements androidx.compose.foundation.lazy.a_2 {
     public final Intervals a = new Intervals();
 
-    public static final class Intervals {
-        final List<Object[]> list = new ArrayList<>();
-
-        public void b(int count, h4.e_2 interval) {
-            list.add(new Object[]{count, interval});
-        }
-    }
-
-    // item(key, contentType, content): one item whose content takes (itemScope, composer, changed).
     public static void a(e_2 scope, x0.a_2 content) {
-        scope.a.list.add(new Object[]{1, content});
+        scope.a.single(content);
     }
 
-    public void compose(p0.o_2 composer) {
-        for (Object[] entry : a.list) {
+    public void show(p0.o_2 composer) {
+        int n = 0;
+        for (Object[] entry : a.entries) {
             int count = (Integer) entry[0];
-            for (int i = 0; i < count; i++) {
-                composer.startGroup(-1000 - a.list.indexOf(entry));
-                if (entry[1] instanceof h4.e_2) {
-                    ((h4.e_2) entry[1]).item.q(this, i, composer, 0);
+            Object item = entry[1];
+            for (int index = 0; index < count; index++) {
+                composer.startGroup(n++);
+                if (item instanceof h4.e_2) {
+                    ((kotlin.jvm.functions.Function4) ((h4.e_2) item).c.block).invoke(this, index, composer, 0);
                 } else {
-                    ((x0.a_2) entry[1]).g(this, composer, 0);
+                    ((x0.a_2) item).g(this, composer, 0);
                 }
                 composer.endGroup();
             }
+        }
+    }
+
+    public static class Intervals {
+        final List<Object[]> entries = new ArrayList<>();
+
+        public void b(int count, h4.e_2 item) {
+            entries.add(new Object[] {count, item});
+        }
+
+        void single(x0.a_2 content) {
+            entries.add(new Object[] {1, content});
         }
     }
 }

@@ -1,5 +1,7 @@
-// A Boolean state's click/dismiss lambda (the app's own, under its shrunk name): the menus' dismiss kinds (7, 9, 11,
-// 28) set it false, every other kind flips it (opens a menu, the period dialog, the more-options section).
+// A Boolean state's click/dismiss lambda (the app's own and Compose foundation's, merged under one shrunk name):
+// kinds 1, 2, 5, 6, 8, 10 flip it (the share screen's action flag and delete dialog, the settings sheet's more-options
+// section, period dialog and menus), kinds 7, 9, 11, 28 set it false (the menus' and the share dialog's dismiss);
+// other kinds (library) do nothing.
 package c0;
 
 public class l_2 extends w6.j_2 implements v6.a_2 {
@@ -16,7 +18,7 @@ public class l_2 extends w6.j_2 implements v6.a_2 {
     public Object p() {
         if (kind == 7 || kind == 9 || kind == 11 || kind == 28) {
             state.setValue(Boolean.FALSE);
-        } else {
+        } else if (kind == 1 || kind == 2 || kind == 5 || kind == 6 || kind == 8 || kind == 10) {
             state.setValue(!(Boolean) state.getValue());
         }
         return i6.o_2.a;

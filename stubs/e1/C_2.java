@@ -1,7 +1,8 @@
-// Stand-in for Compose text's TextStyle (renamed): a = SpanStyle, b = ParagraphStyle, c = platform style.
+// Stand-in for Compose text's TextStyle (renamed): a = SpanStyle, b = ParagraphStyle, c = platform style; the static
+// d (TextStyle.Default, for Java) comes from x_2.Defaults, as Kotlin reads d as the merge method.
 package e1;
 
-public class C_2 {
+public class C_2 implements x_2.Defaults {
     public final x_2 a;
     public final n_2 b;
     public final Object c;
@@ -20,12 +21,14 @@ public class C_2 {
                 null, 0, Integer.MIN_VALUE, null), null);
     }
 
-    // d = TextStyle.Default
-    public static final C_2 d = new C_2(null, null, null);
-
     // a = copy$default: no styling is shown, the style is handed back.
     public static C_2 a(C_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textIndent, int lineBreak, int defaults) {
         return style;
+    }
+
+    // d = merge (the stand-in keeps no style)
+    public C_2 d(C_2 other) {
+        return other != null ? other : this;
     }
 }

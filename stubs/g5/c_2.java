@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics' Shape (renamed): the type only (no drawing).
+// Stand-in for Compose ui's Shape (renamed).
 package g5;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's LazyListInterval (renamed): key, contentType, item content (index-taking).
+// Stand-in for Compose's LazyListIntervalContent (renamed): a = key, b = content type, c = the item content.
 package h4;
 
 public class e_2 {
-    public final Object key;
-    public final Object type;
-    public final x0.a_2 item;
+    public final Object a;
+    public final Object b;
+    public final x0.a_2 c;
 
-    public e_2(Object key, Object type, x0.a_2 item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+    public e_2(Object key, Object contentType, x0.a_2 content) {
+        this.a = key;
+        this.b = contentType;
+        this.c = content;
     }
 }

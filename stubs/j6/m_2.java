@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): g0 = mutableListOf(vararg), h0 = throwIndexOverflow.
+// Stand-in for kotlin.collections CollectionsKt (renamed): f0 = listOf(array), g0 = mutableListOf(vararg), h0 = throwIndexOverflow.
 package j6;
 
 public final class m_2 {
@@ -9,8 +9,16 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
-    // h0 = throwIndexOverflow
+    public static java.util.List f0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static void h0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // e0 = lastIndex
+    public static int e0(java.util.List items) {
+        return items.size() - 1;
     }
 }

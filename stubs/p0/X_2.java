@@ -2,9 +2,10 @@
 // A sub-type of the made-up runtime.MutableIntState.
 package p0;
 
-public interface X_2 extends runtime.MutableIntState {
+public interface X_2 extends runtime.MutableIntState, runtime.KeyProvider {
     int i();
 
+    // k = set the int value (p0.a0_2 holds one)
     void k(int value);
 
     @Override
@@ -15,5 +16,10 @@ public interface X_2 extends runtime.MutableIntState {
     @Override
     default void setIntValue(int value) {
         k(value);
+    }
+
+    @Override
+    default int getStep() {
+        return i();
     }
 }

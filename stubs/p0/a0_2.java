@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class a0_2 implements T_2, compose.MutableState, compose.ObservableState, X_2 {
+public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, compose.ObservableState, X_2,
+        observable.SnapshotState, runtime.ValueHolder {
     private volatile Object value;
     private final N policy;
     private final Set<o_2.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -45,7 +46,16 @@ public class a0_2 implements T_2, compose.MutableState, compose.ObservableState,
         }
     }
 
-    // MutableIntState: the value as an int.
+    void forget(o_2.Host host) {
+        readers.remove(host);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+
+    // as MutableIntState (p0.X_2)
     @Override
     public int i() {
         return ((Number) getValue()).intValue();
@@ -54,14 +64,5 @@ public class a0_2 implements T_2, compose.MutableState, compose.ObservableState,
     @Override
     public void k(int value) {
         setValue(value);
-    }
-
-    void forget(o_2.Host host) {
-        readers.remove(host);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
     }
 }

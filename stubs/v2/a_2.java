@@ -12,6 +12,11 @@ public final class a_2 {
                 activity.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 
+    // f = outlined string concatenation (value first)
+    public static String f(int value, String text) {
+        return text + value;
+    }
+
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 
@@ -19,8 +24,9 @@ public final class a_2 {
     // A clickable layout (its materializer holds the Click) shows its content as one Button.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
         composer.T(key);
-        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof androidx.compose.foundation.a_2.Click) {
-            androidx.compose.foundation.a_2.Click click = (androidx.compose.foundation.a_2.Click) ((x0.a_2) content).block;
+        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof U0.Y_2.Materializer
+                && ((U0.Y_2.Materializer) ((x0.a_2) content).block).click != null) {
+            androidx.compose.foundation.a_2.Click click = ((U0.Y_2.Materializer) ((x0.a_2) content).block).click;
             composer.capture(views -> androidx.compose.foundation.a_2.button(composer, click, views));
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimatedVisibility (renamed): b = AnimatedVisibility(visible, modifier, enter,
-// exit, label, content): the content is shown while visible (no animation).
+// Stand-in for Compose's AnimatedVisibility (renamed): b shows its content while visible (no animation), with an
+// AnimatedVisibilityScope (W.m_2) as its receiver.
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -9,11 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(boolean visible, B0.o_2 modifier, Object enter, Object exit, String label, x0.a_2 content,
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             p0.o_2 composer, int changed) {
-        composer.startGroup(2132720749);
+        composer.startGroup(-1545289587);
         if (visible) {
-            content.g(SCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
         }
         composer.endGroup();
     }

@@ -6,16 +6,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static B0.o_2 b(Object modifier, long color, Object shape) {
+    public static B0.l_2 b(Object modifier, long color, Object shape) {
         return B0.l_2.a;
     }
 
-    public static B0.o_2 e(Object modifier, Object onClick) {
+    public static B0.l_2 e(Object modifier, Object onClick) {
         return new Click(onClick);
     }
 
     // A clickable modifier: a Text or a Row/Column drawn with it is shown as one Button running onClick.
-    public static final class Click implements ui.Modifier {
+    public static final class Click extends B0.l_2 implements ui.Modifier {
         public final Object onClick;
 
         public Click(Object onClick) {
@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     // What a modifier function hands on: the modifier when it is clickable, else the empty Modifier.
-    public static B0.o_2 keep(Object modifier) {
+    public static B0.l_2 keep(Object modifier) {
         return modifier instanceof Click ? (Click) modifier : B0.l_2.a;
     }
 
