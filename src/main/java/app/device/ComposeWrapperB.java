@@ -42,7 +42,7 @@ public final class ComposeWrapperB extends w6.j_2 implements v6.e_2 {
                 T_2 firstState = this.state;
                 T_2 secondState = this.state2;
                 List list = this.items;
-                app.share2.ShareUtils.ShareSelectionContent(this.modifier, firstState, secondState, list, this.extra, composer, updatedFlags);
+                app.share2.ShareUtils.ShareScreen(this.modifier, firstState, secondState, list, this.extra, composer, updatedFlags);
                 return i6.o_2.a;
             default:
                 p0.o_2 otherComposer = (p0.o_2) composerObject;
@@ -51,7 +51,7 @@ public final class ComposeWrapperB extends w6.j_2 implements v6.e_2 {
                 T_2 otherFirstState = this.state;
                 T_2 otherSecondState = this.state2;
                 List otherList = this.items;
-                app.share2.ShareUtils.ShareSelectionContent(this.modifier, otherFirstState, otherSecondState, otherList, this.extra, otherComposer, otherFlags);
+                app.share2.ShareUtils.ShareScreen(this.modifier, otherFirstState, otherSecondState, otherList, this.extra, otherComposer, otherFlags);
                 return i6.o_2.a;
         }
     }

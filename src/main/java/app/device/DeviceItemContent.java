@@ -116,7 +116,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             String deviceName = device.name;
             e1.C_2 style = e1.C_2.a(((u2_2) composer.k(v2_2.a)).j, 0L, 0L, j1.y_2.j, null, 0L, 0L, null, 0, 16777211);
             s2_2.b(deviceName, null, ((T_2) composer.k(V_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            HelperUtils.renderLabel((B0.o_2) host, 0.0F, signalCount, null, null, false, composer, 196608, 26);
+            HelperUtils.renderBarChart((B0.o_2) host, 0.0F, signalCount, null, null, false, composer, 196608, 26);
             ComposeHelpers.endRowGroups(composer, false, true, false, false);
             return i6.o_2.a;
         }
@@ -143,7 +143,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
                 title = ((Context) host).getString(R.string.item);
             }
 
-            ShareUtils.groupHeader(null, group, emptyList, title, composer, 448, 49);
+            ShareUtils.GroupCard(null, group, emptyList, title, composer, 448, 49);
             // The 20 dp spacer separates each group header from the next item.
             B0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.e(B0.l_2.a, DeviceUtils.dpToPx(20.0F, composer));
             ListKt.spacer(spacerModifier, composer);
