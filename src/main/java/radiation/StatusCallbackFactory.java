@@ -2,12 +2,13 @@ package radiation;
 
 import android.content.Context;
 
+import ai.jallevio.dorlario.R;
 import app.battery.RadiationStatus;
 
 import p0.T_2;
 
 /**
- * Turns BleRadiationGattCallback's outcomes into the radiation screen's states: the last status,
+ * Turns BleRadiationGattCallback's outcomes into the radiation screen's states: the status text,
  * an alert on a final outcome, and on disconnect the end of the session and a cleared scan result,
  * so that a new scan can connect again. app.callbacks.StatusCallbackFactory is this class.
  */
@@ -26,10 +27,11 @@ public class StatusCallbackFactory {
         this.scanState = scanState;
     }
 
+    // The status text the screen shows (the outcome stays shown after the disconnect).
     public void onStatus(RadiationStatus status) {
-        uiState.setValue(status);
         switch (status) {
             case CONNECTED:
+                uiState.setValue(context.getString(R.string.radiation_connected));
                 sessionState.setValue(Boolean.TRUE);
                 break;
             case DISCONNECTED:
@@ -37,6 +39,9 @@ public class StatusCallbackFactory {
                 scanState.setValue(null);
                 break;
             default:
+                uiState.setValue(context.getString(status == RadiationStatus.SUCCESS ? R.string.radiation_success
+                        : status == RadiationStatus.PERMISSION_DENIED ? R.string.radiation_no_permission
+                        : R.string.radiation_failed));
                 alertState.setValue(Boolean.TRUE);
                 break;
         }

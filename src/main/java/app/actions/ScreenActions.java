@@ -3,9 +3,9 @@ package app.actions;
 import p0.T_2;
 
 /**
- * The radiation screen's "stop" text (the app's own, missing from the tree; kind 7). It cannot reach the scanner, so
- * it ends the poll by giving the kept-result state a value (the poll then stops the scan), and clears the session
- * flag, the found devices, the shown results and the status text.
+ * The radiation screen's "stop" text (the app's own, missing from the tree; kind 7), shown after an outcome
+ * (StatusCallbackFactory's alert): it ends that run, so a new scan can start. It clears the flag, the kept result
+ * (after the disconnect it is null already), the found devices, the shown results and the status text.
  */
 public final class ScreenActions extends w6.j_2 implements v6.a_2 {
     public final T_2 scanning;
@@ -27,10 +27,8 @@ public final class ScreenActions extends w6.j_2 implements v6.a_2 {
 
     @Override
     public Object p() {
-        if (scanResult.getValue() == null) {
-            scanResult.setValue(Boolean.TRUE);
-        }
         scanning.setValue(Boolean.FALSE);
+        scanResult.setValue(null);
         found.clear();
         results.setValue(j6.t_2.a);
         status.setValue("");

@@ -150,7 +150,7 @@ public class GattExchangeTest {
         lockReplies(callback, reply(31, 33, 1, new byte[] {1}));
         assertArrayEquals(BLEData.buildFrame((byte) 33, (byte) 8, time), written());
         lockReplies(callback, reply(33, 8, 1, new byte[] {1}));
-        assertEquals(RadiationStatus.DISCONNECTED, status.value);
+        assertEquals("The radiation time was written.", status.value);
         assertFalse(shadowOf(gatt).isConnected());
     }
 }
