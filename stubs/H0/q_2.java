@@ -18,6 +18,8 @@ public final class q_2 {
     public static final long g = 0L;
     // f = Gray
     public static final long f = 0xff888888L << 32;
+    // i = the unspecified colour's int form (read and dropped)
+    public static final int i = 0;
 
     public static final long e = 0xffcccccc00000000L;
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose's LazyListScope (renamed): a = its item intervals (b = items(count, item)); the static a =
-// item(content). show runs each item's content in order (the LazyColumn's rows in the list).
+// item(content). show runs each item's content in order (the LazyColumn's rows in the list), with the scope
+// as its LazyItemScope.
 package c0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements androidx.compose.foundation.lazy.a_2 {
     public final Intervals a = new Intervals();
 
     public static void a(e_2 scope, x0.a_2 content) {
@@ -20,9 +21,9 @@ public class e_2 {
             for (int index = 0; index < count; index++) {
                 composer.startGroup(n++);
                 if (item instanceof h4.e_2) {
-                    ((kotlin.jvm.functions.Function4) ((h4.e_2) item).c.block).invoke(null, index, composer, 0);
+                    ((kotlin.jvm.functions.Function4) ((h4.e_2) item).c.block).invoke(this, index, composer, 0);
                 } else {
-                    ((x0.a_2) item).g(null, composer, 0);
+                    ((x0.a_2) item).g(this, composer, 0);
                 }
                 composer.endGroup();
             }

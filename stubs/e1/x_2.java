@@ -38,4 +38,9 @@ public class x_2 {
         this.o = o;
         this.p = p;
     }
+
+    // TextStyle's companion constant d = TextStyle.Default, declared here so that Kotlin's d (merge) stays unambiguous.
+    public interface Defaults {
+        C_2 d = new C_2(null, null, null);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.collections CollectionsKt (renamed): f0 = listOf(array), h0 = throwIndexOverflow.
+// Stand-in for kotlin.collections CollectionsKt (renamed): f0 = listOf(array), g0 = mutableListOf(vararg), h0 = throwIndexOverflow.
 package j6;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static java.util.List g0(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static java.util.List f0(Object[] items) {

@@ -300,7 +300,9 @@ public class o_2 {
         if (isNew[0]) {
             host.afterPass.add(() -> {
                 if (!effect.forgotten) {
-                    effect.result = ((Function1) effectBlock).invoke(new D_2());
+                    // a block that is already its result (the code passes one as both) is kept as it is
+                    effect.result = effectBlock instanceof Function1 ? ((Function1) effectBlock).invoke(new D_2())
+                            : effectBlock;
                 }
             });
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextAlign (renamed): a = equals.
+// Stand-in for Compose text's TextAlign (renamed): a boxed value (5 = Start, 6 = End); a = equals.
 package p1;
 
 public final class k_2 {

@@ -25,9 +25,22 @@ public final class a_2 {
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 
+    // m = materializerOf(modifier).invoke(updater) + startReplaceableGroup(key): opens the layout's content group.
+    // A clickable layout (its materializer holds the Click) shows its content as one Button.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
+        composer.T(key);
+        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof U0.Y_2.Materializer
+                && ((U0.Y_2.Materializer) ((x0.a_2) content).block).click != null) {
+            androidx.compose.foundation.a_2.Click click = ((U0.Y_2.Materializer) ((x0.a_2) content).block).click;
+            composer.capture(views -> androidx.compose.foundation.a_2.button(composer, click, views));
+        }
     }
 
+    // p = the end of an inline Row/Column/Box: closes the content group, the node, and the two groups around it.
     public static void p(p0.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(false);
+        composer.r(true);
+        composer.r(false);
+        composer.r(false);
     }
 }

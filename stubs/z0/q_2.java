@@ -114,4 +114,11 @@ public class q_2 extends scan.ScanResultList {
             changed();
         }
     }
+
+    // listIterator() is the W0.r_2 the code casts to.
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        read();
+        return new W0.r_2(super.listIterator());
+    }
 }

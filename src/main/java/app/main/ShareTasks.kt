@@ -17,3 +17,20 @@ class UpdateSharedRecordTask(private val vm: DeviceViewModel, private val record
         androidx.room.CoroutinesRoom.execute(dao.db, true, app.dao.SharedHistoryWriteCallable(dao, record, 1))
     }
 }
+
+/** Loads the Card rows into deviceInfoState (the settings repository's state; the Card table is its DAO's) and keeps them current. */
+class CardLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = vm.settingsRepository.dao as app.dao.MutationDao
+        val state = vm.settingsRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        D2.h_2.a(dao.db, arrayOf("Card"), app.tasks.BackgroundTask(10, dao, D2.y_2.i(0, "SELECT * FROM Card"), false)).collect { rows ->
+            state.value = if ((rows as List<*>).isEmpty()) app.state.ScanLoading else app.state.DevicesFound(rows)
+        }
+    }
+}
+
+/** Loads the LogTable rows (newest first) into the log repository's state and keeps them current (the send-logs button). */
+class LogLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.getRecordRepository().observeLogs()
+}

@@ -14,12 +14,19 @@ import app.model.DeviceData
 import app.model.SharedHistoryRecord
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The ViewModel's data tasks, in the form it launches them: Task(viewModel, argument..., null). */
 
-/** Loads the registered devices into tokenState (and keeps them current). */
+/**
+ * Loads the registered devices into tokenState (and keeps them current); the groups the screens list them under
+ * are loaded along with them when no screen has loaded them yet (the share screen shows nothing without both).
+ */
 class StartScanTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.tokenInfoRepository.observeDevices()
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (vm.balanceState.value == app.state.ScanIdle) scope.launch { vm.tokenRepository.observeGroups() }
+        vm.tokenInfoRepository.observeDevices()
+    }
 }
 
 /** Loads the groups into balanceState (and keeps them current). */

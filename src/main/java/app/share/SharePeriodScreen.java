@@ -59,7 +59,7 @@ public final class SharePeriodScreen {
             String language = context.getString(Locale.getDefault().getLanguage().equals("ko")
                     ? R.string.language_korean : R.string.language_english);
             ShareUtils.ShareConfirmDialog(new ArrayList<>(devices), new ArrayList<>(groups), false, from, until,
-                    language, validity, "", null, showDialog, names.toString(), composer, 0);
+                    language, validity, "", "", showDialog, names.toString(), composer, 0);
         }
         composer.r(false);
     }

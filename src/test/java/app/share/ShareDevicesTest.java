@@ -54,8 +54,10 @@ public class ShareDevicesTest {
             if (done.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("timed out: " + (shown != null ? Screens.texts(shown) : ""));
     }
+
+    private static MainActivity shown;
 
     private MainActivity start() {
         Application app = RuntimeEnvironment.getApplication();
@@ -63,7 +65,8 @@ public class ShareDevicesTest {
                 new Messenger(new Handler(Looper.getMainLooper())).getBinder());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        shown = controller.get();
+        return shown;
     }
 
     private static void fields(View view, List<EditText> out) {
@@ -96,7 +99,7 @@ public class ShareDevicesTest {
             app.statusbar.AppTheme.ThemeContent(false, screen, (p0.o_2) c, 0x180);
             return kotlin.Unit.INSTANCE;
         }, true, 2));
-        await(() -> Screens.texts(main).contains("Door") && Screens.texts(main).contains("Office")
+        await(() -> Screens.texts(main).contains("Door") && Screens.texts(main).stream().anyMatch(t -> t.startsWith("Office"))
                 && vm.tokenState.getValue() instanceof DevicesFound
                 && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
 
