@@ -1,6 +1,6 @@
 // Select toggle / back handler (the app's own, under its shrunk name): kind 10 adds a group (unnamed, numbered after
-// the last), 21 selects or unselects a group (a card pressed), 23 steps back out of the history detail (the edit
-// form first, then the selection); other kinds do nothing yet.
+// the last), 16 selects or unselects a device (its row pressed), 21 selects or unselects a group (a card pressed),
+// 23 steps back out of the history detail (the edit form first, then the selection); other kinds do nothing yet.
 package E0;
 
 import java.util.List;
@@ -29,6 +29,11 @@ public class b_2 implements v6.a_2 {
             Integer no = ((app.model.GroupInfoData) argument).no;
             if (!selected.remove(no)) {
                 selected.add(no);
+            }
+        } else if (kind == 16) {
+            List<Object> selected = (List<Object>) target;
+            if (!selected.remove(argument)) {
+                selected.add(argument);
             }
         } else if (kind == 23) {
             List<Object> editing = (List<Object>) target;

@@ -89,16 +89,10 @@ public class ShareDevicesTest {
         vm.updateDeviceList(stored);
         coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
                 new GroupReceiveAction(vm, new GroupInfoData(2, "Office"), null), 3);
-        // The share page's selection screen, as the menu's share entry shows it.
-        x0.a_2 screen = new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ShareUtils.ShareScreen(B0.l_2.a, p0.p_2.F(false, p0.N.e), p0.p_2.F(false, p0.N.e), List.of(), List.of(),
-                    (p0.o_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1);
-        G.i_2.a(main, new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.statusbar.AppTheme.ThemeContent(false, screen, (p0.o_2) c, 0x180);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2));
+        // The menu's share entry: the share page lists the devices (ungrouped first) and the groups.
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
         await(() -> Screens.texts(main).contains("Door") && Screens.texts(main).stream().anyMatch(t -> t.startsWith("Office"))
                 && vm.tokenState.getValue() instanceof DevicesFound
                 && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
@@ -106,7 +100,8 @@ public class ShareDevicesTest {
         // Share mode with nothing chosen is refused and turns itself off.
         Screens.press(main, "Share");
         await(() -> ShadowToast.shownToastCount() == 1);
-        vm.selectedDevices.add(((DevicesFound) vm.tokenState.getValue()).items.get(0));
+        Screens.press(main, "Door");
+        await(() -> vm.selectedDevices.size() == 1);
         Screens.press(main, "Share");
         await(() -> Screens.texts(main).contains("7 days"));
         assertTrue(Screens.texts(main).contains("Door"));
