@@ -10,7 +10,8 @@ import app.state.ScanIdle;
 
 /**
  * The MobileCard screen (ComponentPreview case 0): the registered devices, each with its signal bars
- * (HelperUtils.renderBarChart with its defaults, the RSSI the service last saw). An idle list is loaded first.
+ * (HelperUtils.renderBarChart with its defaults, the RSSI the service last saw). An idle list is loaded first
+ * (with the groups, as the share screen reads them).
  */
 public final class CompareUtil {
     private CompareUtil() {
@@ -22,7 +23,7 @@ public final class CompareUtil {
         p0.T_2 devices = o2.e_2.d(viewModel.getDeviceState(), composer);
         Object state = devices.getValue();
         if (state instanceof ScanIdle) {
-            viewModel.startScan();
+            viewModel.loadDevices();
         }
         if (state instanceof DevicesFound && !((DevicesFound) state).devices.isEmpty()) {
             for (Object row : ((DevicesFound) state).devices) {

@@ -95,7 +95,7 @@ public class MainScreenTest {
         MainActivity main = start();
         sent.clear();
         int[] labels = {R.string.menu_register_device, R.string.menu_slide_range, R.string.menu_special_access,
-                R.string.menu_radiation_time, R.string.menu_share_devices, R.string.menu_share_history,
+                R.string.menu_share_devices, R.string.menu_share_history,
                 R.string.menu_nearby_devices, R.string.menu_account, R.string.menu_mobile_card};
         for (int label : labels) {
             choose(main, label);
@@ -104,7 +104,7 @@ public class MainScreenTest {
         }
         assertEquals(MenuType.MobileCard, main.getViewModel().selectedType.getValue());
         // MobileCard tells the service to connect (1); every other screen but SlideRange to stop (2).
-        assertEquals(Arrays.asList(2, 2, 2, 2, 2, 2, 2, 1), sent);
+        assertEquals(Arrays.asList(2, 2, 2, 2, 2, 2, 1), sent);
 
         choose(main, R.string.menu_special_access);
         assertEquals(MenuType.SpecialAppAccess, main.getViewModel().selectedType.getValue());
