@@ -23,4 +23,8 @@ public final class Y_2 {
             return new G0.d_2();
         }
     }
+
+    // b = SubcomposeLayout (library code, no job runs it)
+    public static void b(B0.o_2 modifier, Object measure, p0.o_2 composer, int changed, int defaults) {
+    }
 }
