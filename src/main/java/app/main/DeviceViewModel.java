@@ -116,8 +116,14 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     return tokenState;
   }
 
-  /** The group list as the share screens read it (the state stopScan loads). */
+  /**
+   * The group list as the share screens read it (the state stopScan loads); read while it has not been loaded, it
+   * starts the load, since the share screen loads only the devices itself.
+   */
   public final J6.J_2 getGroupState() {
+    if (balanceState.getValue() == app.state.ScanIdle.INSTANCE) {
+      stopScan();
+    }
     return balanceState;
   }
 

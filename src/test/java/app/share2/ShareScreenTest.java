@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.Messenger;
 import app.dao.DeviceWriteCallable;
 import app.model.DeviceData;
-import app.statusbar.AppTheme;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -30,41 +29,37 @@ import ui.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class ShareScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity main;
 
     @After
     public void close() {
         testing.Databases.close();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    private void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("timed out: " + Screens.texts(main));
     }
 
     @Test
-    public void shareScreenListsTheDevicesAndItsButtons() throws Exception {
+    public void shareDevicesFromTheMenuListsTheDevicesAndItsButtons() throws Exception {
         MainDatabase_Impl db = (MainDatabase_Impl) MainDatabase.getInstance(app);
         new DeviceWriteCallable(db.deviceDao(), new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1), 0).call();
         new DeviceWriteCallable(db.deviceDao(), new DeviceData("AA:BB:CC:DD:EE:02", 1, "Gate", "w", 1, null, null, null, 1), 0).call();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
                 new Messenger(new Handler(Looper.getMainLooper())).getBinder());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        x0.a_2 screen = new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ShareUtils.ShareScreen(B0.l_2.a, p0.p_2.F(false, p0.N.e), p0.p_2.F(false, p0.N.e), new ArrayList<>(),
-                    new ArrayList<>(), (p0.o_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true, 0);
-        G.i_2.a(main, new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            AppTheme.ThemeContent(false, screen, (p0.o_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true, 0));
-        await(() -> Screens.texts(main).contains("Gate"));
-        assertEquals(Arrays.asList("Devices and groups", "Door", "Gate", "Choose devices or groups.", "Share",
-                "Search devices", "Add group"), Screens.texts(main));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.press(main, "Menu");
+        await(() -> Screens.texts(main).contains("Share devices"));
+        Screens.press(main, "Share devices");
+        await(() -> Screens.texts(main).contains("Devices and groups"));
+        // The devices of the default group, then the buttons of a share with nothing chosen.
+        assertEquals(Arrays.asList("DorlaRio", "Menu", "Devices and groups", "Door", "Gate",
+                "Choose devices or groups.", "Share", "Search devices", "Add group"), Screens.texts(main));
         // Share mode with nothing chosen says so and turns itself off again.
         Screens.press(main, "Share");
         await(() -> "Choose the devices to share first.".equals(ShadowToast.getTextOfLatestToast()));
