@@ -6,4 +6,9 @@ public final class l_2 implements ui.EmptyModifier {
 
     private l_2() {
     }
+
+    // e = then(element): no layout, the empty Modifier
+    public l_2 e(Object element) {
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ public final class j_2 {
     public static final Arrangement e = new Arrangement();
     public static final Arrangement g = new Arrangement();
 
-    public static final class Arrangement implements b_2, d_2 {
+    public static final class Arrangement implements c_2 {
     }
 
     private j_2() {

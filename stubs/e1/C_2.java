@@ -24,4 +24,12 @@ public class C_2 {
     public C_2 d(C_2 other) {
         return other != null ? other : this;
     }
+
+    // d (static) = TextStyle.Default; a = copy (the stand-in keeps no style: the base)
+    public static final C_2 d = new C_2(null, null, null);
+
+    public static C_2 a(C_2 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textIndent, Object textAlign, int defaults) {
+        return base;
+    }
 }

@@ -1,11 +1,16 @@
-// Info button icon content / restart block (the app's own, under its shrunk name; its screen is not in the build yet: constructor only)
+// Info button icon content / restart block (the app's own, under its shrunk name; its screen is not in the build
+// yet): as the IconButton's content it shows nothing (an icon); the restart is only kept.
 package h;
 
-public class g_2 {
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public g_2(Object modifier, float size, long color) {
     }
 
     public g_2(Object modifier, float size, long color, int changed) {
     }
 
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

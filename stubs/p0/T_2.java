@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableState (renamed): a sub-type of androidx.compose.runtime.MutableState.
 package p0;
 
-public interface T_2 extends androidx.compose.runtime.MutableState {
+public interface T_2 extends androidx.compose.runtime.MutableState, I0_2 {
     // e = component1 (the value), a = component2 (the setter)
     default Object e() {
         return getValue();

@@ -300,7 +300,8 @@ public class o_2 {
         if (isNew[0]) {
             host.afterPass.add(() -> {
                 if (!effect.forgotten) {
-                    effect.result = ((Function1) effectBlock).invoke(new D_2());
+                    // A block that is itself the DisposableEffectResult (as ShareUtils.ScanScreen passes) is the result.
+                    effect.result = effectBlock instanceof C_2 ? effectBlock : ((Function1) effectBlock).invoke(new D_2());
                 }
             });
         }

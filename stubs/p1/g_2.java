@@ -3,6 +3,7 @@ package p1;
 
 public final class g_2 {
     public static final int b = 1;
+    public static final int c = 3;
 
     private g_2() {
     }

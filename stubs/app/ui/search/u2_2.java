@@ -12,4 +12,10 @@ public class u2_2 {
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall};
     }
+
+    // j = bodyLarge; DEFAULT = the typography with default styles
+    public e1.C_2 j = e1.C_2.d;
+
+    public static final u2_2 DEFAULT = new u2_2(null, null, null, null, null, null, null, null, null, e1.C_2.d, null,
+            null, null, null, null);
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import app.actions.ScreenActions;
 import app.model.DeviceData;
 
-import app.shared.u0_2;
+import app.shared.HelperUtils;
 
 import app.ui.search.J0_2;
 import app.ui.search.V_2;
@@ -45,7 +45,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
     public final X_2 selectedIndex;
     public final Context context;
     public final T_2 actionState;
-    public final L6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BluetoothLeScanner scanner;
     public final DeviceScanCallback scanCallback;
     public final T_2 scanJob;
@@ -54,7 +54,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
 
     public DeviceListItemsRenderer(T_2 results, T_2 statusText, T_2 isScanning, T_2 isBusy, List options,
             String selectedOption, v6.c_2 onOptionSelected, X_2 selectedIndex, Context context, T_2 actionState,
-            L6.e_2 scope, BluetoothLeScanner scanner, DeviceScanCallback scanCallback, T_2 scanJob,
+            kotlinx.coroutines.CoroutineScope scope, BluetoothLeScanner scanner, DeviceScanCallback scanCallback, T_2 scanJob,
             z0.q_2 foundDevices, B0.o_2 indicatorModifier) {
         super(3);
         this.results = results;
@@ -247,7 +247,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             // The scan button follows the same enabled rule as the options.
             boolean buttonEnabled = !(Boolean) busy.getValue() && !(Boolean) scanning.getValue();
             Context context = this.context;
-            L6.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             DeviceScanCallback scanCallback = this.scanCallback;
             T_2 scanJob = this.scanJob;
             T_2 statusText = this.statusText;
@@ -256,7 +256,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             T_2 results = this.results;
             z0.q_2 foundDevices = this.foundDevices;
             // busy here is isBusy, as read inside the option loop.
-            J0_2.a(new ScanButtonAction(statusText, context, actionState, scope, busy, scanner, scanCallback, scanJob,
+            J0_2.a(new ScanToggleAction(statusText, context, actionState, scope, busy, scanner, scanCallback, scanJob,
                     results, foundDevices), buttonModifier, buttonEnabled, null, null, null, null, null, null,
                     ScanButtonLabel.content, composer, 805306368, 504);
             v2.a_2.p(composer, false, true, false, false);
@@ -299,7 +299,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 s2_2.b(deviceName, null, ((app.ui.search.T_2) composer.k(V_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         entryStyle, composer, 0, 0, 65530);
                 int signal = ((Number) entry.b).intValue();
-                u0_2.f(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
+                HelperUtils.renderBarChart(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);

@@ -1,6 +1,6 @@
 package app.ble;
 
-import G6.b0_2;
+import kotlinx.coroutines.Job;
 
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
@@ -35,9 +35,9 @@ public final class ScanStopper implements p0.C_2 {
         switch (variant) {
             case 0:
                 {
-                    b0_2 job = (b0_2) scanJob.getValue();
+                    Job job = (Job) scanJob.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     // Without permission the scanner is never called, but the job above is still
                     // handled.
@@ -48,12 +48,12 @@ public final class ScanStopper implements p0.C_2 {
                 }
             default:
                 {
-                    b0_2 job = (b0_2) scanJob.getValue();
+                    Job job = (Job) scanJob.getValue();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     if (DeviceUtils.hasScanPermission(context)) {
-                        scanner.stopScan((AlternateScanCallback) callback);
+                        scanner.stopScan((ProximityScanCallback) callback);
                     }
                     return;
                 }

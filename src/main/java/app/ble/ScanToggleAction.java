@@ -12,7 +12,7 @@ import app.auth.DeviceUtils;
 
 import app.battery.BaseGattCallback;
 
-import app.scan.ScanLauncher;
+import scan.ScanLauncher;
 
 import p0.T_2;
 
@@ -28,7 +28,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
     public final T_2 scanningState;
     public final Context context;
     public final T_2 scanJobState;
-    public final L6.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final T_2 messageState;
     public final BluetoothLeScanner scanner;
     public final ScanCallback scanCallback;
@@ -39,7 +39,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
     /**
      * This constructor sets mode 2 and expects a DeviceScanCallback; p() casts to it.
      */
-    public ScanToggleAction(T_2 scanStatusState, Context appContext, T_2 scanJobHolderState, L6.e_2 scanScope, T_2 progressMessageState, BluetoothLeScanner bleScanner, DeviceScanCallback scanResultCallback, T_2 targetDeviceState, T_2 statusMessageState, z0.q_2 scanResultList) {
+    public ScanToggleAction(T_2 scanStatusState, Context appContext, T_2 scanJobHolderState, kotlinx.coroutines.CoroutineScope scanScope, T_2 progressMessageState, BluetoothLeScanner bleScanner, DeviceScanCallback scanResultCallback, T_2 targetDeviceState, T_2 statusMessageState, z0.q_2 scanResultList) {
         super(0);
         this.mode = 2;
         this.scanningState = scanStatusState;
@@ -58,7 +58,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
      * This constructor sets mode 0. The deviceState argument is stored in messageState, and
      * messageState in messageState2.
      */
-    public ScanToggleAction(T_2 scanningState, T_2 scanJobState, Context context, T_2 deviceState, L6.e_2 coroutineScope, BluetoothLeScanner scanner, ProximityScanCallback scanCallback, T_2 targetDeviceState, T_2 messageState, z0.q_2 resultList) {
+    public ScanToggleAction(T_2 scanningState, T_2 scanJobState, Context context, T_2 deviceState, kotlinx.coroutines.CoroutineScope coroutineScope, BluetoothLeScanner scanner, ProximityScanCallback scanCallback, T_2 targetDeviceState, T_2 messageState, z0.q_2 resultList) {
         super(0);
         this.mode = 0;
         this.scanningState = scanningState;
@@ -76,7 +76,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
     /**
      * This constructor sets mode 1 and expects a ProximityScanCallback.
      */
-    public ScanToggleAction(T_2 scanningState, T_2 scanJobState, z0.q_2 resultList, T_2 messageState, T_2 deviceState, Context context, T_2 messageState2, L6.e_2 coroutineScope, BluetoothLeScanner scanner, ProximityScanCallback scanCallback) {
+    public ScanToggleAction(T_2 scanningState, T_2 scanJobState, z0.q_2 resultList, T_2 messageState, T_2 deviceState, Context context, T_2 messageState2, kotlinx.coroutines.CoroutineScope coroutineScope, BluetoothLeScanner scanner, ProximityScanCallback scanCallback) {
         super(0);
         this.mode = 1;
         this.scanningState = scanningState;
@@ -97,7 +97,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
             case 0:
                 // scanningState must hold a Boolean here. A null value fails when unboxed.
                 this.scanningState.setValue(!(Boolean) this.scanningState.getValue());
-                L6.e_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 T_2 scanJobState = this.scanJobState;
                 T_2 messageState = this.messageState2;
                 z0.q_2 resultList = this.resultList;
@@ -111,7 +111,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanJobState.setValue(null);
                 this.resultList.clear();
                 this.messageState.setValue(j6.t_2.a);
-                L6.e_2 coroutineScope2 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                 T_2 messageState2 = this.messageState;
                 z0.q_2 resultList2 = this.resultList;
                 // The argument order differs from case 0 because this mode's constructor fills the
@@ -124,8 +124,8 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 w6.i_2.d(string, "getString(...)");
                 this.scanningState.setValue(string);
                 if (DeviceUtils.hasBluetoothPermissions(this.context)) {
-                    ScanPollShortCoroutine coroutine = new ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, null);
-                    G6.E_2 loop = G6.B_2.r(this.coroutineScope, null, null, coroutine, 3);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (scope, continuation) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) continuation);
+                    kotlinx.coroutines.Job loop = G6.B_2.r(this.coroutineScope, null, null, coroutine, 3);
                     // The poll job is stored before scanning starts so it can be reached through
                     // scanJobState.
                     this.scanJobState.setValue(loop);

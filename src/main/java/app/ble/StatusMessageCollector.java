@@ -36,14 +36,14 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
     }
 
     @Override
-    public final m6.d_2 b(Object value, m6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         Context context = this.context;
         return new StatusMessageCollector(scanState, viewModel, statusText, context, showStatus, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        StatusMessageCollector collector = (StatusMessageCollector) b((G6.y_2) scope, (m6.d_2) completion);
+        StatusMessageCollector collector = (StatusMessageCollector) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         i6.o_2 unit = i6.o_2.a;
         collector.t(unit);
         return unit;

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope (renamed): the type only.
+package androidx.compose.foundation.lazy;
+
+public class a_2 {
+}
