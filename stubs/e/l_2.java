@@ -3,7 +3,7 @@ package e;
 
 public final class l_2 {
     public static final x0.a_2 c = new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ((p0.o_2) composer).text(((p0.o_2) composer).getContext().getString(0x7f1102bd));
+        ((p0.o_2) composer).text(((p0.o_2) composer).getContext().getString(ai.jallevio.dorlario.R.string.share_dialog_title));
         return kotlin.Unit.INSTANCE;
     }, false, 0);
 

@@ -46,7 +46,7 @@ public final class DorlarioListContent extends j_2 implements v6.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        ShareUtils.ShareForm(this.$items, this.$selectedItems, this.$isExpired, this.$startDate, this.$endDate, this.$title, this.$count, this.$subtitle, this.$footer, this.$resultState, this.$label, composer, p0.p_2.P(805306441));
+        ShareUtils.ShareConfirmDialog(this.$items, this.$selectedItems, this.$isExpired, this.$startDate, this.$endDate, this.$title, this.$count, this.$subtitle, this.$footer, this.$resultState, this.$label, composer, p0.p_2.P(805306441));
         return i6.o_2.a;
     }
 }
