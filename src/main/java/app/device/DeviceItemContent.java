@@ -142,7 +142,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
                 title = ((Context) host).getString(R.string.item);
             }
 
-            ShareUtils.groupHeader(null, group, emptyList, title, composer, 448, 49);
+            ShareUtils.GroupCard(null, group, emptyList, title, composer, 448, 49);
             // The 20 dp spacer separates each group header from the next item.
             B0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.e(B0.l_2.a, DeviceUtils.dpToPx(20.0F, composer));
             ListKt.spacer(spacerModifier, composer);
