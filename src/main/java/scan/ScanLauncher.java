@@ -12,11 +12,53 @@ public final class ScanLauncher {
     private ScanLauncher() {
     }
 
+    // The register screen: a Scan button switches the proximity scan (ScanToggleAction mode 0 through
+    // updateProximityScan, ProximityScanCallback over the device list), the devices it found are listed, and the
+    // scan stops when the screen leaves (ScanStopper).
     public static void renderScanner(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(-1011563920);
+        android.content.Context context = composer.getContext();
         text(f4.e_2.O(R.string.menu_register_device, composer), composer);
         text(f4.e_2.O(R.string.register_hint, composer), composer);
+        p0.T_2 devices = o2.e_2.d(viewModel.getDeviceState(), composer);
+        p0.T_2 scanning = remember(false, composer);
+        p0.T_2 job = remember(null, composer);
+        p0.T_2 results = remember(new java.util.ArrayList<Object>(), composer);
+        p0.T_2 found = remember(null, composer);
+        p0.T_2 status = remember("", composer);
+        Object kept = composer.J();
+        if (kept == p0.k_2.a) {
+            kept = new Object[] {new z0.q_2(), null};
+            composer.f0(kept);
+        }
+        Object[] scan = (Object[]) kept;
+        z0.q_2 list = (z0.q_2) scan[0];
+        if (scan[1] == null) {
+            scan[1] = new app.ble.ProximityScanCallback(found, devices, context, list, viewModel.isConnected, remember(null, composer));
+        }
+        app.ble.ProximityScanCallback callback = (app.ble.ProximityScanCallback) scan[1];
+        android.bluetooth.le.BluetoothLeScanner scanner = ((android.bluetooth.BluetoothManager) context
+                .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner();
+        p0.p_2.c(true, new app.ble.ScanStopper(job, context, scanner, callback, 1), composer);
+        app.ui.search.J0_2.a(new app.ble.ScanToggleAction(scanning, job, context, results, p0.p_2.v(composer), scanner,
+                callback, found, status, list), null, false, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    text(f4.e_2.O(R.string.radiation_scan, (p0.o_2) c), (p0.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 510);
+        for (Object result : (java.util.List) results.getValue()) {
+            text(String.valueOf(result), composer);
+        }
         composer.endGroup();
+    }
+
+    private static p0.T_2 remember(Object initial, p0.o_2 composer) {
+        Object kept = composer.J();
+        if (kept == p0.k_2.a) {
+            kept = p0.p_2.F(initial, p0.N.e);
+            composer.f0(kept);
+        }
+        return (p0.T_2) kept;
     }
 
     public static void renderScanResults(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
