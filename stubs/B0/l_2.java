@@ -7,4 +7,9 @@ public class l_2 implements ui.EmptyModifier {
 
     protected l_2() {
     }
+
+    // e = then(element): no layout, the empty Modifier
+    public l_2 e(Object element) {
+        return this;
+    }
 }

@@ -300,9 +300,8 @@ public class o_2 {
         if (isNew[0]) {
             host.afterPass.add(() -> {
                 if (!effect.forgotten) {
-                    // a block that is already its result (the code passes one as both) is kept as it is
-                    effect.result = effectBlock instanceof Function1 ? ((Function1) effectBlock).invoke(new D_2())
-                            : effectBlock;
+                    // A block that is itself the DisposableEffectResult (as ShareUtils.ScanScreen passes) is the result.
+                    effect.result = effectBlock instanceof C_2 ? effectBlock : ((Function1) effectBlock).invoke(new D_2());
                 }
             });
         }

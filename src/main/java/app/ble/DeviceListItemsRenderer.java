@@ -14,7 +14,7 @@ import java.util.List;
 import app.actions.ScreenActions;
 import app.model.DeviceData;
 
-import app.shared.u0_2;
+import app.shared.HelperUtils;
 
 import app.ui.search.J0_2;
 import app.ui.search.V_2;
@@ -299,7 +299,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 s2_2.b(deviceName, null, ((app.ui.search.T_2) composer.k(V_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         entryStyle, composer, 0, 0, 65530);
                 int signal = ((Number) entry.b).intValue();
-                app.shared.HelperUtils.renderBarChart(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
+                HelperUtils.renderBarChart(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's VerticalAlignElement (RowScope.align): no layout.
+// Stand-in for Compose foundation's VerticalAlignElement (the Modifier element of align): no layout.
 package androidx.compose.foundation.layout;
 
-public final class VerticalAlignElement implements ui.Modifier {
+public class VerticalAlignElement {
 }
