@@ -1,5 +1,6 @@
-// Stand-in for Room's CoroutinesRoom (real name): runs a callable off the main thread, and makes a flow that
-// runs it again each time the invalidation tracker says one of its tables changed.
+// Stand-in for Room's CoroutinesRoom (real name): runs a callable off the main thread (a transaction on one serial
+// thread, as Room's transaction executor runs them in the order they come), and makes a flow that runs it again
+// each time the invalidation tracker says one of its tables changed.
 package androidx.room
 
 import android.os.CancellationSignal
@@ -16,10 +17,13 @@ import kotlinx.coroutines.withContext
 
 class CoroutinesRoom private constructor() {
     companion object {
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        private val transactions = Dispatchers.IO.limitedParallelism(1)
+
         @JvmStatic
         suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R {
             if (db.isOpen && db.inTransaction()) return callable.call()
-            return withContext(Dispatchers.IO) { callable.call() }
+            return withContext(if (inTransaction) transactions else Dispatchers.IO) { callable.call() }
         }
 
         @JvmStatic

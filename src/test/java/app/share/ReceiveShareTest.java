@@ -132,7 +132,7 @@ public class ReceiveShareTest {
         assertEquals("1,Door,7ddf,2," + start + "," + end + ",1;",
                 rows("SELECT Type, Name, Word, No, Start, End, Shareable FROM Device"));
         String seed = rows("SELECT Seed FROM Device").replace(";", "");
-        assertTrue(FirebaseMessaging.getInstance().topics.contains(seed));
+        await(() -> FirebaseMessaging.getInstance().topics.contains(seed));
         // The received history record: received by KakaoTalk link (Deliver 2), the same period and seed.
         assertEquals("AA:BB:CC:DD:EE:01,Door," + start + "," + end + ",2," + seed + ";",
                 rows("SELECT Mac, Name, Start, End, Deliver, Seed FROM SharedHistory WHERE ShareType = 1"));
