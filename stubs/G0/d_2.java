@@ -2,10 +2,13 @@
 package G0;
 
 public class d_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public d_2() {
+    }
 
     public d_2(float left, float top, float right, float bottom) {
         a = left;
