@@ -1,0 +1,192 @@
+package app.device;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Messenger;
+
+import java.io.ByteArrayOutputStream;
+import java.util.function.BooleanSupplier;
+
+import ai.jallevio.dorlario.R;
+import ai.jallevio.dorlario.activity.MainActivity;
+import ai.jallevio.dorlario.activity.PermissionActivity;
+import ai.jallevio.dorlario.data.db.MainDatabase;
+import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
+import ai.jallevio.dorlario.service.DorlaRioService;
+import ai.jallevio.dorlario.transfer.ble.BLEData;
+import app.auth.DeviceUtils;
+import app.battery.BaseGattCallback;
+import app.dao.DeviceWriteCallable;
+import app.model.DeviceData;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import ui.Screens;
+
+/** The menu screens of issue 9, each opened from MainActivity's menu as the start reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    // The launcher on a phone with BLE whose user allowed the gate's permissions: the gate opens MainActivity.
+    private MainActivity start() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(DeviceUtils.getMainPermissions().toArray(new String[0]));
+        shadowOf(app).grantPermissions(DeviceUtils.getNotificationPermissions().toArray(new String[0]));
+        shadowOf(adapter()).setEnabled(true);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
+                new Messenger(new Handler(Looper.getMainLooper())).getBinder());
+        Activity gate = Robolectric.buildActivity(PermissionActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        idle();
+        Intent next = shadowOf(gate).getNextStartedActivity();
+        controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        idle();
+        return controller.get();
+    }
+
+    private BluetoothAdapter adapter() {
+        return app.getSystemService(BluetoothManager.class).getAdapter();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(MainActivity main, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            // (the screens' polls wait on the main looper's clock)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out on " + Screens.texts(main));
+    }
+
+    private static void choose(MainActivity main, int label) {
+        Screens.press(main, main.getString(R.string.menu_open));
+        idle();
+        Screens.press(main, main.getString(label));
+        idle();
+    }
+
+    private void store(DeviceData device) throws Exception {
+        MainDatabase_Impl db = (MainDatabase_Impl) MainDatabase.getInstance(app);
+        new DeviceWriteCallable(db.deviceDao(), device, 0).call();
+    }
+
+    // An advertisement named P_<mac without colons> at the given RSSI.
+    private static ScanResult advert(BluetoothDevice device, String name, int rssi) throws Exception {
+        byte[] bytes = name.getBytes("US-ASCII");
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.write(bytes.length + 1);
+        record.write(0x09);
+        record.write(bytes);
+        return new ScanResult(device, ScanRecord.parseFromBytes(record.toByteArray()), rssi, 0L);
+    }
+
+    // A lock's reply frame: 01 cmd1 cmd2 result len(2) message checksum 03.
+    private static byte[] reply(int cmd1, int cmd2, int result, byte[] message) {
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(1);
+        frame.write(cmd1);
+        frame.write(cmd2);
+        frame.write(result);
+        frame.write(0);
+        frame.write(message.length);
+        frame.write(message, 0, message.length);
+        frame.write(0);
+        frame.write(3);
+        return frame.toByteArray();
+    }
+
+    @Test
+    public void radiationTimeIsWrittenToTheNearDeviceWithThePickedOption() throws Exception {
+        store(new DeviceData("AA:BB:CC:DD:EE:FF", 1, "Door", "1234", 1, null, null, null, 1));
+        MainActivity main = start();
+        choose(main, R.string.menu_radiation_time);
+        await(main, () -> Screens.texts(main).contains("3000"));
+
+        Screens.press(main, "3000");
+        Screens.press(main, main.getString(R.string.radiation_scan));
+        idle();
+        assertTrue(Screens.texts(main).contains(main.getString(R.string.radiation_scanning)));
+        ScanCallback scan = shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanCallback();
+        assertEquals(BaseGattCallback.secondaryServiceUuid,
+                shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanFilters().get(0).getServiceUuid());
+
+        // The listed device comes near: its row shows, and the app connects to it.
+        BluetoothDevice lock = adapter().getRemoteDevice("11:22:33:44:55:66");
+        shadowOf(lock).setName("P_AABBCCDDEEFF");
+        scan.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -70));
+        await(main, () -> Screens.texts(main).contains("Door"));
+        scan.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -50));
+        BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
+        BaseGattCallback callback = (BaseGattCallback) shadowOf(gatt).getGattCallback();
+        BluetoothGattService service = new BluetoothGattService(BaseGattCallback.secondaryServiceUuid.getUuid(),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(BaseGattCallback.writeCharUuid,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(BaseGattCallback.primaryServiceUuid,
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        notify.addDescriptor(new BluetoothGattDescriptor(BaseGattCallback.clientConfigUuid,
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(notify);
+        shadowOf(gatt).addDiscoverableService(service);
+        gatt.connect();
+        idle();
+        assertTrue(Screens.texts(main).contains(main.getString(R.string.radiation_connected)));
+
+        // The lock's challenge is answered, then the picked time (3000 = 0BB8) is written.
+        callback.onCharacteristicChanged(gatt, notify, reply(31, 32, 1, new byte[] {5, 6, 7, 8}));
+        callback.onCharacteristicChanged(gatt, notify, reply(31, 33, 1, new byte[] {1}));
+        assertArrayEquals(BLEData.buildFrame((byte) 33, (byte) 8, new byte[] {0x0B, (byte) 0xB8}),
+                shadowOf(gatt).getLatestWrittenBytes());
+        callback.onCharacteristicChanged(gatt, notify, reply(33, 8, 1, new byte[] {1}));
+        await(main, () -> Screens.texts(main).contains(main.getString(R.string.radiation_success)));
+
+        // Stop ends the run: the status and the list clear, and a new scan can start.
+        Screens.press(main, main.getString(R.string.radiation_stop));
+        idle();
+        assertFalse(Screens.texts(main).contains(main.getString(R.string.radiation_success)));
+        assertFalse(Screens.texts(main).contains("Door"));
+    }
+
+    @After
+    public void close() throws InterruptedException {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            idle();
+        }
+        Thread.sleep(300);
+        testing.Databases.close();
+    }
+}
