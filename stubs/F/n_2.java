@@ -53,6 +53,19 @@ public class n_2 extends android.app.Activity implements LifecycleOwner, android
         return launcher;
     }
 
+    // A back press goes to the BackHandler a composition enabled last, else to the activity.
+    @Override
+    public void onBackPressed() {
+        for (int i = compositions.size() - 1; i >= 0; i--) {
+            List<Object> handlers = compositions.get(i).backHandlers;
+            if (!handlers.isEmpty()) {
+                ((kotlin.jvm.functions.Function0) handlers.get(handlers.size() - 1)).invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         G.l_2 launcher = launchers.get(requestCode);

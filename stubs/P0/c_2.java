@@ -3,8 +3,12 @@ package P0;
 
 public abstract class c_2 {
 
-    // d = BackHandler(enabled, onBack) from activity-compose, merged under this name (no back dispatcher kept)
+    // d = BackHandler(enabled, onBack) from activity-compose, merged under this name: while enabled, the activity's
+    // back press runs onBack (the one composed last in the pass).
     public static void d(boolean enabled, Object onBack, p0.o_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.host.backHandlers.add(onBack);
+        }
     }
 
     // x = coerceIn(long)

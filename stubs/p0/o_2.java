@@ -368,6 +368,8 @@ public class o_2 {
         Set<String> visited = new HashSet<>();
         final List<View> items = new ArrayList<>();
         final List<Runnable> afterPass = new ArrayList<>();
+        // the BackHandlers enabled in the last pass (P0.c_2.d)
+        public final List<Object> backHandlers = new ArrayList<>();
         private final Set<a0_2> reads = new HashSet<>();
         private final Handler main = new Handler(Looper.getMainLooper());
         private boolean pending;
@@ -399,6 +401,7 @@ public class o_2 {
             visited = new HashSet<>();
             items.clear();
             afterPass.clear();
+            backHandlers.clear();
             o_2 composer = new Composer(this);
             Host previous = composing.get();
             composing.set(this);

@@ -13,7 +13,8 @@ import launchers.ScanLauncher;
 
 /**
  * The special-app-access screen (ComponentPreview case 1): the permission, battery-optimisation and overlay
- * requests (PermissionRequestAction ids 0-2) and the background-mode switch (OverlayPermissionAction kind 0).
+ * requests (PermissionRequestAction ids 0-2), the background-mode switch (OverlayPermissionAction kind 0), the
+ * links (LinkClickAction: video, FAQ, privacy policy, licences) and the back press (OverlayPermissionAction kind 1).
  */
 public final class ResourcesKt {
     private ResourcesKt() {
@@ -37,6 +38,13 @@ public final class ResourcesKt {
         button(new PermissionRequestAction(settings, context, 2), R.string.access_overlay, composer);
         button(new OverlayPermissionAction((compose.MutableState) background, context, viewModel),
                 R.string.access_background, composer);
+        button(new app.ble.LinkClickAction(context, 0), R.string.link_video, composer);
+        button(new app.ble.LinkClickAction(context, 1), R.string.link_faq, composer);
+        button(new app.ble.LinkClickAction(context, 2), R.string.link_privacy, composer);
+        button(new app.ble.LinkClickAction(context, 3), R.string.main_licenses, composer);
+        // Back goes between the menus (and resets the background switch).
+        P0.c_2.d(true, new OverlayPermissionAction(viewModel, context, (compose.MutableState) background), composer, 0,
+                0);
         composer.endGroup();
     }
 

@@ -38,6 +38,7 @@ import ai.jallevio.dorlario.transfer.ble.BLEData;
 import app.auth.DeviceUtils;
 import app.battery.BaseGattCallback;
 import app.dao.DeviceWriteCallable;
+import app.menu.MenuType;
 import app.model.DeviceData;
 import org.junit.After;
 import org.junit.Test;
@@ -178,6 +179,41 @@ public class MenuJobsTest {
         idle();
         assertFalse(Screens.texts(main).contains(main.getString(R.string.radiation_success)));
         assertFalse(Screens.texts(main).contains("Door"));
+    }
+
+
+    @Test
+    public void specialAppAccessAsksForEachExemptionChecksTheBackgroundSwitchAndOpensTheLinks() throws Exception {
+        MainActivity main = start();
+        choose(main, R.string.menu_special_access);
+        Screens.press(main, main.getString(R.string.access_battery));
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+
+        // The background switch is refused while the app may not draw overlays: the screen stays, nothing is stored.
+        Screens.press(main, main.getString(R.string.access_background));
+        idle();
+        assertEquals(MenuType.SpecialAppAccess, main.getViewModel().selectedType.getValue());
+        assertFalse(main.inBackground);
+        // With both exemptions it is stored, and the activity reads it back from the settings. (The refused switch
+        // stayed on, as the code flips it before its checks: one press turns it off, the next on.)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app.getSystemService(android.os.PowerManager.class))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Screens.press(main, main.getString(R.string.access_background));
+        Screens.press(main, main.getString(R.string.access_background));
+        await(main, () -> main.inBackground);
+
+        Screens.press(main, main.getString(R.string.link_faq));
+        assertEquals("https://vendor.example/FAQ", shadowOf(main).getNextStartedActivity().getData().toString());
+        Screens.press(main, main.getString(R.string.main_licenses));
+        assertEquals(com.google.android.gms.oss.licenses.OssLicensesMenuActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Back goes to the main menu's first screen, and from there closes the app.
+        main.onBackPressed();
+        idle();
+        assertEquals(MenuType.MobileCard, main.getViewModel().selectedType.getValue());
     }
 
     @After
