@@ -216,6 +216,36 @@ public class MenuJobsTest {
         assertEquals(MenuType.MobileCard, main.getViewModel().selectedType.getValue());
     }
 
+
+    // The SeekBars a screen shows, in order.
+    private static java.util.List<android.widget.SeekBar> sliders(android.view.View view) {
+        java.util.List<android.widget.SeekBar> found = new java.util.ArrayList<>();
+        if (view instanceof android.widget.SeekBar) {
+            found.add((android.widget.SeekBar) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                found.addAll(sliders(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void theHomeAndBizSlidersSaveTheirValuesWhichTheServiceReads() throws Exception {
+        MainActivity main = start();
+        choose(main, R.string.menu_slide_range);
+        await(main, () -> sliders(main.findViewById(android.R.id.content)).size() == 2);
+        java.util.List<android.widget.SeekBar> bars = sliders(main.findViewById(android.R.id.content));
+        // Both slide over the 50..80 range.
+        assertEquals(30, bars.get(0).getMax());
+        bars.get(0).setProgress(22);
+        bars.get(1).setProgress(5);
+        ai.jallevio.dorlario.service.DorlaRioService service =
+                Robolectric.buildService(ai.jallevio.dorlario.service.DorlaRioService.class).create().get();
+        await(main, () -> service.homeRssi == 72 && service.bizRssi == 55);
+        await(main, () -> sliders(main.findViewById(android.R.id.content)).get(0).getProgress() == 22);
+    }
+
     @After
     public void close() throws InterruptedException {
         if (controller != null) {
