@@ -1,5 +1,5 @@
 // Select toggle / back handler (the app's own, under its shrunk name): kind 10 adds a group (unnamed, numbered after
-// the last), 21 selects or unselects a group (a card pressed), 23 steps back out of the history detail (the edit
+// the last), 16 selects or unselects a device (its card pressed), 21 selects or unselects a group (a card pressed), 23 steps back out of the history detail (the edit
 // form first, then the selection); other kinds do nothing yet.
 package E0;
 
@@ -24,6 +24,11 @@ public class b_2 implements v6.a_2 {
             coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(model), null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> model.tokenRepository
                             .appendGroup(new app.model.GroupInfoData(0, null), (kotlin.coroutines.Continuation) continuation), 3);
+        } else if (kind == 16) {
+            List<Object> selected = (List<Object>) target;
+            if (!selected.remove(argument)) {
+                selected.add(argument);
+            }
         } else if (kind == 21) {
             List<Object> selected = (List<Object>) target;
             Integer no = ((app.model.GroupInfoData) argument).no;

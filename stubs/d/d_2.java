@@ -14,7 +14,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    static x0.a_2 label(int id) {
+    public static x0.a_2 label(int id) {
         return new x0.a_2(new Label(id), false, id);
     }
 

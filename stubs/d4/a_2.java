@@ -1,5 +1,5 @@
 // Stand-in for Compose's painterResource (renamed) and, merged under the same name, the app's device-selection
-// dialog g (constructor-free composable: not in the tree, it shows nothing).
+// delete dialog g for chosen devices (not in the tree: y6.a_2.i's).
 package d4;
 
 public final class a_2 {
@@ -11,5 +11,6 @@ public final class a_2 {
     }
 
     public static void g(p0.T_2 showDialog, Object devices, Object extra, p0.o_2 composer, int changed) {
+        y6.a_2.i(showDialog, devices, null, extra, composer, changed);
     }
 }

@@ -233,7 +233,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                         // Only devices with a seed have a topic to unsubscribe from. The delete
                         // log entry is written either way.
                         if (seed != null) {
-                            DeviceUtils.subscribeToTopic(seed);
+                            com.google.firebase.messaging.FirebaseMessaging.getInstance().unsubscribeFromTopic(seed);
                             DeviceUtils.formatLogMessage("DO", "UN SUBSCRIBE", seed, mac, context);
                         }
                         DeviceUtils.formatLogMessage("DO", "DEVICE_DELETE", device.name, mac, context);

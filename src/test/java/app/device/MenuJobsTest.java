@@ -246,6 +246,71 @@ public class MenuJobsTest {
         await(main, () -> sliders(main.findViewById(android.R.id.content)).get(0).getProgress() == 22);
     }
 
+
+    // The first text field a screen shows.
+    private static android.widget.EditText field(android.view.View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = field(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private java.util.List<String> storedNames() throws Exception {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = ((MainDatabase_Impl) MainDatabase.getInstance(app))
+                .getOpenHelperDatabase().raw.rawQuery("SELECT Name FROM Device ORDER BY Mac", null)) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void devicesAreChosenRenamedAndDeleted() throws Exception {
+        store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1));
+        store(new DeviceData("AA:BB:CC:DD:EE:02", 1, "Gate", "w", 1, "seed2", null, null, 1));
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("seed2");
+        MainActivity main = start();
+        choose(main, R.string.menu_share_devices);
+        await(main, () -> Screens.texts(main).contains("Gate"));
+
+        // Choosing a device offers Delete and Edit; Edit renames it (an empty name is stored as " ").
+        Screens.press(main, "Door");
+        await(main, () -> Screens.texts(main).contains(main.getString(R.string.share_edit)));
+        Screens.press(main, main.getString(R.string.share_edit));
+        await(main, () -> field(main.findViewById(android.R.id.content)) != null);
+        assertEquals("Door", field(main.findViewById(android.R.id.content)).getText().toString());
+        field(main.findViewById(android.R.id.content)).setText("");
+        idle();
+        Screens.press(main, main.getString(R.string.dialog_ok));
+        await(main, () -> {
+            try {
+                return storedNames().equals(java.util.Arrays.asList(" ", "Gate"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        // Deleting the chosen devices (the renamed one is still chosen): they leave the database, a shared one's
+        // topic is dropped, the list reloads.
+        Screens.press(main, "Gate");
+        Screens.press(main, main.getString(R.string.share_delete));
+        await(main, () -> Screens.texts(main).contains(main.getString(R.string.delete_confirm)));
+        Screens.press(main, main.getString(R.string.dialog_ok));
+        await(main, () -> !Screens.texts(main).contains("Gate"));
+        assertTrue(storedNames().isEmpty());
+        assertFalse(com.google.firebase.messaging.FirebaseMessaging.getInstance().topics.contains("seed2"));
+    }
+
     @After
     public void close() throws InterruptedException {
         if (controller != null) {

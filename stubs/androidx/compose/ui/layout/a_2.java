@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout modifiers (renamed): the empty Modifier.
+// Stand-in for Compose UI's layout modifiers (renamed): no layout; a clickable modifier is kept.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static B0.o_2 d(Object modifier, Object onPlaced) {
-        return B0.l_2.a;
+        return androidx.compose.foundation.a_2.keep(modifier);
     }
 }

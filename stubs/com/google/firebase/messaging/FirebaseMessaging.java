@@ -1,4 +1,5 @@
-// Stand-in for Firebase Cloud Messaging: a topic subscription is kept and completes at once.
+// Stand-in for Firebase Cloud Messaging: a topic subscription is kept (an unsubscription drops
+// it) and completes at once.
 package com.google.firebase.messaging;
 
 import java.util.Set;
@@ -12,6 +13,13 @@ public final class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
+    }
+
+    public Task unsubscribeFromTopic(String topic) {
+        topics.remove(topic);
+        Task task = new Task();
+        task.setResult(null);
+        return task;
     }
 
     public Task subscribeToTopic(String topic) {
