@@ -311,6 +311,53 @@ public class MenuJobsTest {
         assertFalse(com.google.firebase.messaging.FirebaseMessaging.getInstance().topics.contains("seed2"));
     }
 
+
+    @Test
+    public void aNearbyDeviceIsRegisteredWhenItComesNear() throws Exception {
+        MainActivity main = start();
+        choose(main, R.string.menu_register_device);
+        // The register scan (service UUID …EA6) lists a nearby device that is not stored.
+        BluetoothDevice lock = adapter().getRemoteDevice("11:22:33:44:55:66");
+        shadowOf(lock).setName("P_AABBCCDDEEFF");
+        await(main, () -> !shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+        assertEquals(BaseGattCallback.secondaryServiceUuid,
+                shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanFilters().get(0).getServiceUuid());
+        ScanCallback list = shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanCallback();
+        list.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -70));
+        await(main, () -> Screens.texts(main).contains("P_AABBCCDDEEFF"));
+
+        // Its button starts the proximity scan; at -50 dBm the device is connected and registered.
+        Screens.press(main, main.getString(R.string.scan_nearby));
+        idle();
+        ScanCallback near = shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(1).scanCallback();
+        near.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -50));
+        BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
+        BaseGattCallback callback = (BaseGattCallback) shadowOf(gatt).getGattCallback();
+        BluetoothGattService service = new BluetoothGattService(BaseGattCallback.secondaryServiceUuid.getUuid(),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(BaseGattCallback.writeCharUuid,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(BaseGattCallback.primaryServiceUuid,
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        notify.addDescriptor(new BluetoothGattDescriptor(BaseGattCallback.clientConfigUuid,
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(notify);
+        shadowOf(gatt).addDiscoverableService(service);
+        gatt.connect();
+        idle();
+        callback.onCharacteristicChanged(gatt, notify, reply(31, 32, 1, new byte[] {5, 6, 7, 8}));
+        callback.onCharacteristicChanged(gatt, notify, reply(31, 33, 1, new byte[0]));
+        await(main, () -> main.getString(R.string.register_biz_done)
+                .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        await(main, () -> {
+            try {
+                return storedNames().contains("P_AABBCCDDEEFF");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     @After
     public void close() throws InterruptedException {
         if (controller != null) {
