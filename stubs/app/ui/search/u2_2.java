@@ -15,4 +15,9 @@ public class u2_2 {
                 labelMedium, labelSmall};
         this.j = bodyLarge;
     }
+
+    // DEFAULT = the typography with default styles
+
+    public static final u2_2 DEFAULT = new u2_2(null, null, null, null, null, null, null, null, null, e1.C_2.d, null,
+            null, null, null, null);
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import app.actions.ScreenActions;
 import app.model.DeviceData;
 
-import app.shared.u0_2;
+import app.shared.HelperUtils;
 
 import app.ui.search.J0_2;
 import app.ui.search.V_2;
