@@ -358,6 +358,37 @@ public class MenuJobsTest {
         });
     }
 
+
+    @Test
+    public void aGroupIsListedAsACardChosenAndDeletedWithItsDevices() throws Exception {
+        store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1));
+        MainActivity main = start();
+        choose(main, R.string.menu_share_devices);
+        await(main, () -> Screens.texts(main).contains("Door"));
+        // A new group (number 2) gets a device; it is listed under the group's card.
+        Screens.press(main, main.getString(R.string.share_add_group));
+        await(main, () -> Screens.texts(main).stream().anyMatch(t -> t.startsWith(main.getString(R.string.group_default_name))));
+        store(new DeviceData("AA:BB:CC:DD:EE:02", 1, "Gate", "w", 2, null, null, null, 1));
+        idle();
+        String card = Screens.texts(main).stream()
+                .filter(t -> t.startsWith(main.getString(R.string.group_default_name))).findFirst().get();
+
+        // Choosing the card and deleting it takes its device with it (the Device table's foreign key cascades).
+        Screens.press(main, card);
+        await(main, () -> Screens.texts(main).contains(main.getString(R.string.share_delete)));
+        Screens.press(main, main.getString(R.string.share_delete));
+        await(main, () -> Screens.texts(main).contains(main.getString(R.string.delete_confirm)));
+        Screens.press(main, main.getString(R.string.dialog_ok));
+        await(main, () -> {
+            try {
+                return storedNames().equals(java.util.Collections.singletonList("Door"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        await(main, () -> Screens.texts(main).stream().noneMatch(t -> t.startsWith(main.getString(R.string.group_default_name))));
+    }
+
     @After
     public void close() throws InterruptedException {
         if (controller != null) {
