@@ -20,4 +20,9 @@ public final class f_2 {
     public app.dao.l_2 t() {
         return new app.dao.l_2(database);
     }
+
+    // a = DpOffset(x, y), packed as Compose packs it
+    public static long a(float x, int y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

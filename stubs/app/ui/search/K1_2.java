@@ -2,5 +2,5 @@
 package app.ui.search;
 
 public class K1_2 {
-    public final Object c = new Object();
+    public final g0.d_2 c = new g0.d_2(null, null, null, null);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's component functions under a made-up name: actionButton = Button (as J0_2.a).
+// Stand-in for Material3's component functions under a made-up name: actionButton = Button (as J0_2.a),
+// DropdownMenuItem (as J0_2.d).
 package app.ui.search;
 
 public final class ScreenScaffold {
@@ -17,5 +18,10 @@ public final class ScreenScaffold {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, locale);
         format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         return format.format(new java.util.Date(utcMillis));
+    }
+
+    public static void DropdownMenuItem(x0.a_2 text, Object onClick, B0.o_2 modifier, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, p0.o_2 composer, int changed, int defaults) {
+        J0_2.d(text, onClick, modifier, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
 }

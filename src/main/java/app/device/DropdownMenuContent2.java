@@ -11,7 +11,7 @@ import layout.ColumnScope;
 
 import core.types.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     // composition or nothing is stored yet, so recompositions with an unchanged id
                     // reuse the same instance.
                     if (cid || remembered == ComposerKt.Empty) {
-                        remembered = new DropdownItemProvider(selection,  anchor, currencyId, 0);
+                        remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, currencyId, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 provider = (Function0) remembered;
@@ -116,7 +116,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     boolean sid = composer.changed(stateId);
                     Object remembered = composer.rememberedValue();
                     if (sid || remembered == ComposerKt.Empty) {
-                        remembered = new DropdownItemProvider(selection,  anchor, stateId, 1);
+                        remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, stateId, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 provider2 = (Function0) remembered;
@@ -146,7 +146,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     boolean eid = composer.changed(equipmentId);
                     Object remembered = composer.rememberedValue();
                     if (eid || remembered == ComposerKt.Empty) {
-                        remembered = new DropdownItemProvider(selection,  anchor, equipmentId, 2);
+                        remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, equipmentId, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 provider3 = (Function0) remembered;
@@ -177,7 +177,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     boolean name_id = composer.changed(travelerId);
                     Object remembered = composer.rememberedValue();
                     if (name_id || remembered == ComposerKt.Empty) {
-                        remembered = new DropdownItemProvider(selection,  anchor, travelerId, 3);
+                        remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, travelerId, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 provider4 = (Function0) remembered;

@@ -237,7 +237,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             }
             Function0 onRangeClick = (Function0) remembered;
             composer.r(false);
-            ComposeItemsKt.SelectableItem(null, str, isDefault, 0.0f, null, onRangeClick, 0L, composer, 12582912);
+            ComposeItemsKt.expandableText(null, str, isDefault, 0.0f, null, (v6.a_2) onRangeClick, 0L, composer, 12582912);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, DeviceUtils.dpToPx(15.0f, composer)), composer);
             composer.T(1809276013);
             T_2 hidden = this.$hidden$delegate;
@@ -266,7 +266,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             Function0 onHiddenClick = (Function0) rememberedToggle;
             composer.r(false);
             // The row and its click handler are both built from the same hidden object.
-            ComposeItemsKt.SettingItem(null, hiddenSubtitle, hiddenLabel, R.drawable.ic_hidden, 0.0f, R.string.hide_device, hidden, onHiddenClick, null, 0L, composer, 113246208, 1617);
+            ComposeItemsKt.settingItem(null, hiddenSubtitle, hiddenLabel, R.drawable.ic_hidden, 0.0f, R.string.hide_device, hidden, (v6.a_2) onHiddenClick, null, 0L, composer, 113246208, 1617);
             B0.d_2 alignment = B0.b_2.n;
             B0.o_2 modifierAlign = columnScope.a(modifierCompanion, alignment);
             composer.T(733328855);
@@ -324,7 +324,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             }
             Function0 onPageClick = (Function0) provider3;
             composer.r(false);
-            ComposeItemsKt.SettingItem(null, strStringResource, pageLabel, R.drawable.ic_page, 0.0f, R.string.pin_notification, null, onPageClick, null, 0L, composer, 100663296, 1745);
+            ComposeItemsKt.settingItem(null, strStringResource, pageLabel, R.drawable.ic_page, 0.0f, R.string.pin_notification, null, (v6.a_2) onPageClick, null, 0L, composer, 100663296, 1745);
             B0.o_2 modifierAlign2 = columnScope.a(modifierCompanion, alignment);
             composer.T(733328855);
             U0.H_2 boxMeasurePolicy2 = b0.p_2.c(topStart, false, composer);
@@ -381,7 +381,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             }
             Function0 onSortClick = (Function0) provider6;
             composer.r(false);
-            ComposeItemsKt.SettingItem(null, strStringResource2, sortLabel, R.drawable.ic_sort, 0.0f, R.string.sort_order, null, onSortClick, null, 0L, composer, 100663296, 1745);
+            ComposeItemsKt.settingItem(null, strStringResource2, sortLabel, R.drawable.ic_sort, 0.0f, R.string.sort_order, null, (v6.a_2) onSortClick, null, 0L, composer, 100663296, 1745);
             B0.o_2 modifierAlign3 = columnScope.a(modifierCompanion, alignment);
             composer.T(733328855);
             U0.H_2 boxMeasurePolicy3 = b0.p_2.c(topStart, false, composer);

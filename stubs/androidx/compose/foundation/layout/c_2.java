@@ -38,4 +38,9 @@ public final class c_2 {
         return B0.l_2.a;
     }
 
+
+    // g = heightIn(min, max)$default
+    public static B0.l_2 g(Object modifier, float min, float max, int defaults) {
+        return androidx.compose.foundation.a_2.keep(modifier);
+    }
 }
