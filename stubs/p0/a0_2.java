@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, compose.ObservableState {
+public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, compose.ObservableState, observable.SnapshotState {
     private volatile Object value;
     private final N policy;
     private final Set<o_2.Host> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

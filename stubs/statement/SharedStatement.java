@@ -1,5 +1,6 @@
 // Stand-in for Room's SharedSQLiteStatement subclasses (renamed): the ADCount statements 11 (catch up: AlreadyCount
-// takes Count), 12 (count one more) and 13 (the counter row, made once); 18-21 are built and never run.
+// takes Count), 12 (count one more), 13 (the counter row, made once) and 14 (clear: every row); 18-21 are built
+// and never run.
 package statement;
 
 public class SharedStatement extends persistence.SharedStatement {
@@ -19,6 +20,8 @@ public class SharedStatement extends persistence.SharedStatement {
                 return "UPDATE ADCount SET Count = Count + 1";
             case 13:
                 return "INSERT OR IGNORE INTO ADCount (Count, AlreadyCount) SELECT ?, ? WHERE NOT EXISTS (SELECT 1 FROM ADCount)";
+            case 14:
+                return "DELETE FROM ADCount";
             default:
                 return null;
         }

@@ -2,9 +2,9 @@ package app.callbacks;
 
 import ai.jallevio.dorlario.activity.LockActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.types.Unit;
 

@@ -4,7 +4,7 @@ import sqlite.SqlStatement;
 
 /**
  * The ADCount DAO: addCount counts one more event (making the counter row first), finish marks
- * everything counted so far as shown.
+ * everything counted so far as shown, clear drops the counter row (LockActivityTask).
  */
 public class AdCountDao {
     public room.RoomDatabase db;
@@ -47,6 +47,23 @@ public class AdCountDao {
             }
         } finally {
             firstStatement.release(stmt);
+        }
+    }
+
+    public void clear() {
+        statement.SharedStatement clear = new statement.SharedStatement(db, 14);
+        database.b();
+        SqlStatement stmt = clear.acquire();
+        try {
+            database.c();
+            try {
+                stmt.executeUpdateDelete();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            clear.release(stmt);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ExclusiveRunner {
     /**
      * A null runner throws at getClass before anything is launched.
      */
-    public static Object runExclusive(ExclusiveRunner runner, functions.Transformer transformer, suspension.Continuation continuation) {
+    public static Object runExclusive(ExclusiveRunner runner, functions.Transformer transformer, kotlin.coroutines.Continuation continuation) {
         runner.getClass();
         return concurrency.Coroutines.runScoped(new ExclusiveStep(runner, transformer, null), continuation);
     }

@@ -17,7 +17,7 @@ public final class SpringContinuation extends resume.ContinuationBase {
         return SpringRunner.runLoop(null, null, 0L, null, this);
     }
 
-    public SpringContinuation(suspension.Continuation continuation) {
+    public SpringContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

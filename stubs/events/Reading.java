@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose value (renamed).
+package events;
+
+public class Reading {
+}

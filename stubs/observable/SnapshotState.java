@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableState (renamed): a sub-type of p0.T_2; p0.a0_2 does the work.
+package observable;
+
+public interface SnapshotState extends MutableState {
+}
