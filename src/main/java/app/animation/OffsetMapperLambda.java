@@ -27,9 +27,9 @@ public final class OffsetMapperLambda extends Lambda implements Transformer {
     public final Transformer mapper;
 
     public OffsetMapperLambda(Transformer mapperValue, int kindValue) {
+        super(1);
         this.kind = kindValue;
         this.mapper = mapperValue;
-        super(1);
     }
 
     @Override

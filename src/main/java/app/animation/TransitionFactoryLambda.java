@@ -19,10 +19,10 @@ public final class TransitionFactoryLambda extends Lambda implements Transformer
     public final ExitTransition exit;
 
     public TransitionFactoryLambda(EnterTransition enterValue, ExitTransition exitValue, int kindValue) {
+        super(1);
         this.kind = kindValue;
         this.enter = enterValue;
         this.exit = exitValue;
-        super(1);
     }
 
     @Override
