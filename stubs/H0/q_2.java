@@ -12,4 +12,6 @@ public final class q_2 {
     public static final long c = 0L;
     public static final long d = 0xffffffffL << 32;
     public static final long g = 0L;
+    // i = the unspecified colour's int form (read and dropped)
+    public static final int i = 0;
 }

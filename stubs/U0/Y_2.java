@@ -9,7 +9,7 @@ public final class Y_2 {
     }
 
     // i = materializerOf(modifier) (no nodes kept)
-    public static Object i(Object modifier) {
+    public static x0.a_2 i(Object modifier) {
         return null;
     }
 }

@@ -2,10 +2,14 @@
 package W0;
 
 public final class i_2 {
-    public static final Object b = new Object();
-    public static final Object d = new Object();
-    public static final Object e = new Object();
-    public static final Object f = new Object();
+    public static final n_2 b = new n_2() {
+    };
+    public static final h_2 d = new h_2() {
+    };
+    public static final h_2 e = new h_2() {
+    };
+    public static final h_2 f = new h_2() {
+    };
 
     private i_2() {
     }

@@ -5,7 +5,7 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static Object a(Object arrangement, Object alignment, p0.o_2 composer) {
+    public static U0.H_2 a(Object arrangement, Object alignment, p0.o_2 composer) {
         return null;
     }
 }

@@ -9,6 +9,11 @@ public final class e_2 {
         return composer.getContext().getString(id);
     }
 
+    // h = IntOffset(x, y) packed
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     // c = FontFamily(font) (no font is loaded)
     public static j1.q_2 c(Object font) {
         return new j1.q_2();

@@ -235,7 +235,7 @@ public class o_2 {
     }
 
     // currentCompositionLocalMap (locals come from the host: no map kept)
-    public Object n() {
+    public d0_2 n() {
         return null;
     }
 

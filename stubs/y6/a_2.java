@@ -13,6 +13,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    // o = addSuppressed
+    public static void o(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
     public static B0.o_2 r(Object modifier, float width, long color, Object shape) {
         return B0.l_2.a;
     }
