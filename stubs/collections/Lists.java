@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf(array).
+// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf(elements).
 package collections;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

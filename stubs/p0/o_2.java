@@ -113,12 +113,12 @@ public class o_2 {
     }
 
     // endRestartGroup: the stand-in re-runs the whole content, so the scope only keeps its block.
-    public i0_2 v() {
+    public runtime.RecomposeScope v() {
         endGroup();
-        return new i0_2();
+        return new runtime.RecomposeScope();
     }
 
-    public i0_2 endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         return v();
     }
 
@@ -482,5 +482,26 @@ public class o_2 {
 
     public void useNode() {
         i0();
+    }
+
+    // s11: readable names of defaults and locals (CardStyles, BoxWithConstraintsContent)
+    public runtime.LocalMap currentLocalMap() {
+        return null;
+    }
+
+    public void startDefaults() {
+        Q();
+    }
+
+    public void endDefaults() {
+        s();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return A();
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 }

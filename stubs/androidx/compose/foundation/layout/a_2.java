@@ -28,4 +28,9 @@ public final class a_2 {
     public static B0.o_2 n(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return B0.l_2.a;
     }
+
+    // c = aspectRatio
+    public static B0.o_2 c(Object modifier, float ratio) {
+        return B0.l_2.a;
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     // mainui
     // c = fillMaxSize (the modifier value)
     public static final B0.o_2 c = B0.l_2.a;
+
+    // c(modifier, fraction) = fillMaxHeight
+    public static B0.o_2 c(Object modifier, float fraction) {
+        return B0.l_2.a;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Spacer (made-up name): shows nothing.
+package spacing;
+
+public final class Spacers {
+    public static void spacer(Object modifier, p0.o_2 composer) {
+    }
+}
