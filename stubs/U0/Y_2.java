@@ -10,7 +10,12 @@ public final class Y_2 {
     }
 
     // i = materializerOf(modifier) (no nodes kept)
+    // A clickable modifier's materializer carries its onClick (outline.ComposeOps.materialize makes the row one
+    // pressable view); any other modifier has none.
     public static x0.a_2 i(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            return new x0.a_2(((androidx.compose.foundation.a_2.Clickable) modifier).onClick, false, 0);
+        }
         return null;
     }
 

@@ -16,8 +16,19 @@ public final class a_2 {
     }
 
     // m = materializerOf(modifier).invoke(updater) + startReplaceableGroup(key): opens the layout's content group.
+    // A clickable row's materializer (U0.Y_2.i) carries its onClick: the content becomes one Button labelled with
+    // its texts.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
         composer.T(key);
+        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) ((x0.a_2) content).block;
+            composer.capture(views -> {
+                android.widget.Button button = new android.widget.Button(composer.getContext());
+                button.setText(p0.o_2.textOf(views));
+                button.setOnClickListener(v -> onClick.invoke());
+                return button;
+            });
+        }
     }
 
     // p = the end of an inline Row/Column/Box: closes the content group, the node, and the two groups around it.

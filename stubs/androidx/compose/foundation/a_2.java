@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's background/clickable modifiers (renamed): the empty Modifier (no drawing).
+// Stand-in for Compose foundation's background/clickable modifiers (renamed): background is the empty Modifier (no
+// drawing); e (clickable) is a Clickable that a row's materializer (U0.Y_2.i) turns into one pressable view.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -10,7 +11,15 @@ public final class a_2 {
     }
 
     public static B0.o_2 e(Object modifier, Object onClick) {
-        return B0.l_2.a;
+        return new Clickable(onClick);
+    }
+
+    public static final class Clickable implements B0.o_2 {
+        public final Object onClick;
+
+        Clickable(Object onClick) {
+            this.onClick = onClick;
+        }
     }
 
     // mainui
