@@ -2,14 +2,20 @@
 package B0;
 
 public final class b_2 {
-    public static final Object a = new Object();
-    public static final e_2 j = new e_2() {
-    };
-    public static final e_2 k = new e_2() {
-    };
-    public static final d_2 l = new d_2() {
-    };
+    public static final Alignment a = new Alignment();
+    public static final Alignment c = new Alignment();
+    public static final Alignment e = new Alignment();
+    public static final Alignment g = new Alignment();
+    public static final Alignment i = new Alignment();
+    public static final Alignment j = new Alignment();
+    public static final Alignment k = new Alignment();
+    public static final Alignment l = new Alignment();
+    public static final Alignment m = new Alignment();
+
+    public static final class Alignment implements d_2, e_2, f_2 {
+    }
 
     private b_2() {
     }
+
 }

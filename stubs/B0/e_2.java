@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical (renamed): the type only.
+// Stand-in for Compose ui's Alignment.Vertical (renamed).
 package B0;
 
 public interface e_2 {

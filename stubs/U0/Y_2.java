@@ -10,13 +10,24 @@ public final class Y_2 {
     }
 
     // i = materializerOf(modifier) (no nodes kept)
-    // A clickable modifier's materializer carries its onClick (outline.ComposeOps.materialize makes the row one
-    // pressable view); any other modifier has none.
+    // A clickable modifier's materializer also carries its onClick (v2.a_2.m makes the row one pressable view).
     public static x0.a_2 i(Object modifier) {
-        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
-            return new x0.a_2(((androidx.compose.foundation.a_2.Clickable) modifier).onClick, false, 0);
+        Object onClick = modifier instanceof androidx.compose.foundation.a_2.Clickable
+                ? ((androidx.compose.foundation.a_2.Clickable) modifier).onClick : null;
+        return new Materializer(onClick);
+    }
+
+    public static final class Materializer extends x0.a_2 {
+        public final Object onClick;
+
+        Materializer(Object onClick) {
+            super((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
+            this.onClick = onClick;
         }
-        return null;
+    }
+
+    // b = SubcomposeLayout (library code, no job runs it)
+    public static void b(B0.o_2 modifier, Object measure, p0.o_2 composer, int changed, int defaults) {
     }
 
     // g = findRootCoordinates (no layout: the coordinates themselves)

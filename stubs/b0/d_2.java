@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (renamed): the type only.
+// Stand-in for Compose foundation's Arrangement.Horizontal (renamed).
 package b0;
 
 public interface d_2 {

@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose's mutableStateOf (renamed): a p0.a0_2.
+// Stand-in for Jetpack Compose's mutableStateOf (made-up name): hands on to p0.p_2.F.
 package observable;
 
 public final class StateFactory {
-    public static SnapshotState create(Object value, StatePolicy policy) {
-        return new p0.a0_2(value, policy);
+    private StateFactory() {
+    }
+
+    public static p0.a0_2 create(Object value, StatePolicy policy) {
+        return p0.p_2.F(value, p0.N.e);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's structuralEqualityPolicy (renamed): a p0.N.
+// Stand-in for Jetpack Compose's SnapshotMutationPolicy (made-up name): DEFAULT = structural equality.
 package observable;
 
-public final class StatePolicy extends p0.N {
+public class StatePolicy {
     public static final StatePolicy DEFAULT = new StatePolicy();
 }

@@ -2,10 +2,13 @@
 // A sub-type of the made-up runtime.MutableIntState.
 package p0;
 
-public interface X_2 extends runtime.MutableIntState {
+public interface X_2 extends runtime.MutableIntState, runtime.KeyProvider {
     int i();
 
-    void k(int value);
+    // k = set the int value (p0.a0_2 holds one)
+    default void k(int value) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
     default int getIntValue() {
@@ -15,5 +18,10 @@ public interface X_2 extends runtime.MutableIntState {
     @Override
     default void setIntValue(int value) {
         k(value);
+    }
+
+    @Override
+    default int getStep() {
+        return i();
     }
 }

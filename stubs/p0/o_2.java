@@ -504,4 +504,13 @@ public class o_2 {
     public boolean changedInstance(Object value) {
         return h(value);
     }
+
+    // u = endReplaceableGroup, t = endNode (closes the group W opened)
+    public void u() {
+        endGroup();
+    }
+
+    public void t() {
+        endGroup();
+    }
 }

@@ -4,6 +4,7 @@ package p1;
 public final class k_2 {
     public final int value;
 
+    // TextAlign(value)
     public k_2(int value) {
         this.value = value;
     }

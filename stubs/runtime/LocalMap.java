@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's CompositionLocalMap (made-up name): the type only; a sub-type of p0.d0_2.
+// Stand-in for Jetpack Compose's CompositionLocalMap (made-up name): compose.LocalMap is a sub-type.
 package runtime;
 
-public interface LocalMap extends p0.d0_2 {
+public interface LocalMap {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape (made-up name): the type only.
+// Stand-in for Compose foundation's RoundedCornerShape (made-up name).
 package shapes;
 
 public class RoundedShape {

@@ -1,8 +1,8 @@
-// Stand-in for Compose animation-core's Transition (renamed): currentState, targetStateHolder, isSeeking.
+// Stand-in for Compose animation's Transition (made-up name; library code, no job runs it).
 package transition;
 
 public class StateTransition {
-    public p0.T_2 targetStateHolder = new p0.a0_2(null);
+    public runtime.ValueHolder targetStateHolder;
 
     public Object currentState() {
         return null;

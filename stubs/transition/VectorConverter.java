@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's TwoWayConverter (renamed).
+// Stand-in for Compose animation's TwoWayConverter (made-up name; library code).
 package transition;
 
 public class VectorConverter {

@@ -12,6 +12,11 @@ public final class a_2 {
                 activity.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 
+    // f = outlined string concatenation (value first)
+    public static String f(int value, String text) {
+        return text + value;
+    }
+
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 
@@ -20,8 +25,8 @@ public final class a_2 {
     // its texts.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
         composer.T(key);
-        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof kotlin.jvm.functions.Function0) {
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) ((x0.a_2) content).block;
+        if (content instanceof U0.Y_2.Materializer && ((U0.Y_2.Materializer) content).onClick != null) {
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) ((U0.Y_2.Materializer) content).onClick;
             composer.capture(views -> {
                 android.widget.Button button = new android.widget.Button(composer.getContext());
                 button.setText(p0.o_2.textOf(views));
