@@ -10,19 +10,23 @@ public final class Y_2 {
     }
 
     // i = materializerOf(modifier) (no nodes kept)
-    // A clickable modifier's materializer also carries its onClick (v2.a_2.m makes the row one pressable view).
+    // (a clickable modifier is kept, so that v2.a_2.m shows the layout's content as one Button)
     public static x0.a_2 i(Object modifier) {
-        Object onClick = modifier instanceof androidx.compose.foundation.a_2.Clickable
-                ? ((androidx.compose.foundation.a_2.Clickable) modifier).onClick : null;
-        return new Materializer(onClick);
+        return new x0.a_2(new Materializer(modifier instanceof androidx.compose.foundation.a_2.Click
+                ? (androidx.compose.foundation.a_2.Click) modifier : null), true, 0);
     }
 
-    public static final class Materializer extends x0.a_2 {
-        public final Object onClick;
+    // The materializer: invoking it does nothing; click is the layout modifier's click, if any.
+    public static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final androidx.compose.foundation.a_2.Click click;
 
-        Materializer(Object onClick) {
-            super((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
-            this.onClick = onClick;
+        Materializer(androidx.compose.foundation.a_2.Click click) {
+            this.click = click;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 

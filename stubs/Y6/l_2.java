@@ -12,6 +12,7 @@ public final class l_2 {
     public static void g(Object modifier, p0.o_2 composer) {
     }
 
+    // b = the titled row (app code merged here): its title, then its content.
     public static void b(Object modifier, int label, float weight, float top, float bottom, Object field, Object extra,
             p0.o_2 composer, int changed, int defaults) {
         // a titled row: its title, then its content

@@ -2,7 +2,7 @@
 // the made-up runtime.MutableState.
 package p0;
 
-public interface T_2 extends androidx.compose.runtime.MutableState, runtime.MutableState {
+public interface T_2 extends androidx.compose.runtime.MutableState, runtime.MutableState, I0_2 {
     // e = component1 (the value), a = component2 (the setter)
     default Object e() {
         return getValue();

@@ -6,9 +6,7 @@ public interface X_2 extends runtime.MutableIntState, runtime.KeyProvider {
     int i();
 
     // k = set the int value (p0.a0_2 holds one)
-    default void k(int value) {
-        throw new UnsupportedOperationException();
-    }
+    void k(int value);
 
     @Override
     default int getIntValue() {

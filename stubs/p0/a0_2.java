@@ -46,7 +46,16 @@ public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, co
         }
     }
 
-    // MutableIntState: the value as an int.
+    void forget(o_2.Host host) {
+        readers.remove(host);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+
+    // as MutableIntState (p0.X_2)
     @Override
     public int i() {
         return ((Number) getValue()).intValue();
@@ -55,14 +64,5 @@ public class a0_2 implements T_2, runtime.MutableState, compose.MutableState, co
     @Override
     public void k(int value) {
         setValue(value);
-    }
-
-    void forget(o_2.Host host) {
-        readers.remove(host);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
     }
 }

@@ -21,18 +21,13 @@ public final class a_2 {
     }
 
     // m = materializerOf(modifier).invoke(updater) + startReplaceableGroup(key): opens the layout's content group.
-    // A clickable row's materializer (U0.Y_2.i) carries its onClick: the content becomes one Button labelled with
-    // its texts.
+    // A clickable layout (its materializer holds the Click) shows its content as one Button.
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
         composer.T(key);
-        if (content instanceof U0.Y_2.Materializer && ((U0.Y_2.Materializer) content).onClick != null) {
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) ((U0.Y_2.Materializer) content).onClick;
-            composer.capture(views -> {
-                android.widget.Button button = new android.widget.Button(composer.getContext());
-                button.setText(p0.o_2.textOf(views));
-                button.setOnClickListener(v -> onClick.invoke());
-                return button;
-            });
+        if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof U0.Y_2.Materializer
+                && ((U0.Y_2.Materializer) ((x0.a_2) content).block).click != null) {
+            androidx.compose.foundation.a_2.Click click = ((U0.Y_2.Materializer) ((x0.a_2) content).block).click;
+            composer.capture(views -> androidx.compose.foundation.a_2.button(composer, click, views));
         }
     }
 

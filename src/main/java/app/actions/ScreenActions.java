@@ -1,0 +1,37 @@
+package app.actions;
+
+import p0.T_2;
+
+/**
+ * The radiation screen's "stop" text (the app's own, missing from the tree; kind 7), shown after an outcome
+ * (StatusCallbackFactory's alert): it ends that run, so a new scan can start. It clears the flag, the kept result
+ * (after the disconnect it is null already), the found devices, the shown results and the status text.
+ */
+public final class ScreenActions extends w6.j_2 implements v6.a_2 {
+    public final T_2 scanning;
+    public final T_2 scanResult;
+    public final z0.q_2 found;
+    public final T_2 results;
+    public final T_2 status;
+    public final int kind;
+
+    public ScreenActions(T_2 scanning, T_2 scanResult, z0.q_2 found, T_2 results, T_2 status, int kind) {
+        super(0);
+        this.scanning = scanning;
+        this.scanResult = scanResult;
+        this.found = found;
+        this.results = results;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p() {
+        scanning.setValue(Boolean.FALSE);
+        scanResult.setValue(null);
+        found.clear();
+        results.setValue(j6.t_2.a);
+        status.setValue("");
+        return i6.o_2.a;
+    }
+}
