@@ -34,8 +34,14 @@ public final class Y_2 {
     public static void b(B0.o_2 modifier, Object measure, p0.o_2 composer, int changed, int defaults) {
     }
 
-    // g = findRootCoordinates (no layout: the coordinates themselves)
-    public static p_2 g(p_2 coordinates) {
-        return coordinates;
+    // g = findRootCoordinates (plain: no layout); its o = localBoundingBoxOf
+    public static Root g(p_2 coordinates) {
+        return new Root();
+    }
+
+    public static final class Root {
+        public G0.d_2 o(p_2 coordinates, boolean clipBounds) {
+            return new G0.d_2();
+        }
     }
 }

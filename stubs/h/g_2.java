@@ -1,8 +1,8 @@
-// Info button icon content / restart block (the app's own, under its shrunk name; its screen is not in the build yet:
-// as IconButton content it shows nothing, an icon)
+// Info button icon content / restart block (the app's own, under its shrunk name; its screen is not in the build
+// yet): as an IconButton's content it shows nothing.
 package h;
 
-public class g_2 implements v6.e_2 {
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public g_2(Object modifier, float size, long color) {
     }
 
@@ -10,7 +10,7 @@ public class g_2 implements v6.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotStateList (renamed): a list whose reads during a pass subscribe the composition
-// and whose changes post a new pass (through a version state, p0.a0_2); listIterator() is the W0.r_2 the code casts
-// to.
+// and whose changes post a new pass (through a version state, p0.a0_2); listIterator() is the W0.r_2 the code
+// casts to.
 package z0;
 
 import java.util.Collection;
