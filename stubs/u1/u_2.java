@@ -2,6 +2,9 @@
 package u1;
 
 public class u_2 {
+    public u_2() {
+    }
+
     public u_2(int defaults) {
     }
 }

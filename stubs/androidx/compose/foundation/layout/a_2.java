@@ -29,6 +29,11 @@ public final class a_2 {
         return androidx.compose.foundation.a_2.keep(modifier);
     }
 
+    // c = aspectRatio
+    public static B0.o_2 c(Object modifier, float ratio) {
+        return B0.l_2.a;
+    }
+
     // i = padding(paddingValues)
     public static B0.l_2 i(Object modifier, Object padding) {
         return B0.l_2.a;
