@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text appendElement (renamed): j.
+// Stand-in for kotlin.text appendElement (renamed): j; also CollectionsKt.listOf (H).
 package a;
 
 public final class a_2 {
@@ -11,6 +11,6 @@ public final class a_2 {
 
     // H = listOf(element)
     public static java.util.List H(Object element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

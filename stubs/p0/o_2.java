@@ -113,12 +113,12 @@ public class o_2 {
     }
 
     // endRestartGroup: the stand-in re-runs the whole content, so the scope only keeps its block.
-    public i0_2 v() {
+    public runtime.RecomposeScope v() {
         endGroup();
-        return new i0_2();
+        return new runtime.RecomposeScope();
     }
 
-    public i0_2 endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         return v();
     }
 
@@ -369,6 +369,8 @@ public class o_2 {
         Set<String> visited = new HashSet<>();
         final List<View> items = new ArrayList<>();
         final List<Runnable> afterPass = new ArrayList<>();
+        // the BackHandlers enabled in the last pass (P0.c_2.d)
+        public final List<Object> backHandlers = new ArrayList<>();
         private final Set<a0_2> reads = new HashSet<>();
         private final Handler main = new Handler(Looper.getMainLooper());
         private boolean pending;
@@ -400,6 +402,7 @@ public class o_2 {
             visited = new HashSet<>();
             items.clear();
             afterPass.clear();
+            backHandlers.clear();
             o_2 composer = new Composer(this);
             Host previous = composing.get();
             composing.set(this);
@@ -483,6 +486,27 @@ public class o_2 {
 
     public void useNode() {
         i0();
+    }
+
+    // s11: readable names of defaults and locals (CardStyles, BoxWithConstraintsContent)
+    public runtime.LocalMap currentLocalMap() {
+        return null;
+    }
+
+    public void startDefaults() {
+        Q();
+    }
+
+    public void endDefaults() {
+        s();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return A();
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 
     // u = endReplaceableGroup, t = endNode (closes the group W opened)

@@ -23,6 +23,7 @@ public final class CompareUtil {
         p0.T_2 devices = o2.e_2.d(viewModel.getDeviceState(), composer);
         Object state = devices.getValue();
         if (state instanceof ScanIdle) {
+            // (the groups too: the share screen lists both and loads neither once the devices are in)
             viewModel.loadDevices();
         }
         if (state instanceof DevicesFound && !((DevicesFound) state).devices.isEmpty()) {

@@ -3,6 +3,8 @@ package app.ui.search;
 
 public class u2_2 {
     public final e1.C_2[] styles;
+    // j = bodyLarge
+    public final e1.C_2 j;
 
     public u2_2(e1.C_2 displayLarge, e1.C_2 displayMedium, e1.C_2 displaySmall, e1.C_2 headlineLarge,
             e1.C_2 headlineMedium, e1.C_2 headlineSmall, e1.C_2 titleLarge, e1.C_2 titleMedium, e1.C_2 titleSmall,
@@ -14,8 +16,7 @@ public class u2_2 {
         this.j = bodyLarge;
     }
 
-    // j = bodyLarge; DEFAULT = the typography with default styles
-    public e1.C_2 j;
+    // DEFAULT = the typography with default styles
 
     public static final u2_2 DEFAULT = new u2_2(null, null, null, null, null, null, null, null, null, e1.C_2.d, null,
             null, null, null, null);

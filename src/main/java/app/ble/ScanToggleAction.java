@@ -12,7 +12,7 @@ import app.auth.DeviceUtils;
 
 import app.battery.BaseGattCallback;
 
-import scan.ScanLauncher;
+import app.scan.ScanLauncher;
 
 import p0.T_2;
 
@@ -124,7 +124,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 w6.i_2.d(string, "getString(...)");
                 this.scanningState.setValue(string);
                 if (DeviceUtils.hasBluetoothPermissions(this.context)) {
-                    kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (scope, continuation) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.jvm.functions.Function2 coroutine = (s, c) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) c);
                     kotlinx.coroutines.Job loop = G6.B_2.r(this.coroutineScope, null, null, coroutine, 3);
                     // The poll job is stored before scanning starts so it can be reached through
                     // scanJobState.

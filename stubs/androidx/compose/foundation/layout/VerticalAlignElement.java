@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's VerticalAlignElement (the Modifier element of align): no layout.
+// Stand-in for Compose foundation's VerticalAlignElement (RowScope.align): no layout.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public final class VerticalAlignElement implements ui.Modifier {
 }

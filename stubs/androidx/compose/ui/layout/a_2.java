@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's layout modifiers (renamed): d = onGloballyPositioned (no layout: never called back); a
-// clickable modifier is handed on.
+// Stand-in for Compose UI's layout modifiers (renamed): no layout; a clickable modifier is kept.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
