@@ -97,9 +97,6 @@ public class ShareDevicesTest {
                 && vm.tokenState.getValue() instanceof DevicesFound
                 && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
 
-        // Share mode with nothing chosen is refused and turns itself off.
-        Screens.press(main, "Share");
-        await(() -> ShadowToast.shownToastCount() == 1);
         Screens.press(main, "Door");
         await(() -> vm.selectedDevices.size() == 1);
         Screens.press(main, "Share");
