@@ -27,7 +27,8 @@ public final class l_2 {
         return B0.l_2.a;
     }
 
-    // f = the app's share-period screen (not in the tree: shows nothing)
+    // f = the app's share-period screen, under this shrunk name: app.device.ShareSettingsScreen
     public static void f(java.util.List devices, java.util.List groups, p0.o_2 composer, int changed) {
+        app.device.ShareSettingsScreen.show(devices, groups, composer);
     }
 }

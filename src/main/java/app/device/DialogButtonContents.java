@@ -5,7 +5,7 @@ import ai.jallevio.dorlario.R;
 /**
  * The settings sheet's and the period dialog's item labels (the app's ComposableSingletons, missing from the tree;
  * each a Text of one string): the hide menu's three levels, the page-mode menu's two, the sort menu's two, and the
- * period dialog's Cancel and OK.
+ * period dialog's Cancel and OK, the share-period screen's Share.
  */
 public final class DialogButtonContents {
     public static final x0.a_2 cancelContent = label(R.string.hide_level_hour, 1447353542);
@@ -17,6 +17,7 @@ public final class DialogButtonContents {
     public static final x0.a_2 secondItemText = label(R.string.default_sort_order, 2040476813);
     public static final x0.a_2 helpContent = label(R.string.dialog_cancel, -1587318218);
     public static final x0.a_2 infoContent = label(R.string.dialog_ok, 1236012035);
+    public static final x0.a_2 shareContent = label(R.string.share_send, -1093425600);
 
     private DialogButtonContents() {
     }

@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import ui.Screens;
 
 /** The menu screens of issue 9, each opened from MainActivity's menu as the start reaches it. */
@@ -387,6 +388,86 @@ public class MenuJobsTest {
             }
         });
         await(main, () -> Screens.texts(main).stream().noneMatch(t -> t.startsWith(main.getString(R.string.group_default_name))));
+    }
+
+    @Test
+    public void theShareSheetsMenuAndItsPeriodWithTheTwoRefusals() throws Exception {
+        store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1));
+        MainActivity main = start();
+        choose(main, R.string.menu_share_devices);
+        await(main, () -> Screens.texts(main).contains("Door"));
+        Screens.press(main, "Door");
+        idle();
+        // Share mode with a device chosen: the settings sheet names it; its page-mode menu sets the row's value.
+        Screens.press(main, main.getString(R.string.share_mode));
+        await(main, () -> Screens.texts(main).contains(main.getString(R.string.title_info)));
+        assertTrue(Screens.texts(main).contains("Door"));
+        Screens.press(main, "Page mode Off");
+        idle();
+        Screens.press(main, "On");
+        idle();
+        assertTrue(Screens.texts(main).contains("Page mode On"));
+
+        // Without "Unlimited" the period must start before it ends: none set yet, Share is refused.
+        find(main.findViewById(android.R.id.content), android.widget.CheckBox.class, 0).performClick();
+        idle();
+        Screens.press(main, main.getString(R.string.share_send));
+        idle();
+        assertEquals(main.getString(R.string.period_start_after_end), ShadowToast.getTextOfLatestToast());
+        // The period dialog: OK without an end day is refused; a start after the end is kept but Share refuses it.
+        Screens.press(main, "Period of use  ~ ");
+        idle();
+        assertTrue(Screens.texts(main).contains(main.getString(R.string.period_title)));
+        day(main, 0, "2030-01-02");
+        Screens.press(main, main.getString(R.string.dialog_ok));
+        idle();
+        assertEquals(main.getString(R.string.invalid_date_range_error), ShadowToast.getTextOfLatestToast());
+        day(main, 1, "2030-01-01");
+        Screens.press(main, main.getString(R.string.dialog_ok));
+        idle();
+        assertTrue(Screens.texts(main).contains("Period of use 2030-01-02 00:00 ~ 2030-01-01 00:00"));
+        int toasts = ShadowToast.shownToastCount();
+        Screens.press(main, main.getString(R.string.share_send));
+        idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertFalse(Screens.texts(main).contains(main.getString(R.string.share_dialog_title)));
+        // A later end and a start hour from its menu: Share opens the share dialog.
+        Screens.press(main, "Period of use 2030-01-02 00:00 ~ 2030-01-01 00:00");
+        idle();
+        day(main, 0, "2030-01-02");
+        day(main, 1, "2030-01-05");
+        Screens.press(main, "00");
+        idle();
+        Screens.press(main, "09");
+        idle();
+        Screens.press(main, main.getString(R.string.dialog_ok));
+        idle();
+        assertTrue(Screens.texts(main).contains("Period of use 2030-01-02 09:00 ~ 2030-01-05 00:00"));
+        Screens.press(main, main.getString(R.string.share_send));
+        idle();
+        assertTrue(Screens.texts(main).contains(main.getString(R.string.share_dialog_title)));
+    }
+
+    // The period dialog's day fields: 0 start, 1 end.
+    private static void day(MainActivity main, int which, String text) {
+        find(main.findViewById(android.R.id.content), android.widget.EditText.class, which).setText(text);
+        idle();
+    }
+
+    private static <V extends android.view.View> V find(android.view.View view, Class<V> type, int index) {
+        java.util.List<V> found = new java.util.ArrayList<>();
+        collect(view, type, found);
+        return found.get(index);
+    }
+
+    private static <V extends android.view.View> void collect(android.view.View view, Class<V> type, java.util.List<V> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 
     @After
