@@ -94,22 +94,22 @@ public class MainScreenTest {
     public void eachEntryShowsItsScreenAndTellsTheServiceWhetherToConnect() {
         MainActivity main = start();
         sent.clear();
-        // Each entry (Radiation time aside: leaving its scan screen still throws) and a text its screen shows.
+        // Each entry and a text its screen shows.
         int[] labels = {R.string.menu_register_device, R.string.menu_slide_range, R.string.menu_special_access,
-                R.string.menu_share_devices, R.string.menu_share_history, R.string.menu_nearby_devices,
+                R.string.menu_radiation_time, R.string.menu_share_devices, R.string.menu_share_history, R.string.menu_nearby_devices,
                 R.string.menu_account, R.string.menu_mobile_card};
         String[] shown = {"Hold the new device next to the phone.", "Set how close the phone must be to open a device.",
-                "Battery optimisation", "Devices and groups", "Menu", "No nearby devices found yet.", "Account",
+                "Battery optimisation", "3000", "Devices and groups", "Menu", "No nearby devices found yet.", "Account",
                 "No devices registered yet."};
         for (int i = 0; i < labels.length; i++) {
             choose(main, labels[i]);
             List<String> texts = Screens.texts(main);
             assertTrue(texts.toString(), texts.contains(shown[i]));
-            assertEquals("the menu closes", i == 5 ? 1 : 0, java.util.Collections.frequency(texts, "Nearby devices"));
+            assertEquals("the menu closes", i == 6 ? 1 : 0, java.util.Collections.frequency(texts, "Nearby devices"));
         }
         assertEquals(MenuType.MobileCard, main.getViewModel().selectedType.getValue());
         // MobileCard tells the service to connect (1); every other screen but SlideRange to stop (2).
-        assertEquals(Arrays.asList(2, 2, 2, 2, 2, 2, 1), sent);
+        assertEquals(Arrays.asList(2, 2, 2, 2, 2, 2, 2, 1), sent);
 
         choose(main, R.string.menu_special_access);
         assertEquals(MenuType.SpecialAppAccess, main.getViewModel().selectedType.getValue());
