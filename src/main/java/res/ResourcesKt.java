@@ -20,6 +20,11 @@ public final class ResourcesKt {
     private ResourcesKt() {
     }
 
+    // Compose's stringResource under this file's name (ScaffoldContent's button labels): f4.e_2.O.
+    public static String stringResource(int id, runtime.Composer composer) {
+        return f4.e_2.O(id, composer);
+    }
+
     public static void renderStrings(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(-1512331772);
         Context context = composer.getContext();

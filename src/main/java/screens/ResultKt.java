@@ -6,6 +6,9 @@ import app.main.DeviceViewModel;
 
 /** The account screen (ComponentPreview case 5): its title (login, backup upload and sending logs are not in the build yet). */
 public final class ResultKt {
+    // Icons.Filled.Menu's cached vector under this file's name (ScaffoldContent's menu icon builds it once).
+    public static vector.ImageVector menuIcon;
+
     private ResultKt() {
     }
 
