@@ -1,6 +1,7 @@
 // Main screen top bar / device row restart block (the app's own, under its shrunk name; not in the tree). As the
-// main scaffold's top bar (kind 15) it shows the app's name and the menu button, which flips the menu state
-// (`first`, the state the scaffold's content reads); the device row restart is only kept.
+// main scaffold's top bar (kind 15) it shows the app's name and its action, the menu icon
+// (app/ble/ScaffoldContent kind 2), which flips the menu state (`first`, the state the scaffold's content reads);
+// the device row restart is only kept.
 package X0;
 
 public class N implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -24,14 +25,7 @@ public class N implements kotlin.jvm.functions.Function2<Object, Object, Object>
             p0.T_2 menuOpen = (p0.T_2) first;
             app.ui.search.s2_2.b(f4.e_2.O(ai.jallevio.dorlario.R.string.app_name, c), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            app.ui.search.J0_2.f((kotlin.jvm.functions.Function0<Object>) () -> {
-                menuOpen.setValue(!(Boolean) menuOpen.getValue());
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                app.ui.search.s2_2.b(f4.e_2.O(ai.jallevio.dorlario.R.string.menu_open, (p0.o_2) inner), null, 0L, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, (p0.o_2) inner, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 0);
+            new app.ble.ScaffoldContent(menuOpen, 2).invoke(layout.RowScope.INSTANCE, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

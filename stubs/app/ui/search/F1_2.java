@@ -9,7 +9,7 @@ public final class F1_2 {
             long containerColor, long contentColor, Object insets, x0.a_2 content, p0.o_2 composer, int changed) {
         composer.startGroup(-1219521777);
         topBar.h(composer, 0);
-        content.g(null, composer, 0);
+        content.g(layout.PaddingValues.ZERO, composer, 0);
         composer.endGroup();
     }
 }

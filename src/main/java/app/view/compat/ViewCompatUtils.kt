@@ -1356,7 +1356,7 @@ abstract class ViewCompatUtils {
                     0L,
                     0L,
                     null,
-                    x0.f_2.b(composer, 1771151492, o.a_2(v, 3)),
+                    x0.f_2.b(composer, 1771151492, app.ble.ScaffoldContent(v, 3)),
                     composer,
                     805306416
                 )
