@@ -71,6 +71,16 @@ public final class ShareSettingsScreen {
         LinkedHashMap hours = (LinkedHashMap) app.auth.DeviceUtilsKt.getHourLabels();
         LinkedHashMap minutes = (LinkedHashMap) app.auth.DeviceUtilsKt.getMinuteLabels();
 
+        // the share dialog first: over the screen, so its buttons are found before the sheet's
+        if ((Boolean) showDialog.getValue()) {
+            boolean open = !(Boolean) checked.getValue();
+            String language = context.getString(Locale.getDefault().getLanguage().equals("ko")
+                    ? R.string.language_korean : R.string.language_english);
+            ShareUtils.ShareConfirmDialog(new ArrayList(devices), new ArrayList(groups), selection.i() == 1,
+                    open ? startDate.i() : null, open ? endDate.i() : null, language, indexSelection.i(),
+                    (String) visible.getValue(), (String) callback.getValue(), showDialog,
+                    (String) summary.getValue(), composer, 0);
+        }
         P0.c_2.h(0, 0, null, B0.l_2.a, null, null, null, null, composer,
                 new FilterList(new ArrayList(devices), summary, sortOrder, checked, first, last, hidden, settingLabels,
                         indexSelection, panelLabels, selection, toggle, onToggle, expanded, pinned, active, scale,
@@ -83,15 +93,6 @@ public final class ShareSettingsScreen {
         }
         app.ui.search.J0_2.a(new DeviceActionLambda(checked, showDialog, startDate, endDate, context, 4), B0.l_2.a, true,
                 null, null, null, null, null, null, DialogButtonContents.shareContent, composer, 0, 0);
-        if ((Boolean) showDialog.getValue()) {
-            boolean open = !(Boolean) checked.getValue();
-            String language = context.getString(Locale.getDefault().getLanguage().equals("ko")
-                    ? R.string.language_korean : R.string.language_english);
-            ShareUtils.ShareConfirmDialog(new ArrayList(devices), new ArrayList(groups), selection.i() == 1,
-                    open ? startDate.i() : null, open ? endDate.i() : null, language, indexSelection.i(),
-                    (String) visible.getValue(), (String) callback.getValue(), showDialog,
-                    (String) summary.getValue(), composer, 0);
-        }
         composer.r(false);
     }
 
