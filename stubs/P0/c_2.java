@@ -16,9 +16,9 @@ public abstract class c_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    // f = BorderStroke (plain)
-    public static Object f(float width, long color) {
-        return null;
+    // f = BorderStroke(width, color)
+    public static Y.r_2 f(float width, long color) {
+        return new Y.r_2(width, color);
     }
 
     // h = LazyColumn: the content fills a c0.e_2 scope, whose items are shown one after another

@@ -1,13 +1,24 @@
 package screens;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import ai.jallevio.dorlario.R;
 
 import app.main.DeviceViewModel;
 
-/** The account screen (ComponentPreview case 5): its title (login, backup upload and sending logs are not in the build yet). */
+/**
+ * The account screen (ComponentPreview case 5): the login form (e-mail and password; Log in is DeviceActionLambda
+ * kind 8, whose reply keeps the Authorization header and Refresh cookie in the account preferences), the backup
+ * page (SharePage, which uploads with that Authorization), and Send logs (ActionClickHandler mode 1 with the log
+ * rows and the stored card).
+ */
 public final class ResultKt {
     // Icons.Filled.Menu's cached vector under this file's name (ScaffoldContent's menu icon builds it once).
     public static vector.ImageVector menuIcon;
+
+    // The preferences the login reply writes and the backup page reads.
+    public static final String ACCOUNT_PREFERENCES = "account";
 
     private ResultKt() {
     }
@@ -16,6 +27,59 @@ public final class ResultKt {
         composer.startGroup(1846391455);
         app.ui.search.s2_2.b(f4.e_2.O(R.string.menu_account, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);
+        Context context = composer.getContext();
+        SharedPreferences preferences = context.getSharedPreferences(ACCOUNT_PREFERENCES, Context.MODE_PRIVATE);
+        p0.T_2 mail = remembered(composer, "");
+        p0.T_2 password = remembered(composer, "");
+        n0.j2_2.a((String) mail.getValue(), (v6.c_2) value -> {
+            mail.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, label(R.string.login_mail), null, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 0);
+        app.share2.ShareUtils.PasswordField(null, (String) password.getValue(), true, null,
+                context.getString(R.string.login_password), null, 7, (v6.c_2) value -> {
+                    password.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        button(new app.device.DeviceActionLambda(mail, password, viewModel, context, preferences, 8), R.string.login,
+                composer);
+
+        app.ble.SharePage.renderShareScreen(modifier, preferences, composer, 0);
+
+        p0.T_2 logs = o2.e_2.d(viewModel.getRecordRepository().target, composer);
+        if (logs.getValue() == app.state.ScanIdle.INSTANCE) {
+            G6.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new app.main.LogLoadBlock(viewModel, null), 3);
+        }
+        p0.T_2 card = o2.e_2.d(viewModel.deviceInfoState, composer);
+        if (card.getValue() == app.state.ScanIdle.INSTANCE) {
+            G6.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new app.main.CardLoadBlock(viewModel, null), 3);
+        }
+        button(new app.ble.ActionClickHandler(viewModel, (runtime.MutableState) logs, context, (runtime.MutableState) card),
+                R.string.account_send_logs, composer);
         composer.endGroup();
+    }
+
+    private static p0.T_2 remembered(p0.o_2 composer, Object initial) {
+        Object kept = composer.J();
+        if (kept == p0.k_2.a) {
+            kept = p0.p_2.F(initial, p0.N.e);
+            composer.f0(kept);
+        }
+        return (p0.T_2) kept;
+    }
+
+    private static x0.a_2 label(int text) {
+        return new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ((p0.o_2) c).text(((p0.o_2) c).getContext().getString(text));
+            return kotlin.Unit.INSTANCE;
+        }, false, text);
+    }
+
+    private static void button(Object onClick, int text, p0.o_2 composer) {
+        app.ui.search.J0_2.a(onClick, B0.l_2.a, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    ((p0.o_2) c).text(((p0.o_2) c).getContext().getString(text));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

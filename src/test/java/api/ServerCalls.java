@@ -27,7 +27,7 @@ public final class ServerCalls {
         return server;
     }
 
-    static synchronized void restart() throws Exception {
+    public static synchronized void restart() throws Exception {
         server = new StandInServer(server.port());
     }
 

@@ -19,7 +19,7 @@ public final class c_2 {
 
     // mainui
     // c = fillMaxSize (the modifier value)
-    public static final B0.o_2 c = B0.l_2.a;
+    public static final FillElement c = FillElement.INSTANCE;
 
     public static B0.l_2 l(Object modifier, float width, float height) {
         return B0.l_2.a;
