@@ -14,6 +14,9 @@ import app.main.DeviceViewModel;
  * rows and the stored card).
  */
 public final class ResultKt {
+    // Icons.Filled.Menu's cached vector under this file's name (ScaffoldContent's menu icon builds it once).
+    public static vector.ImageVector menuIcon;
+
     // The preferences the login reply writes and the backup page reads.
     public static final String ACCOUNT_PREFERENCES = "account";
 

@@ -100,9 +100,15 @@ public class ShareDevicesTest {
         Screens.press(main, "Door");
         await(() -> vm.selectedDevices.size() == 1);
         Screens.press(main, "Share");
-        await(() -> Screens.texts(main).contains("7 days"));
+        await(() -> Screens.texts(main).contains(main.getString(ai.jallevio.dorlario.R.string.title_info)));
         assertTrue(Screens.texts(main).contains("Door"));
+        // The share-period screen's sheet: the link's validity from its menu, then Share opens the share dialog.
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.hidden_up) + " "
+                + main.getString(ai.jallevio.dorlario.R.string.hide_level_hour));
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, "7 days");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, "Share");
         await(() -> Screens.texts(main).contains("E-mail"));
         Screens.press(main, "E-mail");
         shadowOf(Looper.getMainLooper()).idle();
