@@ -1,4 +1,4 @@
-// Device edit form submit action (the app's own, under its shrunk name; its screen is not in the build yet: constructor only)
+// Device edit form submit action (the app's own, under its shrunk name; no job runs it: constructor only)
 package d;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Device edit form button label (the app's own, under its shrunk name; its screen is not in the build yet: a = the label lambda, empty)
+// Device edit form button label (the app's own, under its shrunk name; no job runs it: a = the label lambda, empty)
 package d;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Device row pointer handler (the app's own, under its shrunk name; its screen is not in the build yet: constructor only)
+// Device row pointer handler (the app's own, under its shrunk name; no job runs it: constructor only)
 package g;
 
 public class b_2 {

@@ -1,5 +1,5 @@
-// Info button icon content / restart block (the app's own, under its shrunk name; its screen is not in the build
-// yet): as an IconButton's content it shows nothing.
+// Info button icon content / restart block (the app's own, under its shrunk name; no job runs it):
+// as an IconButton's content it shows nothing.
 package h;
 
 public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Info dialog title/text (the app's own, under its shrunk name; its screen is not in the build yet: constructor only)
+// Info dialog title/text (the app's own, under its shrunk name; no job runs it: constructor only)
 package h;
 
 public class h_2 {

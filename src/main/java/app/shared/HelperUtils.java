@@ -556,12 +556,12 @@ public abstract class HelperUtils {
             composer.T(-477692279);
             Object cachedFactory = composer.J();
             if (cachedFactory == p0.k_2.a) {
-                cachedFactory = new c.a_2(1, 1);
+                cachedFactory = new app.ui.BannerAdLambda(1, 1);
                 composer.f0(cachedFactory);
             }
-            v6.c_2 viewFactory = (v6.c_2) cachedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) cachedFactory;
             composer.r(false);
-            t1.j_2.a(viewFactory, sizedModifier, c.a_2.c, composer, 384);
+            t1.j_2.a(viewFactory, sizedModifier, app.ui.BannerAdLambda.INSTANCE, composer, 384);
         }
         p0.i0_2 scope = composer.v();
         if (scope != null) {

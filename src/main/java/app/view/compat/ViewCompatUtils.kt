@@ -1147,7 +1147,7 @@ abstract class ViewCompatUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = j.b_2(isChecked, isEnabled, onToggle, i)
+                scope.d = app.permission.ToggleContent(isChecked, isEnabled, onToggle as app.device.DeviceActionLambda, i)
             }
         }
 
