@@ -1,5 +1,5 @@
-// Info dialog open/close and a card's expand arrow (the app's own, under its shrunk name): kind 8 flips the
-// expanded state; other kinds do nothing yet.
+// Info dialog open/close and a card's expand arrow (the app's own, under its shrunk name): kind 0 opens the dialog,
+// kind 1 closes it, kind 8 flips the expanded state.
 package h;
 
 public class f_2 implements v6.a_2 {
@@ -13,10 +13,8 @@ public class f_2 implements v6.a_2 {
 
     @Override
     public Object p() {
-        if (kind == 8) {
-            p0.T_2 state = (p0.T_2) expanded;
-            state.setValue(!((Boolean) state.getValue()));
-        }
+        p0.T_2 state = (p0.T_2) expanded;
+        state.setValue(kind == 8 ? !((Boolean) state.getValue()) : kind == 0);
         return kotlin.Unit.INSTANCE;
     }
 }
