@@ -15,6 +15,11 @@ class UnbindDeviceTask(private val vm: DeviceViewModel, private val device: Devi
     }
 }
 
+/** BleDeviceAction's name for the same delete, in its form DeleteDeviceTask(viewModel, device, null). */
+class DeleteDeviceTask(private val vm: DeviceViewModel, private val device: DeviceData, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UnbindDeviceTask(vm, device, null).invoke(scope)
+}
+
 /** Deletes one group (by No); its devices go with it (the Device table's foreign key cascades). */
 class DeleteGroupTask(private val vm: DeviceViewModel, private val groupNo: Int, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.tokenRepository.deleteById(groupNo)
