@@ -189,6 +189,16 @@ public class o_2 {
         f0(value);
     }
 
+    // remember { make() }: the next slot's value, made and kept on the first pass.
+    public Object remember(java.util.function.Supplier<Object> make) {
+        Object value = J();
+        if (value == k_2.a) {
+            value = make.get();
+            f0(value);
+        }
+        return value;
+    }
+
     // changed: compares with the value kept in the next slot and keeps the new one.
     public boolean f(Object value) {
         Object old = J();
@@ -300,8 +310,7 @@ public class o_2 {
         if (isNew[0]) {
             host.afterPass.add(() -> {
                 if (!effect.forgotten) {
-                    // A block that is itself the DisposableEffectResult (as ShareUtils.ScanScreen passes) is the result.
-                    effect.result = effectBlock instanceof C_2 ? effectBlock : ((Function1) effectBlock).invoke(new D_2());
+                    effect.result = ((Function1) effectBlock).invoke(new D_2());
                 }
             });
         }

@@ -19,7 +19,7 @@ public final class CompareUtil {
 
     public static void renderCompare(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(1430571390);
-        text(f4.e_2.O(R.string.menu_mobile_card, composer), composer);
+        composer.text(f4.e_2.O(R.string.menu_mobile_card, composer));
         p0.T_2 devices = o2.e_2.d(viewModel.getDeviceState(), composer);
         Object state = devices.getValue();
         if (state instanceof ScanIdle) {
@@ -29,17 +29,13 @@ public final class CompareUtil {
         if (state instanceof DevicesFound && !((DevicesFound) state).devices.isEmpty()) {
             for (Object row : ((DevicesFound) state).devices) {
                 DeviceData device = (DeviceData) row;
-                text(device.name, composer);
+                composer.text(device.name);
                 HelperUtils.renderBarChart(modifier, 0.0F, (int) viewModel.getRssiByMac(device.mac), null, null,
                         false, composer, 0, 26);
             }
         } else {
-            text(f4.e_2.O(R.string.mobile_card_empty, composer), composer);
+            composer.text(f4.e_2.O(R.string.mobile_card_empty, composer));
         }
         composer.endGroup();
-    }
-
-    private static void text(String text, p0.o_2 composer) {
-        app.ui.search.s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -22,16 +22,11 @@ public final class MainContentKt {
                 composer, false);
         if ((Boolean) menuOpen.getValue()) {
             for (MenuType type : MenuType.values()) {
-                app.ui.search.J0_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
+                app.ui.CompareUtil.show(null, f4.e_2.O(label(type), composer), (kotlin.jvm.functions.Function0<Object>) () -> {
                     viewModel.selectedType.setValue(type);
                     menuOpen.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                            app.ui.search.s2_2.b(f4.e_2.O(label(type), (p0.o_2) c), null, 0L, 0L, null, 0L, null, 0L,
-                                    0, false, 0, 0, null, (p0.o_2) c, 0, 0, 131070);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0, 510);
+                }, composer, 0);
             }
         }
         new ComponentPreview(modifier, viewModel, 0, screen((MenuType) viewModel.selectedType.getValue()))
@@ -39,28 +34,14 @@ public final class MainContentKt {
         composer.endGroup();
     }
 
+    // Each screen's label, by ComponentPreview's case.
+    private static final int[] LABELS = {R.string.menu_mobile_card, R.string.menu_special_access,
+            R.string.menu_radiation_time, R.string.menu_share_devices, R.string.menu_register_device,
+            R.string.menu_account, R.string.menu_share_history, R.string.menu_slide_range, R.string.menu_nearby_devices};
+
     // The entry's label.
     public static int label(MenuType type) {
-        switch (type) {
-            case MobileCard:
-                return R.string.menu_mobile_card;
-            case SpecialAppAccess:
-                return R.string.menu_special_access;
-            case RadiationTime:
-                return R.string.menu_radiation_time;
-            case ShareDevices:
-                return R.string.menu_share_devices;
-            case RegisterDevice:
-                return R.string.menu_register_device;
-            case Account:
-                return R.string.menu_account;
-            case ShareHistory:
-                return R.string.menu_share_history;
-            case SlideRange:
-                return R.string.menu_slide_range;
-            default:
-                return R.string.menu_nearby_devices;
-        }
+        return LABELS[screen(type)];
     }
 
     // ComponentPreview's case for the screen.

@@ -33,11 +33,7 @@ public final class ResourcesKt {
         kotlin.jvm.functions.Function1<Object, Object> ignore = result -> kotlin.Unit.INSTANCE;
         ActivityLauncher permissions = ScanLauncher.rememberLauncher(new ResultContract(2), ignore, composer, 0);
         ActivityLauncher settings = ScanLauncher.rememberLauncher(new ResultContract(1), ignore, composer, 0);
-        Object background = composer.J();
-        if (background == p0.k_2.a) {
-            background = p0.p_2.F(false, p0.N.e);
-            composer.f0(background);
-        }
+        Object background = composer.remember(() -> p0.p_2.F(false, p0.N.e));
         button(new PermissionRequestAction(permissions, context, 0), R.string.access_permissions, composer);
         button(new PermissionRequestAction(settings, context, 1), R.string.access_battery, composer);
         button(new PermissionRequestAction(settings, context, 2), R.string.access_overlay, composer);
@@ -54,11 +50,6 @@ public final class ResourcesKt {
     }
 
     private static void button(Object onClick, int label, p0.o_2 composer) {
-        app.ui.search.J0_2.a(onClick, null, false, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    app.ui.search.s2_2.b(f4.e_2.O(label, (p0.o_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, (p0.o_2) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 510);
+        app.ui.CompareUtil.show(null, composer.getContext().getString(label), onClick, composer, 0);
     }
 }

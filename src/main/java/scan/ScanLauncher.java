@@ -16,8 +16,8 @@ public final class ScanLauncher {
 
     public static void renderScanner(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(-1011563920);
-        text(f4.e_2.O(R.string.menu_register_device, composer), composer);
-        text(f4.e_2.O(R.string.register_hint, composer), composer);
+        composer.text(f4.e_2.O(R.string.menu_register_device, composer));
+        composer.text(f4.e_2.O(R.string.register_hint, composer));
         android.content.Context context = composer.getContext();
         kotlinx.coroutines.CoroutineScope scope = p0.p_2.v(composer);
         p0.T_2 stored = o2.e_2.d(viewModel.getDeviceState(), composer);
@@ -107,17 +107,13 @@ public final class ScanLauncher {
 
     public static void renderScanResults(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(-1011563921);
-        text(f4.e_2.O(R.string.menu_nearby_devices, composer), composer);
+        composer.text(f4.e_2.O(R.string.menu_nearby_devices, composer));
         if (viewModel.scanResults.isEmpty()) {
-            text(f4.e_2.O(R.string.nearby_empty, composer), composer);
+            composer.text(f4.e_2.O(R.string.nearby_empty, composer));
         }
         for (Object result : new java.util.ArrayList<Object>(viewModel.scanResults)) {
-            text(String.valueOf(result), composer);
+            composer.text(String.valueOf(result));
         }
         composer.endGroup();
-    }
-
-    private static void text(String text, p0.o_2 composer) {
-        app.ui.search.s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

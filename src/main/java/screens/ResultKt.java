@@ -29,8 +29,8 @@ public final class ResultKt {
                 0, 0, null, composer, 0, 0, 131070);
         Context context = composer.getContext();
         SharedPreferences preferences = context.getSharedPreferences(ACCOUNT_PREFERENCES, Context.MODE_PRIVATE);
-        p0.T_2 mail = remembered(composer, "");
-        p0.T_2 password = remembered(composer, "");
+        p0.T_2 mail = (p0.T_2) composer.remember(() -> p0.p_2.F("", p0.N.e));
+        p0.T_2 password = (p0.T_2) composer.remember(() -> p0.p_2.F("", p0.N.e));
         n0.j2_2.a((String) mail.getValue(), (v6.c_2) value -> {
             mail.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -59,15 +59,6 @@ public final class ResultKt {
         composer.endGroup();
     }
 
-    private static p0.T_2 remembered(p0.o_2 composer, Object initial) {
-        Object kept = composer.J();
-        if (kept == p0.k_2.a) {
-            kept = p0.p_2.F(initial, p0.N.e);
-            composer.f0(kept);
-        }
-        return (p0.T_2) kept;
-    }
-
     private static x0.a_2 label(int text) {
         return new x0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             ((p0.o_2) c).text(((p0.o_2) c).getContext().getString(text));
@@ -76,10 +67,6 @@ public final class ResultKt {
     }
 
     private static void button(Object onClick, int text, p0.o_2 composer) {
-        app.ui.search.J0_2.a(onClick, B0.l_2.a, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    ((p0.o_2) c).text(((p0.o_2) c).getContext().getString(text));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        app.ui.CompareUtil.show(null, composer.getContext().getString(text), onClick, composer, 0);
     }
 }

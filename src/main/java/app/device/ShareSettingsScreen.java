@@ -31,7 +31,7 @@ public final class ShareSettingsScreen {
         composer.T(-1093425522);
         Context context = composer.getContext();
         p0.T_2 summary = state(composer, () -> p0.p_2.F("", p0.N.e));
-        Ref.ObjectRef sortOrder = (Ref.ObjectRef) remember(composer, Ref.ObjectRef::new);
+        Ref.ObjectRef sortOrder = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         p0.T_2 checked = state(composer, () -> p0.p_2.F(true, p0.N.e));
         p0.T_2 first = state(composer, () -> p0.p_2.F("", p0.N.e));
         p0.T_2 last = state(composer, () -> p0.p_2.F("", p0.N.e));
@@ -40,9 +40,9 @@ public final class ShareSettingsScreen {
         settingLabels.put(0, context.getString(R.string.hide_level_hour));
         settingLabels.put(1, context.getString(R.string.hide_level_day));
         settingLabels.put(2, context.getString(R.string.hide_level_always));
-        p0.X_2 indexSelection = (p0.X_2) remember(composer, () -> p0.p_2.E(0));
+        p0.X_2 indexSelection = (p0.X_2) composer.remember(() -> p0.p_2.E(0));
         List panelLabels = Arrays.asList(context.getString(R.string.page_mode_off), context.getString(R.string.page_mode_on));
-        p0.X_2 selection = (p0.X_2) remember(composer, () -> p0.p_2.E(0));
+        p0.X_2 selection = (p0.X_2) composer.remember(() -> p0.p_2.E(0));
         p0.T_2 toggle = state(composer, () -> p0.p_2.F(false, p0.N.e));
         p0.T_2 onToggle = state(composer, () -> p0.p_2.F(false, p0.N.e));
         p0.T_2 expanded = state(composer, () -> p0.p_2.F(false, p0.N.e));
@@ -53,20 +53,20 @@ public final class ShareSettingsScreen {
         p0.T_2 callback = state(composer, () -> p0.p_2.F("", p0.N.e));
         p0.T_2 showDialog = state(composer, () -> p0.p_2.F(false, p0.N.e));
         // the period dialog's states
-        app.ui.search.H0_2 range = (app.ui.search.H0_2) remember(composer, () -> new app.ui.search.H0_2(null, null));
-        p0.X_2 startHour = (p0.X_2) remember(composer, () -> p0.p_2.E(0));
-        p0.X_2 startMinute = (p0.X_2) remember(composer, () -> p0.p_2.E(0));
-        p0.X_2 endHour = (p0.X_2) remember(composer, () -> p0.p_2.E(0));
-        p0.X_2 endMinute = (p0.X_2) remember(composer, () -> p0.p_2.E(0));
+        app.ui.search.H0_2 range = (app.ui.search.H0_2) composer.remember(() -> new app.ui.search.H0_2(null, null));
+        p0.X_2 startHour = (p0.X_2) composer.remember(() -> p0.p_2.E(0));
+        p0.X_2 startMinute = (p0.X_2) composer.remember(() -> p0.p_2.E(0));
+        p0.X_2 endHour = (p0.X_2) composer.remember(() -> p0.p_2.E(0));
+        p0.X_2 endMinute = (p0.X_2) composer.remember(() -> p0.p_2.E(0));
         p0.T_2 startHourMenu = state(composer, () -> p0.p_2.F(false, p0.N.e));
         p0.T_2 startMinuteMenu = state(composer, () -> p0.p_2.F(false, p0.N.e));
         p0.T_2 endHourMenu = state(composer, () -> p0.p_2.F(false, p0.N.e));
         p0.T_2 endMinuteMenu = state(composer, () -> p0.p_2.F(false, p0.N.e));
-        p0.Y_2 startDate = (p0.Y_2) remember(composer, () -> new p0.LongState(0L));
-        p0.Y_2 endDate = (p0.Y_2) remember(composer, () -> new p0.LongState(0L));
-        Calendar startCalendar = (Calendar) remember(composer, Calendar::getInstance);
-        Calendar endCalendar = (Calendar) remember(composer, Calendar::getInstance);
-        SimpleDateFormat format = (SimpleDateFormat) remember(composer,
+        p0.Y_2 startDate = (p0.Y_2) composer.remember(() -> new p0.LongState(0L));
+        p0.Y_2 endDate = (p0.Y_2) composer.remember(() -> new p0.LongState(0L));
+        Calendar startCalendar = (Calendar) composer.remember(Calendar::getInstance);
+        Calendar endCalendar = (Calendar) composer.remember(Calendar::getInstance);
+        SimpleDateFormat format = (SimpleDateFormat) composer.remember(
                 () -> new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()));
         LinkedHashMap hours = (LinkedHashMap) app.auth.DeviceUtilsKt.getHourLabels();
         LinkedHashMap minutes = (LinkedHashMap) app.auth.DeviceUtilsKt.getMinuteLabels();
@@ -96,16 +96,7 @@ public final class ShareSettingsScreen {
         composer.r(false);
     }
 
-    private static Object remember(p0.o_2 composer, Supplier<Object> make) {
-        Object value = composer.J();
-        if (value == p0.k_2.a) {
-            value = make.get();
-            composer.f0(value);
-        }
-        return value;
-    }
-
     private static p0.T_2 state(p0.o_2 composer, Supplier<Object> make) {
-        return (p0.T_2) remember(composer, make);
+        return (p0.T_2) composer.remember(make);
     }
 }
