@@ -116,14 +116,8 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     return tokenState;
   }
 
-  /**
-   * The group list as the share screens read it (the state stopScan loads); read while it has not been loaded, it
-   * starts the load, since the share screen loads only the devices itself.
-   */
+  /** The group list as the share screens read it (the state stopScan loads, and startScan with the devices). */
   public final J6.J_2 getGroupState() {
-    if (balanceState.getValue() == app.state.ScanIdle.INSTANCE) {
-      stopScan();
-    }
     return balanceState;
   }
 
@@ -132,10 +126,9 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     return walletState;
   }
 
-  /** Loads the devices and the groups the share screen lists. */
+  /** Loads the devices the share screen lists (StartScanTask brings the groups along while they are unloaded). */
   public final void loadDevices() {
     startScan();
-    stopScan();
   }
 
   /**
