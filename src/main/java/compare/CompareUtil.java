@@ -4,14 +4,13 @@ import ai.jallevio.dorlario.R;
 
 import app.main.DeviceViewModel;
 import app.model.DeviceData;
-import app.shared.HelperUtils;
 import app.state.DevicesFound;
 import app.state.ScanIdle;
 
 /**
- * The MobileCard screen (ComponentPreview case 0): the registered devices, each with its signal bars
- * (HelperUtils.renderBarChart with its defaults, the RSSI the service last saw). An idle list is loaded first
- * (with the groups, as the share screen reads them).
+ * The MobileCard screen (ComponentPreview case 0): the registered devices by name, a blank name (a rename to ""
+ * stores " ") under its kind's label as the device list shows it. An idle list is loaded first (with the groups, as
+ * the share screen reads them).
  */
 public final class CompareUtil {
     private CompareUtil() {
@@ -29,9 +28,8 @@ public final class CompareUtil {
         if (state instanceof DevicesFound && !((DevicesFound) state).devices.isEmpty()) {
             for (Object row : ((DevicesFound) state).devices) {
                 DeviceData device = (DeviceData) row;
-                composer.text(device.name);
-                HelperUtils.renderBarChart(modifier, 0.0F, (int) viewModel.getRssiByMac(device.mac), null, null,
-                        false, composer, 0, 26);
+                composer.text(" ".equals(device.name) && device.type == 0 ? f4.e_2.O(2131820695, composer)
+                        : " ".equals(device.name) && device.type == 1 ? f4.e_2.O(2131820696, composer) : device.name);
             }
         } else {
             composer.text(f4.e_2.O(R.string.mobile_card_empty, composer));

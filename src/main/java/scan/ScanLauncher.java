@@ -108,12 +108,29 @@ public final class ScanLauncher {
     public static void renderScanResults(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(-1011563921);
         composer.text(f4.e_2.O(R.string.menu_nearby_devices, composer));
+        android.content.Context context = composer.getContext();
+        Object remembered = composer.J();
+        if (remembered == p0.k_2.a) {
+            // the collector job, scanning flag, heard list, the callback's pending list and the callback (which
+            // leaves out no stored device: every lock heard is listed)
+            java.util.List pending = new java.util.ArrayList<>();
+            remembered = new Object[] {state(null), state(true), state(j6.t_2.a), pending,
+                    new app.device.ScanResultCallback(state(null), pending)};
+            composer.f0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        p0.T_2 heard = (p0.T_2) held[2];
+        // While the screen is shown the register list's scan looks for the app's locks; its clean-up stops it.
+        p0.p_2.c(true, new app.device.ScanEffect((p0.T_2) held[0], p0.p_2.v(composer), context,
+                context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getBluetoothLeScanner(),
+                (app.device.ScanResultCallback) held[4], (p0.T_2) held[1], (java.util.List) held[3], heard), composer);
+        viewModel.scanResults.clear();
+        viewModel.scanResults.addAll((java.util.Collection) heard.getValue());
         if (viewModel.scanResults.isEmpty()) {
             composer.text(f4.e_2.O(R.string.nearby_empty, composer));
         }
-        for (Object result : new java.util.ArrayList<Object>(viewModel.scanResults)) {
-            composer.text(String.valueOf(result));
-        }
+        P0.c_2.h(0, 252, null, modifier, null, null, null, null, composer,
+                new app.device.DeviceListBuilder(heard, modifier, 0), false);
         composer.endGroup();
     }
 }

@@ -361,6 +361,32 @@ public class MenuJobsTest {
 
 
     @Test
+    public void nearbyDevicesListsTheLocksHeardWhileOpenAndStopsItsScanWhenLeft() throws Exception {
+        MainActivity main = start();
+        choose(main, R.string.menu_nearby_devices);
+        await(main, () -> !shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+        ScanCallback scan = shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanCallback();
+        scan.onScanResult(1, advert(adapter().getRemoteDevice("11:22:33:44:55:01"), "P_AABBCCDDEE01", -60));
+        scan.onScanResult(1, advert(adapter().getRemoteDevice("11:22:33:44:55:02"), "P_AABBCCDDEE02", -75));
+        await(main, () -> Screens.texts(main).containsAll(java.util.Arrays.asList("P_AABBCCDDEE01", "P_AABBCCDDEE02")));
+        assertEquals(2, main.getViewModel().scanResults.size());
+
+        choose(main, R.string.menu_account);
+        assertTrue(shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+    }
+
+    @Test
+    public void mobileCardListsTheStoredDevicesABlankNameUnderItsLabel() throws Exception {
+        store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1));
+        store(new DeviceData("AA:BB:CC:DD:EE:02", 1, "Gate", "w", 1, null, null, null, 1));
+        store(new DeviceData("AA:BB:CC:DD:EE:03", 0, " ", "w", 1, null, null, null, 1));
+        MainActivity main = start();
+        choose(main, R.string.menu_mobile_card);
+        await(main, () -> Screens.texts(main).containsAll(
+                java.util.Arrays.asList("Door", "Gate", main.getString(R.string.device_type_0))));
+    }
+
+    @Test
     public void aGroupIsListedAsACardChosenAndDeletedWithItsDevices() throws Exception {
         store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1));
         MainActivity main = start();
