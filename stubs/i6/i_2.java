@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair (renamed; kotlin's Pair is final): a = first, b = second, with Pair's equality
-// (DeviceViewModel.scanJob is never set).
+// Stand-in for kotlin.Pair (renamed; kotlin's Pair is final): a = first, b = second, with Pair's equality.
+// The same thing as the tree's core.types.Pair2 (first, second), which the code makes and reads.
 package i6;
 
 public final class i_2 {

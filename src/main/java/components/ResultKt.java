@@ -14,9 +14,9 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static void renderItem(B0.o_2 modifier, i6.i_2 item, p0.o_2 composer, int changed) {
-        ScanResult result = (ScanResult) item.a;
-        List rssi = (List) item.b;
+    public static void renderItem(B0.o_2 modifier, core.types.Pair2 item, p0.o_2 composer, int changed) {
+        ScanResult result = (ScanResult) item.first;
+        List rssi = (List) item.second;
         String name = result.getScanRecord() != null ? result.getScanRecord().getDeviceName() : null;
         composer.text(name != null ? name : result.getDevice().getAddress());
         int last = rssi.isEmpty() ? result.getRssi() : ((Number) rssi.get(rssi.size() - 1)).intValue();

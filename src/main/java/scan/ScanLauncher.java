@@ -55,9 +55,12 @@ public final class ScanLauncher {
         // The register scan lists the nearby devices not stored yet; each is a candidate for the registration.
         p0.p_2.c(true, new app.device.ScanEffect((p0.T_2) held[0], scope, context, scanner, listCallback,
                 (p0.T_2) held[1], pending, nearby), composer);
+        // Leaving the screen stops the proximity scan too (ScanStopper's variant for it: the poll job and the scanner).
+        p0.p_2.c(true, (v6.c_2) effect -> new app.ble.ScanStopper((p0.T_2) held[4], context, scanner,
+                registerCallback, 1), composer);
         java.util.List<Object> found = new java.util.ArrayList<>();
         for (Object pair : (java.util.Collection) nearby.getValue()) {
-            android.bluetooth.le.ScanResult result = (android.bluetooth.le.ScanResult) ((i6.i_2) pair).a;
+            android.bluetooth.le.ScanResult result = (android.bluetooth.le.ScanResult) ((core.types.Pair2) pair).first;
             String name = result.getScanRecord() != null ? result.getScanRecord().getDeviceName() : null;
             if (name != null) {
                 found.add(new app.model.DeviceData(app.share2.ShareUtils.extractIdList(name), 0, name,

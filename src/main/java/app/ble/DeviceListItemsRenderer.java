@@ -265,12 +265,12 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             composer.T(-342819406);
             // Results are copied to an array first, so the loop walks a fixed snapshot of the
             // value read at this point.
-            Object[] entries = ((Collection) this.results.getValue()).toArray(new i6.i_2[0]);
+            Object[] entries = ((Collection) this.results.getValue()).toArray(new core.types.Pair2[0]);
             int length = entries.length;
             for (int entryIndex = 0; entryIndex < length; entryIndex++) {
                 // Each result's first field must be a DeviceData and its second a Number, or the
                 // casts throw ClassCastException.
-                i6.i_2 entry = (i6.i_2) entries[entryIndex];
+                core.types.Pair2 entry = (core.types.Pair2) entries[entryIndex];
                 B0.o_2 entryModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 32, 0.0F, 0.0F, 13);
                 b0.c_2 spaceBetween = b0.j_2.g;
                 composer.T(693286680);
@@ -293,12 +293,12 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                     v2.a_2.l(entryHash, composer, entryHash, entrySetHash);
                 }
                 v2.a_2.m(0, entryContent, new t0_2(composer), composer, 2058660585);
-                String deviceName = ((DeviceData) entry.a).name;
+                String deviceName = ((DeviceData) entry.first).name;
                 e1.C_2 entryStyle = e1.C_2.a(((u2_2) composer.k(v2_2.a)).j, 0L, 0L, j1.y_2.j, null, 0L, 0L, null, 0,
                         16777211);
                 s2_2.b(deviceName, null, ((app.ui.search.T_2) composer.k(V_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         entryStyle, composer, 0, 0, 65530);
-                int signal = ((Number) entry.b).intValue();
+                int signal = ((Number) entry.second).intValue();
                 app.shared.HelperUtils.renderBarChart(indicatorModifier, 0.0F, signal, null, null, false, composer, 196608, 26);
                 composer.r(false);
                 composer.r(true);
@@ -355,7 +355,8 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                     T_2 scanningState = this.isScanning;
                     T_2 resultState = this.results;
                     T_2 statusState = this.statusText;
-                    stopClick = new ScreenActions(scanningState, jobState, deviceList, resultState, statusState, 7);
+                    stopClick = new ScreenActions(scanningState, jobState, deviceList, resultState, statusState,
+                            new ScanStopper(this.actionState, this.context, this.scanner, this.scanCallback, 0), 7);
                     composer.f0(stopClick);
                 }
                 v6.a_2 onStopClick = (v6.a_2) stopClick;

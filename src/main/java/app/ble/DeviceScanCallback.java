@@ -127,19 +127,19 @@ public final class DeviceScanCallback extends ScanCallback {
                     break;
                 }
                 Object entry = iterator2.next();
-                if (!w6.i_2.a(((DeviceData) ((i6.i_2) entry).a).mac, deviceIdentifier)) {
+                if (!w6.i_2.a(((DeviceData) ((core.types.Pair2) entry).first).mac, deviceIdentifier)) {
                     continue;
                 }
                 candidate = entry;
                 break;
             }
-            i6.i_2 cachedPair = (i6.i_2) candidate;
+            core.types.Pair2 cachedPair = (core.types.Pair2) candidate;
             if (cachedPair != null) {
                 this.deviceRecords.remove(cachedPair);
             }
 
             // This is added whether or not the RSSI threshold was met.
-            this.deviceRecords.add(new i6.i_2(deviceData, result.getRssi()));
+            this.deviceRecords.add(new core.types.Pair2(deviceData, result.getRssi()));
 
             // A list of zero or one records needs no sort.
             if (this.deviceRecords.size() > 1) {

@@ -118,19 +118,19 @@ public final class ProximityScanCallback extends ScanCallback {
                 break;
             }
             Object resultItem = iterator2.next();
-            if (w6.i_2.a(((DeviceData) ((i6.i_2) resultItem).a).mac, searchId)) {
+            if (w6.i_2.a(((DeviceData) ((core.types.Pair2) resultItem).first).mac, searchId)) {
                 matching = resultItem;
                 break;
             }
         }
 
-        i6.i_2 oldRecord = (i6.i_2) matching;
+        core.types.Pair2 oldRecord = (core.types.Pair2) matching;
         if (oldRecord != null) {
             this.scanResultList.remove(oldRecord);
         }
 
         // This is recorded whatever the RSSI, so weak devices are listed too.
-        this.scanResultList.add(new i6.i_2(device, rssi));
+        this.scanResultList.add(new core.types.Pair2(device, rssi));
 
         // A list of zero or one records needs no sort.
         if (this.scanResultList.size() > 1) {

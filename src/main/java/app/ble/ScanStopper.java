@@ -31,7 +31,7 @@ public final class ScanStopper implements p0.C_2 {
     @Override
     public final void a() {
         // variant must match the callback's class: 0 for DeviceScanCallback, any other value for
-        // AlternateScanCallback. A mismatch makes the cast throw ClassCastException.
+        // ProximityScanCallback. A mismatch makes the cast throw ClassCastException.
         switch (variant) {
             case 0:
                 {

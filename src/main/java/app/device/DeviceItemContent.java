@@ -61,7 +61,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             }
             // items is the array taken in DeviceListBuilder, and the item count is its length, so
             // index is in range.
-            i6.i_2 item = (i6.i_2) ((Object[]) items)[index];
+            core.types.Pair2 item = (core.types.Pair2) ((Object[]) items)[index];
             ResultKt.renderItem((B0.o_2) host, item, composer, 64);
             return i6.o_2.a;
         }
@@ -81,11 +81,11 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
                 composer.O();
                 return i6.o_2.a;
             }
-            i6.i_2 item = (i6.i_2) ((Object[]) items)[index];
+            core.types.Pair2 item = (core.types.Pair2) ((Object[]) items)[index];
             // The pair's first element is read as the device and its second as a number shown as
             // the signal count.
-            DeviceData device = (DeviceData) item.a;
-            int signalCount = ((Number) item.b).intValue();
+            DeviceData device = (DeviceData) item.first;
+            int signalCount = ((Number) item.second).intValue();
             B0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(B0.l_2.a, 0.0F, DeviceUtils.dpToPx(15.0F, composer), 1);
             b0.c_2 arrangement = b0.j_2.g;
             // The groups opened by these T calls must stay balanced with the closing calls in

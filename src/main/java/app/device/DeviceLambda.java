@@ -10,10 +10,10 @@ import java.util.List;
  * signal bar (-80 dBm).
  */
 public final class DeviceLambda {
-    public static final v6.c_2 DEVICE_ADDRESS = pair -> ((ScanResult) ((i6.i_2) pair).a).getDevice().getAddress();
+    public static final v6.c_2 DEVICE_ADDRESS = pair -> ((ScanResult) ((core.types.Pair2) pair).first).getDevice().getAddress();
 
     public static final v6.c_2 WEAK_SIGNAL = pair -> {
-        List rssi = (List) ((i6.i_2) pair).b;
+        List rssi = (List) ((core.types.Pair2) pair).second;
         return rssi.isEmpty() || ((Number) rssi.get(rssi.size() - 1)).intValue() < -80;
     };
 

@@ -24,7 +24,7 @@ public final class DeviceListBuilder extends w6.j_2 implements v6.c_2 {
             c0.e_2 listScope = (c0.e_2) receiver;
             // The collection is copied into an array once per build. Keys, content types and item
             // content all index this same array even if the state changes later.
-            Object[] pairArray = ((Collection) devicesState.getValue()).toArray(new i6.i_2[0]);
+            Object[] pairArray = ((Collection) devicesState.getValue()).toArray(new core.types.Pair2[0]);
             int itemCount = pairArray.length;
             DeviceKeyLambda keyLambda = new DeviceKeyLambda(0, pairArray);
             DeviceKeyLambda contentTypeLambda = new DeviceKeyLambda(1, pairArray);
@@ -36,7 +36,7 @@ public final class DeviceListBuilder extends w6.j_2 implements v6.c_2 {
         }
         default: {
             c0.e_2 listScope = (c0.e_2) receiver;
-            Object[] pairArray = ((Collection) devicesState.getValue()).toArray(new i6.i_2[0]);
+            Object[] pairArray = ((Collection) devicesState.getValue()).toArray(new core.types.Pair2[0]);
             int itemCount = pairArray.length;
             DeviceKeyLambda contentTypeLambda = new DeviceKeyLambda(2, pairArray);
             DeviceItemContent content = new DeviceItemContent(pairArray, 1, modifier);

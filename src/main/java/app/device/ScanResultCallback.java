@@ -26,7 +26,7 @@ public final class ScanResultCallback extends ScanCallback {
 
     @Override
     public final void onScanResult(int i, ScanResult scanResult) {
-        i6.i_2 pair;
+        core.types.Pair2 pair;
         // A null result is ignored.
         if (scanResult != null) {
             Object value = this.resultState.getValue();
@@ -49,17 +49,17 @@ public final class ScanResultCallback extends ScanCallback {
             // Linear search by address. While only this method adds entries, each address appears
             // at most once.
             for (Object entry : list2) {
-                if (w6.i_2.a(((ScanResult) ((i6.i_2) entry).a).getDevice().getAddress(), scanResult.getDevice().getAddress())) {
-                    pair = (i6.i_2) entry;
+                if (w6.i_2.a(((ScanResult) ((core.types.Pair2) entry).first).getDevice().getAddress(), scanResult.getDevice().getAddress())) {
+                    pair = (core.types.Pair2) entry;
                     break;
                 }
             }
             if (pair == null) {
-                list2.add(new i6.i_2(scanResult, j6.m_2.g0(new Integer[]{Integer.valueOf(scanResult.getRssi())})));
+                list2.add(new core.types.Pair2(scanResult, j6.m_2.g0(new Integer[]{Integer.valueOf(scanResult.getRssi())})));
                 return;
             }
             // Keep only the last 10 RSSI readings
-            List list3 = (List) pair.b;
+            List list3 = (List) pair.second;
             list3.add(Integer.valueOf(scanResult.getRssi()));
             // When the 11th reading is added, index 0 (the oldest) is removed, so each list holds
             // at most 10 values.

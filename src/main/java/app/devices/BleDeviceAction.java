@@ -208,7 +208,7 @@ public final class BleDeviceAction extends support.ContinuationImpl implements P
                                         vm.currentDevice.setValue(device);
                                         // Only the secondary-service branch keeps the scan pair in
                                         // scanJob.
-                                        vm.scanJob = new i6.i_2(pair.first, pair.second);
+                                        vm.scanJob = pair;
                                         DeviceUtils.writeLogWithContext(context, "DO", "SELECT NEW DEVICE");
                                     }
                                 }

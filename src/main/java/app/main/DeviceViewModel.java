@@ -39,7 +39,7 @@ import java.util.LinkedHashSet;
 /** ViewModel holding device, settings and stored-data state. */
 public final class DeviceViewModel extends androidx.lifecycle.a_2 {
 
-  public i6.i_2 scanJob;
+  public core.types.Pair2 scanJob;
 
   public final ScanResultList scanResults = new ScanResultList();
 

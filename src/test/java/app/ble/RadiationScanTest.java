@@ -57,7 +57,7 @@ public class RadiationScanTest {
 
         // Too far: the device is listed with its RSSI, the poll goes on.
         callback.onScanResult(1, advert(device, -70));
-        assertEquals(new i6.i_2(listed, -70), records.get(0));
+        assertEquals(new core.types.Pair2(listed, -70), records.get(0));
         assertNull(scanState.getValue());
 
         // The poll copies the ranked list every 500 ms while no result is kept.
@@ -74,13 +74,13 @@ public class RadiationScanTest {
         for (int i = 0; i < 100 && results.getValue() == null; i++) {
             Thread.sleep(20);
         }
-        assertEquals(Collections.singletonList(new i6.i_2(listed, -70)), results.getValue());
+        assertEquals(Collections.singletonList(new core.types.Pair2(listed, -70)), results.getValue());
 
         // Near enough: the result is kept, and the poll copies the list once more and stops the scan.
         callback.onScanResult(1, advert(device, -50));
         assertNotNull(scanState.getValue());
         poll.join(3000);
-        assertEquals(Collections.singletonList(new i6.i_2(listed, -50)), results.getValue());
+        assertEquals(Collections.singletonList(new core.types.Pair2(listed, -50)), results.getValue());
         assertTrue(shadowOf(scanner).getActiveScans().isEmpty());
     }
 

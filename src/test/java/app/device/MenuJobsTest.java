@@ -133,6 +133,7 @@ public class MenuJobsTest {
     @Test
     public void radiationTimeIsWrittenToTheNearDeviceWithThePickedOption() throws Exception {
         store(new DeviceData("AA:BB:CC:DD:EE:FF", 1, "Door", "1234", 1, null, null, null, 1));
+        store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Gate", "1234", 1, null, null, null, 1));
         MainActivity main = start();
         choose(main, R.string.menu_radiation_time);
         await(main, () -> Screens.texts(main).contains("3000"));
@@ -145,11 +146,14 @@ public class MenuJobsTest {
         assertEquals(BaseGattCallback.secondaryServiceUuid,
                 shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanFilters().get(0).getServiceUuid());
 
-        // The listed device comes near: its row shows, and the app connects to it.
+        // Both listed devices are heard, the far one too: both rows show, and the app connects to the near one.
         BluetoothDevice lock = adapter().getRemoteDevice("11:22:33:44:55:66");
         shadowOf(lock).setName("P_AABBCCDDEEFF");
+        BluetoothDevice far = adapter().getRemoteDevice("11:22:33:44:55:01");
+        shadowOf(far).setName("P_AABBCCDDEE01");
+        scan.onScanResult(1, advert(far, "P_AABBCCDDEE01", -83));
         scan.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -70));
-        await(main, () -> Screens.texts(main).contains("Door"));
+        await(main, () -> Screens.texts(main).contains("Door") && Screens.texts(main).contains("Gate"));
         scan.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -50));
         BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
         BaseGattCallback callback = (BaseGattCallback) shadowOf(gatt).getGattCallback();
@@ -175,11 +179,12 @@ public class MenuJobsTest {
         callback.onCharacteristicChanged(gatt, notify, reply(33, 8, 1, new byte[] {1}));
         await(main, () -> Screens.texts(main).contains(main.getString(R.string.radiation_success)));
 
-        // Stop ends the run: the status and the list clear, and a new scan can start.
+        // Stop ends the run: the status and the list clear, the scan stops, and a new scan can start.
         Screens.press(main, main.getString(R.string.radiation_stop));
         idle();
         assertFalse(Screens.texts(main).contains(main.getString(R.string.radiation_success)));
         assertFalse(Screens.texts(main).contains("Door"));
+        assertTrue(shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
     }
 
 
@@ -317,20 +322,24 @@ public class MenuJobsTest {
     public void aNearbyDeviceIsRegisteredWhenItComesNear() throws Exception {
         MainActivity main = start();
         choose(main, R.string.menu_register_device);
-        // The register scan (service UUID …EA6) lists a nearby device that is not stored.
+        // The register scan (service UUID …EA6) lists two nearby devices that are not stored.
         BluetoothDevice lock = adapter().getRemoteDevice("11:22:33:44:55:66");
         shadowOf(lock).setName("P_AABBCCDDEEFF");
+        BluetoothDevice far = adapter().getRemoteDevice("11:22:33:44:55:01");
+        shadowOf(far).setName("P_AABBCCDDEE01");
         await(main, () -> !shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
         assertEquals(BaseGattCallback.secondaryServiceUuid,
                 shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanFilters().get(0).getServiceUuid());
         ScanCallback list = shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(0).scanCallback();
         list.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -70));
-        await(main, () -> Screens.texts(main).contains("P_AABBCCDDEEFF"));
+        list.onScanResult(1, advert(far, "P_AABBCCDDEE01", -80));
+        await(main, () -> Screens.texts(main).contains("P_AABBCCDDEEFF") && Screens.texts(main).contains("P_AABBCCDDEE01"));
 
-        // Its button starts the proximity scan; at -50 dBm the device is connected and registered.
+        // Its button starts the proximity scan, which hears both; the one at -50 dBm is connected and registered.
         Screens.press(main, main.getString(R.string.scan_nearby));
         idle();
         ScanCallback near = shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().get(1).scanCallback();
+        near.onScanResult(1, advert(far, "P_AABBCCDDEE01", -83));
         near.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -50));
         BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
         BaseGattCallback callback = (BaseGattCallback) shadowOf(gatt).getGattCallback();
@@ -352,11 +361,18 @@ public class MenuJobsTest {
                 .equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         await(main, () -> {
             try {
-                return storedNames().contains("P_AABBCCDDEEFF");
+                return storedNames().equals(java.util.Collections.singletonList("P_AABBCCDDEEFF"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
+
+        // Leaving the screen stops both its scans; opening it again starts one.
+        choose(main, R.string.menu_mobile_card);
+        assertTrue(shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+        choose(main, R.string.menu_register_device);
+        await(main, () -> !shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+        assertEquals(1, shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().size());
     }
 
 
