@@ -67,6 +67,7 @@ public class AccountScreenTest {
     }
 
     private void openAccount() {
+        testing.Store.laterStart();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
                 new Messenger(new Handler(Looper.getMainLooper())).getBinder());
         controller = Robolectric.buildActivity(MainActivity.class).setup();

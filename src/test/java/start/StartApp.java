@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -23,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import ai.jallevio.dorlario.activity.PermissionActivity;
+import ai.jallevio.dorlario.service.DorlaRioService;
 import server.StandInServer;
 
 /**
@@ -41,6 +44,9 @@ public class StartApp {
         System.out.println("server: " + server.url());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        // MainActivity's bindService reaches the app's service, which answers with its Messenger.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
+                Robolectric.buildService(DorlaRioService.class).create().get().onBind(new Intent()));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int hop = 0; intent != null && hop < 3; hop++) {
             if (intent.getComponent() == null) {
@@ -56,6 +62,8 @@ public class StartApp {
                 System.out.println("(not in the build)");
                 break;
             }
+            // (the settings store is read on Dispatchers.IO: let it land)
+            Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
             Activity activity = controller.get();
             print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
@@ -83,7 +91,7 @@ public class StartApp {
     // Taps the gate's "Allow permissions" and answers the request it makes as granted, as the user does.
     private static boolean allow(Activity activity) {
         String label = activity.getString(ai.jallevio.dorlario.R.string.permission_allow);
-        if (!ui.Screens.texts(activity).contains(label)) {
+        if (!(activity instanceof PermissionActivity) || !ui.Screens.texts(activity).contains(label)) {
             return false;
         }
         System.out.println("-- tap [" + label + "], allow");

@@ -7,7 +7,16 @@ import java.io.OutputStream
 
 /** Reads and writes the Settings message of the "preference" store. */
 object PreferenceSerializer : Serializer<Settings> {
-    override val defaultValue: Settings = Settings.getDefaultInstance()
+    // What the store holds before anything is written, the same as the fallback HelperUtils passes with
+    // uiPreferences.getData(): home 67, biz 67, first run true, user state two; background off, privacy not
+    // agreed, purchase hidden and activity not running are the message's zero values.
+    override val defaultValue: Settings = Settings.newBuilder().run {
+        Settings.setHomeValueOf(b as Settings, 67)
+        Settings.setBizValueOf(b as Settings, 67)
+        Settings.setIsFirstRunOf(b as Settings, true)
+        Settings.setUserStateTwo(b as Settings)
+        b() as Settings
+    }
 
     override suspend fun readFrom(input: InputStream): Settings = Settings.parseFrom(input)
 

@@ -13,6 +13,7 @@ import com.igaworks.ssp.part.video.AdPopcornSSPInterstitialVideoAd;
 
 import app.auth.DeviceUtils;
 import app.coroutine.ResultCallback;
+import app.main.AppFlag;
 import app.main.DeviceViewModel;
 import app.main.InterstitialShownTask;
 import app.main.ScanIdleTask;
@@ -78,9 +79,11 @@ public final class MainActivityActions implements ResultCallback {
       return unit;
     }
     case 3:
-      // The menu moves to SpecialAppAccess only on first run.
+      // The menu moves to SpecialAppAccess only on first run; the flag is cleared once it has, so later
+      // starts stay on MobileCard.
       if (((Settings) value).getIsFirstRun()) {
         activity.getViewModel().selectedType.setValue(MenuType.SpecialAppAccess);
+        activity.getViewModel().setFlag(AppFlag.IS_FIRST_RUN, false);
       }
       return unit;
     default:

@@ -58,6 +58,7 @@ public class MenuJobsTest {
 
     // The launcher on a phone with BLE whose user allowed the gate's permissions: the gate opens MainActivity.
     private MainActivity start() {
+        testing.Store.laterStart();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(DeviceUtils.getMainPermissions().toArray(new String[0]));
         shadowOf(app).grantPermissions(DeviceUtils.getNotificationPermissions().toArray(new String[0]));

@@ -117,11 +117,11 @@ public class DeviceViewModelTest {
         vm.setFlag(AppFlag.BACKGROUND, true);
         vm.navigateToStep(AppFlag.HOME, -60);
         vm.navigateToStep(AppFlag.BIZ, -75);
-        vm.setFlag(AppFlag.IS_FIRST_RUN, true);
+        vm.setFlag(AppFlag.IS_FIRST_RUN, false);
         // Flags the ViewModel does not dispatch change nothing.
         vm.setFlag(AppFlag.IS_AGREE_PRIVACY_POLICY, true);
         await(() -> latest.get() != null && latest.get().getIsEnabledBackground() && latest.get().getHomeValue() == -60
-                && latest.get().getBizValue() == -75 && latest.get().getIsFirstRun());
+                && latest.get().getBizValue() == -75 && !latest.get().getIsFirstRun());
         assertFalse(latest.get().getIsAgreePrivacyPolicy());
         assertFalse(latest.get().getIsShowPurchase());
     }

@@ -60,6 +60,7 @@ public class ShareDevicesTest {
     private static MainActivity shown;
 
     private MainActivity start() {
+        testing.Store.laterStart();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
                 new Messenger(new Handler(Looper.getMainLooper())).getBinder());

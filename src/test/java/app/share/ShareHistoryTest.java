@@ -81,6 +81,7 @@ public class ShareHistoryTest {
         new SharedHistoryWriteCallable(db.sharedHistoryDao(), new SharedHistoryRecord("AA:BB:CC:DD:EE:01", "Door", 1000L, 2000L, 0, 2, "friend", 5000L, 1, 1, null, "S1", 1), 0).call();
         new SharedHistoryWriteCallable(db.sharedHistoryDao(), new SharedHistoryRecord("AA:BB:CC:DD:EE:02", "Gate", 1000L, 2000L, 0, 2, "friend", 5000L, 1, 0, null, "S2", 1), 0).call();
         new SharedHistoryWriteCallable(db.sharedHistoryDao(), new SharedHistoryRecord("AA:BB:CC:DD:EE:03", "Garage", null, null, 1, 2, null, 6000L, 0, 1, null, "S3", 1), 0).call();
+        testing.Store.laterStart();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
                 new Messenger(new Handler(Looper.getMainLooper())).getBinder());
         controller = Robolectric.buildActivity(MainActivity.class).setup();

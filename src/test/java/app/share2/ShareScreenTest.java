@@ -50,6 +50,7 @@ public class ShareScreenTest {
         MainDatabase_Impl db = (MainDatabase_Impl) MainDatabase.getInstance(app);
         new DeviceWriteCallable(db.deviceDao(), new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "w", 1, null, null, null, 1), 0).call();
         new DeviceWriteCallable(db.deviceDao(), new DeviceData("AA:BB:CC:DD:EE:02", 1, "Gate", "w", 1, null, null, null, 1), 0).call();
+        testing.Store.laterStart();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DorlaRioService.class),
                 new Messenger(new Handler(Looper.getMainLooper())).getBinder());
         main = Robolectric.buildActivity(MainActivity.class).setup().get();

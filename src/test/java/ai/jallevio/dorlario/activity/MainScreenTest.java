@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ai.jallevio.dorlario.R;
+import ai.jallevio.dorlario.data.datastore.Settings;
 import ai.jallevio.dorlario.service.DorlaRioService;
 import app.auth.DeviceUtils;
 import app.events.CommandBus;
@@ -79,7 +80,34 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theFirstStartOpensSpecialAppAccessAndTheNextOpensMobileCard() throws Exception {
+        MainActivity first = start();
+        for (int i = 0; i < 100 && first.getViewModel().selectedType.getValue() != MenuType.SpecialAppAccess; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(Screens.texts(first).toString(), Screens.texts(first).containsAll(Arrays.asList("Special app access",
+                "Battery optimisation", "Appear on top")));
+        Settings stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.getIsFirstRun()); i++) {
+            Thread.sleep(20);
+            stored = (Settings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                            DeviceUtils.getPreference2(first).getData(), (kotlin.coroutines.Continuation) continuation));
+        }
+        assertFalse(stored.getIsFirstRun());
+        controller.pause().stop().destroy();
+
+        MainActivity next = start();
+        Thread.sleep(200);
+        idle();
+        assertEquals(MenuType.MobileCard, next.getViewModel().selectedType.getValue());
+        assertTrue(Screens.texts(next).toString(), Screens.texts(next).contains("No devices registered yet."));
+    }
+
+    @Test
     public void theLauncherOpensTheMainScreenWithItsMenu() {
+        testing.Store.laterStart();
         MainActivity main = start();
         List<String> texts = Screens.texts(main);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("DorlaRio", "Menu", "Mobile card")));
@@ -92,6 +120,7 @@ public class MainScreenTest {
 
     @Test
     public void eachEntryShowsItsScreenAndTellsTheServiceWhetherToConnect() {
+        testing.Store.laterStart();
         MainActivity main = start();
         sent.clear();
         // Each entry and a text its screen shows.

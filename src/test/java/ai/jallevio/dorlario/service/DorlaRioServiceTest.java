@@ -300,6 +300,21 @@ public class DorlaRioServiceTest {
     }
 
     @Test
+    public void onAFreshInstallARegisteredHomeLockConnectsAtSixtyDbmAndNotAtSeventyFive() throws Exception {
+        // No slider moved: the home threshold is the store's default.
+        db().execSQL("INSERT INTO Card (Type, Data) VALUES (0, 'CARD-1')");
+        db().execSQL("INSERT INTO Device (Mac, Type, Name, Word, No, Shareable) VALUES ('AA:BB:CC:DD:EE:FF', 1, 'Door', '1234', 1, 1)");
+        DorlaRioService service = startedService();
+        await(() -> "CARD-1".equals(service.targetAddress) && service.cachedDevices.size() == 1 && service.homeRssi != 50);
+        send(service, 1);
+
+        feedScanResultOfTheRegisteredLock(service, -75);
+        assertTrue(shadowOf(lock).getBluetoothGatts().isEmpty());
+        feedScanResultOfTheRegisteredLock(service, -60);
+        assertEquals(1, shadowOf(lock).getBluetoothGatts().size());
+    }
+
+    @Test
     public void messageTwoStopsConnectingAndDisconnects() throws Exception {
         DorlaRioService service = serviceWithCardAndLock();
         send(service, 1);
