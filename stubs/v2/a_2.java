@@ -26,13 +26,26 @@ public final class a_2 {
     }
 
     // m = materializerOf(modifier).invoke(updater) + startReplaceableGroup(key): opens the layout's content group.
-    // A clickable layout (its materializer holds the Click) shows its content as one Button.
+    // A clickable layout (its materializer holds the Click) shows its content's texts as one Button; its own
+    // clickable children (Buttons) follow it as controls of their own, one without text named "icon 1", "icon 2"...
     public static void m(int changed, Object content, p0.t0_2 updater, p0.o_2 composer, int key) {
         composer.T(key);
         if (content instanceof x0.a_2 && ((x0.a_2) content).block instanceof U0.Y_2.Materializer
                 && ((U0.Y_2.Materializer) ((x0.a_2) content).block).click != null) {
             androidx.compose.foundation.a_2.Click click = ((U0.Y_2.Materializer) ((x0.a_2) content).block).click;
-            composer.capture(views -> androidx.compose.foundation.a_2.button(composer, click, views));
+            composer.capture(views -> {
+                java.util.List<android.view.View> controls = new java.util.ArrayList<>();
+                views.removeIf(view -> view instanceof android.widget.Button && controls.add(view));
+                composer.emit(androidx.compose.foundation.a_2.button(composer, click, views));
+                int icons = 0;
+                for (android.view.View control : controls) {
+                    if (((android.widget.Button) control).getText().length() == 0) {
+                        ((android.widget.Button) control).setText("icon " + ++icons);
+                    }
+                    composer.emit(control);
+                }
+                return null;
+            });
         }
     }
 

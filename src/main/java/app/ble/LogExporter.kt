@@ -114,7 +114,7 @@ class LogExporter(
                         logViewModel.hideLoading()
                     } else if (logState.value is DevicesFound) {
                         // Card와 Log 데이터를 모두 읽어와 정상적으로 로그 데이터 전송 가능.
-                        val bmSdf = SimpleDateFormat("YYYY-MM-dd HH:mm:ss:SSS")
+                        val bmSdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS")
                         var serverLog = (logState.value as DevicesFound).items
 
                         val data = JsonArray()

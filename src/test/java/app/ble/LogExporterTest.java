@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import api.ServerCalls;
 import app.auth.DeviceUtils;
+import app.auth.LogWritersKt;
 import app.main.DeviceViewModel;
 import app.model.CardData;
 import app.model.LogData2;
@@ -70,13 +71,16 @@ public class LogExporterTest {
         DeviceViewModel vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(DeviceViewModel.class);
         DeviceUtils.writeLog("DO", "first");
         DeviceUtils.writeLog("DO", "second");
+        // A row written at noon on 2025-12-29 (a day of week-based year 2026).
+        long yearEnd = new java.util.GregorianCalendar(2025, java.util.Calendar.DECEMBER, 29, 12, 0).getTimeInMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LogWritersKt.insertLog("DO year end", yearEnd, c));
 
         // The log screen's state: the LogTable rows as the ViewModel's log repository lists them.
         MutableStateFlow<Object> logs = (MutableStateFlow<Object>) vm.getRecordRepository().target;
         BuildersKt.launch(androidx.lifecycle.T_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> vm.getRecordRepository().observeLogs(c));
         await(() -> logs.getValue() instanceof DevicesFound && ((DevicesFound) logs.getValue()).items.stream()
-                .filter(row -> ((LogData2) row).writeLog.startsWith("DO ")).count() == 2);
+                .filter(row -> ((LogData2) row).writeLog.startsWith("DO ")).count() == 3);
 
         // As ActionClickHandler's second mode: loading shown, then the exporter on an IO scope.
         vm.showLoading();
@@ -96,6 +100,7 @@ public class LogExporterTest {
         JsonArray log = body.getAsJsonArray("Log");
         assertEquals(appVal, log.get(log.size() - 1).getAsString());
         assertTrue(log.toString().contains("  DO first") && log.toString().contains("  DO second"));
+        assertTrue(log.contains(new com.google.gson.JsonPrimitive("2025-12-29 12:00:00:000  DO year end")));
     }
 
     /** The refusals toast on the main thread and hide the loading overlay; the process goes on. */

@@ -131,4 +131,45 @@ public class ShareDevicesTest {
         assertEquals("Door", mail.get("Name").getAsString());
         assertEquals(7, mail.get("ValidUntil").getAsInt());
     }
+
+    @Test
+    public void aGroupCardsCheckIconChoosesTheGroupsDevicesForTheShare() throws Exception {
+        StandInServer server = ServerCalls.server();
+        server.shareMails.clear();
+        MainActivity main = start();
+        DeviceViewModel vm = main.getViewModel();
+        ArrayList<DeviceData> stored = new ArrayList<>();
+        stored.add(new DeviceData("AA:BB:CC:DD:EE:03", 1, "Bunk", "7ddf", 3, null, null, null, 1));
+        stored.add(new DeviceData("AA:BB:CC:DD:EE:04", 0, "Stove", "", 3, null, null, null, 1));
+        coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
+                new GroupReceiveAction(vm, new GroupInfoData(3, "Cabin"), null), 3);
+        vm.updateDeviceList(stored);
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
+        await(() -> Screens.texts(main).contains("Cabin") && vm.tokenState.getValue() instanceof DevicesFound
+                && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
+
+        // The group card's check icon (its first control without text) chooses the group and its two devices.
+        Screens.press(main, "icon 1");
+        await(() -> vm.selectedDevices.size() == 2 && vm.selectedGroups.contains(3));
+        Screens.press(main, "Share");
+        await(() -> Screens.texts(main).contains(main.getString(ai.jallevio.dorlario.R.string.title_info)));
+        Screens.press(main, "Share");
+        await(() -> Screens.texts(main).contains("E-mail"));
+        Screens.press(main, "E-mail");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> inputs = new ArrayList<>();
+        fields(main.findViewById(android.R.id.content), inputs);
+        inputs.get(0).setText("me@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        inputs.clear();
+        fields(main.findViewById(android.R.id.content), inputs);
+        inputs.get(1).setText("you@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, "Share");
+        await(() -> server.shareMails.size() == 1);
+        assertEquals("you@example.com", server.shareMails.get(0).get("Receiver").getAsString());
+        assertEquals("Bunk, Stove", server.shareMails.get(0).get("Name").getAsString());
+    }
 }
