@@ -471,6 +471,8 @@ public class o_2 {
         static void forgetValue(Object value) {
             if (value instanceof Effect) {
                 ((Effect) value).forget();
+            } else if (value instanceof w_2) {
+                CoroutineScopeKt.cancel(((w_2) value).a, null);
             }
         }
     }

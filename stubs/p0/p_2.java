@@ -39,9 +39,12 @@ public final class p_2 {
         return new W_2(value);
     }
 
-    // v = createCompositionCoroutineScope: the composition's coroutine scope
+    // v = createCompositionCoroutineScope: a scope under the composition's, cancelled when the w_2 that remembers it
+    // is forgotten
     public static kotlinx.coroutines.CoroutineScope v(o_2 composer) {
-        return composer.host.scope;
+        kotlin.coroutines.CoroutineContext context = composer.host.scope.getCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     // e = LaunchedEffect(key, block), c = DisposableEffect(key, effect)

@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (renamed): a = the composition's scope.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (renamed): a = the remembered scope, cancelled
+// when the composition forgets this holder.
 package p0;
 
 public class w_2 {

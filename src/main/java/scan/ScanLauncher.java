@@ -19,7 +19,7 @@ public final class ScanLauncher {
         composer.text(f4.e_2.O(R.string.menu_register_device, composer));
         composer.text(f4.e_2.O(R.string.register_hint, composer));
         android.content.Context context = composer.getContext();
-        kotlinx.coroutines.CoroutineScope scope = p0.p_2.v(composer);
+        kotlinx.coroutines.CoroutineScope scope = ((p0.w_2) composer.remember(() -> new p0.w_2(p0.p_2.v(composer)))).a;
         p0.T_2 stored = o2.e_2.d(viewModel.getDeviceState(), composer);
         if (stored.getValue() instanceof app.state.ScanIdle) {
             viewModel.startScan();
@@ -124,7 +124,8 @@ public final class ScanLauncher {
         Object[] held = (Object[]) remembered;
         p0.T_2 heard = (p0.T_2) held[2];
         // While the screen is shown the register list's scan looks for the app's locks; its clean-up stops it.
-        p0.p_2.c(true, new app.device.ScanEffect((p0.T_2) held[0], p0.p_2.v(composer), context,
+        kotlinx.coroutines.CoroutineScope scope = ((p0.w_2) composer.remember(() -> new p0.w_2(p0.p_2.v(composer)))).a;
+        p0.p_2.c(true, new app.device.ScanEffect((p0.T_2) held[0], scope, context,
                 context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getBluetoothLeScanner(),
                 (app.device.ScanResultCallback) held[4], (p0.T_2) held[1], (java.util.List) held[3], heard), composer);
         viewModel.scanResults.clear();
