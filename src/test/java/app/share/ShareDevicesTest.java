@@ -87,13 +87,15 @@ public class ShareDevicesTest {
         ArrayList<DeviceData> stored = new ArrayList<>();
         stored.add(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "7ddf", 1, null, null, null, 1));
         stored.add(new DeviceData("AA:BB:CC:DD:EE:02", 0, "Gate", "", 2, null, null, null, 1));
-        vm.updateDeviceList(stored);
         coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
                 new GroupReceiveAction(vm, new GroupInfoData(2, "Office"), null), 3);
         // The menu's share entry: the share page lists the devices (ungrouped first) and the groups.
         Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
         shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
+        // The group is stored before its device (Gate's group key needs it).
+        await(() -> Screens.texts(main).stream().anyMatch(t -> t.startsWith("Office")));
+        vm.updateDeviceList(stored);
         await(() -> Screens.texts(main).contains("Door") && Screens.texts(main).stream().anyMatch(t -> t.startsWith("Office"))
                 && vm.tokenState.getValue() instanceof DevicesFound
                 && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
@@ -144,10 +146,11 @@ public class ShareDevicesTest {
         stored.add(new DeviceData("AA:BB:CC:DD:EE:04", 0, "Stove", "", 3, null, null, null, 1));
         coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
                 new GroupReceiveAction(vm, new GroupInfoData(3, "Cabin"), null), 3);
-        vm.updateDeviceList(stored);
         Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
         shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
+        await(() -> Screens.texts(main).contains("Cabin"));
+        vm.updateDeviceList(stored);
         await(() -> Screens.texts(main).contains("Cabin") && vm.tokenState.getValue() instanceof DevicesFound
                 && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
 
