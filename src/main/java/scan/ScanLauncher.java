@@ -19,7 +19,7 @@ public final class ScanLauncher {
         composer.text(f4.e_2.O(R.string.menu_register_device, composer));
         composer.text(f4.e_2.O(R.string.register_hint, composer));
         android.content.Context context = composer.getContext();
-        kotlinx.coroutines.CoroutineScope scope = ((p0.w_2) composer.remember(() -> new p0.w_2(p0.p_2.v(composer)))).a;
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         p0.T_2 stored = o2.e_2.d(viewModel.getDeviceState(), composer);
         if (stored.getValue() instanceof app.state.ScanIdle) {
             viewModel.startScan();
@@ -41,8 +41,7 @@ public final class ScanLauncher {
         p0.T_2 candidates = (p0.T_2) held[5];
         p0.T_2 scanState = (p0.T_2) held[6];
         p0.T_2 connection = (p0.T_2) held[9];
-        android.bluetooth.le.BluetoothLeScanner scanner = context
-                .getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getBluetoothLeScanner();
+        android.bluetooth.le.BluetoothLeScanner scanner = scanner(context);
         Object callbacks = composer.J();
         if (callbacks == p0.k_2.a) {
             callbacks = new Object[] {new app.device.ScanResultCallback(stored, pending),
@@ -108,6 +107,15 @@ public final class ScanLauncher {
         return p0.p_2.F(value, p0.N.e);
     }
 
+    // rememberCoroutineScope: the scope its remembered canceller (p0.w_2) cancels when the screen goes.
+    private static kotlinx.coroutines.CoroutineScope scope(p0.o_2 composer) {
+        return ((p0.w_2) composer.remember(() -> new p0.w_2(p0.p_2.v(composer)))).a;
+    }
+
+    private static android.bluetooth.le.BluetoothLeScanner scanner(android.content.Context context) {
+        return context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getBluetoothLeScanner();
+    }
+
     public static void renderScanResults(B0.o_2 modifier, DeviceViewModel viewModel, p0.o_2 composer, int changed) {
         composer.startGroup(-1011563921);
         composer.text(f4.e_2.O(R.string.menu_nearby_devices, composer));
@@ -124,9 +132,7 @@ public final class ScanLauncher {
         Object[] held = (Object[]) remembered;
         p0.T_2 heard = (p0.T_2) held[2];
         // While the screen is shown the register list's scan looks for the app's locks; its clean-up stops it.
-        kotlinx.coroutines.CoroutineScope scope = ((p0.w_2) composer.remember(() -> new p0.w_2(p0.p_2.v(composer)))).a;
-        p0.p_2.c(true, new app.device.ScanEffect((p0.T_2) held[0], scope, context,
-                context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getBluetoothLeScanner(),
+        p0.p_2.c(true, new app.device.ScanEffect((p0.T_2) held[0], scope(composer), context, scanner(context),
                 (app.device.ScanResultCallback) held[4], (p0.T_2) held[1], (java.util.List) held[3], heard), composer);
         viewModel.scanResults.clear();
         viewModel.scanResults.addAll((java.util.Collection) heard.getValue());

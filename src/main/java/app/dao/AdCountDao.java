@@ -35,25 +35,17 @@ public class AdCountDao {
     }
 
     public void finish() {
-        database.b();
-        SqlStatement stmt = firstStatement.acquire();
-        try {
-            database.c();
-            try {
-                stmt.executeUpdateDelete();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            firstStatement.release(stmt);
-        }
+        update(firstStatement);
     }
 
     public void clear() {
-        statement.SharedStatement clear = new statement.SharedStatement(db, 14);
+        update(new statement.SharedStatement(db, 14));
+    }
+
+    // Runs the statement's UPDATE/DELETE in a transaction.
+    private void update(statement.SharedStatement shared) {
         database.b();
-        SqlStatement stmt = clear.acquire();
+        SqlStatement stmt = shared.acquire();
         try {
             database.c();
             try {
@@ -63,7 +55,7 @@ public class AdCountDao {
                 database.j();
             }
         } finally {
-            clear.release(stmt);
+            shared.release(stmt);
         }
     }
 }

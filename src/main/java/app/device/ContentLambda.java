@@ -1,9 +1,5 @@
 package app.device;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
-
 import p0.T_2;
 
 /**
@@ -25,23 +21,10 @@ public class ContentLambda extends w6.j_2 implements v6.e_2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         Object value = state.getValue();
         if (value == null || value instanceof String) {
-            EditText field = new EditText(composer.getContext());
-            field.setText(value == null ? "" : (String) value);
-            field.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    state.setValue(s.toString());
-                }
-            });
-            composer.emit(field);
+            n0.j2_2.a(value == null ? "" : (String) value, (v6.c_2) text -> {
+                state.setValue(text);
+                return i6.o_2.a;
+            }, null, true, null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         }
         return i6.o_2.a;
     }
