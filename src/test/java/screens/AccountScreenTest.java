@@ -17,8 +17,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Messenger;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import api.ServerCalls;
 import app.auth.DeviceUtils;
@@ -28,7 +26,6 @@ import app.model.DeviceData;
 import app.model.GroupInfoData;
 import app.model.SharedHistoryRecord;
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -40,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
+import testing.Waits;
 import ui.Screens;
 
 /** The menu's account screen: login, the backup upload and sending the logs. */
@@ -57,13 +55,9 @@ public class AccountScreenTest {
         testing.Databases.close();
     }
 
+    /** Waits.await, its timeout telling what the screen shows and the latest toast. */
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out: " + Screens.texts(main) + " " + ShadowToast.getTextOfLatestToast());
+        Waits.await(done, () -> Screens.texts(main) + " " + ShadowToast.getTextOfLatestToast());
     }
 
     private void openAccount() {
@@ -79,21 +73,11 @@ public class AccountScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     private void logIn(String mail, String password) {
-        List<EditText> inputs = new ArrayList<>();
-        fields(main.findViewById(android.R.id.content), inputs);
+        List<EditText> inputs = Screens.fields(main);
         inputs.get(0).setText(mail);
         shadowOf(Looper.getMainLooper()).idle();
-        inputs.clear();
-        fields(main.findViewById(android.R.id.content), inputs);
+        inputs = Screens.fields(main);
         inputs.get(1).setText(password);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, main.getString(R.string.login));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -26,6 +27,21 @@ public final class Screens {
             throw new AssertionError("no button '" + label + "' in " + texts(activity));
         }
         button.performClick();
+    }
+
+    /** The screen's text fields under android.R.id.content, in view order. */
+    public static List<EditText> fields(Activity activity) {
+        List<EditText> out = new ArrayList<>();
+        fields(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private static void collect(View view, List<String> texts) {

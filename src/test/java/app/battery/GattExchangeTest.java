@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Locks.reply;
 
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 import android.Manifest;
@@ -11,13 +12,10 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import app.auth.DeviceUtils;
 import app.devices.ConnectionListener;
 import app.model.DeviceData;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -25,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import testing.Locks;
 
 /** The exchanges with a lock over GATT, fed the lock's replies as notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,29 +41,7 @@ public class GattExchangeTest {
         android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
         shadowOf(device).setName("P_AABBCCDDEEFF");
         gatt = device.connectGatt(context, false, callback);
-        BluetoothGattService service = new BluetoothGattService(BaseGattCallback.secondaryServiceUuid.getUuid(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        service.addCharacteristic(new BluetoothGattCharacteristic(BaseGattCallback.writeCharUuid,
-                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        notify = new BluetoothGattCharacteristic(BaseGattCallback.primaryServiceUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        notify.addDescriptor(new BluetoothGattDescriptor(BaseGattCallback.clientConfigUuid, BluetoothGattDescriptor.PERMISSION_WRITE));
-        service.addCharacteristic(notify);
-        shadowOf(gatt).addDiscoverableService(service);
-        gatt.connect();
-    }
-
-    // A reply frame: 01 cmd1 cmd2 result len(2) message checksum 03.
-    private static byte[] reply(int cmd1, int cmd2, int result, byte[] message) {
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        frame.write(1);
-        frame.write(cmd1);
-        frame.write(cmd2);
-        frame.write(result);
-        frame.write(0);
-        frame.write(message.length);
-        frame.write(message, 0, message.length);
-        frame.write(0);
-        frame.write(3);
-        return frame.toByteArray();
+        notify = Locks.connect(gatt);
     }
 
     private void lockReplies(BaseGattCallback callback, byte[] frame) {

@@ -2,12 +2,11 @@ package app.ble;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
 
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 import android.app.Application;
-import android.os.Looper;
 import android.util.Base64;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -28,7 +27,6 @@ import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,16 +49,6 @@ public class LogExporterTest {
         store.clear();
         Thread.sleep(200);
         testing.Databases.close();
-    }
-
-    /** Runs posted main-thread work until the condition holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Locks.reply;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,8 +13,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -48,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import testing.Locks;
 import ui.Screens;
 
 /** The menu screens of issue 9, each opened from MainActivity's menu as the start reaches it. */
@@ -116,21 +116,6 @@ public class MenuJobsTest {
         return new ScanResult(device, ScanRecord.parseFromBytes(record.toByteArray()), rssi, 0L);
     }
 
-    // A lock's reply frame: 01 cmd1 cmd2 result len(2) message checksum 03.
-    private static byte[] reply(int cmd1, int cmd2, int result, byte[] message) {
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        frame.write(1);
-        frame.write(cmd1);
-        frame.write(cmd2);
-        frame.write(result);
-        frame.write(0);
-        frame.write(message.length);
-        frame.write(message, 0, message.length);
-        frame.write(0);
-        frame.write(3);
-        return frame.toByteArray();
-    }
-
     @Test
     public void radiationTimeIsWrittenToTheNearDeviceWithThePickedOption() throws Exception {
         store(new DeviceData("AA:BB:CC:DD:EE:FF", 1, "Door", "1234", 1, null, null, null, 1));
@@ -158,17 +143,7 @@ public class MenuJobsTest {
         scan.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -50));
         BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
         BaseGattCallback callback = (BaseGattCallback) shadowOf(gatt).getGattCallback();
-        BluetoothGattService service = new BluetoothGattService(BaseGattCallback.secondaryServiceUuid.getUuid(),
-                BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        service.addCharacteristic(new BluetoothGattCharacteristic(BaseGattCallback.writeCharUuid,
-                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(BaseGattCallback.primaryServiceUuid,
-                BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        notify.addDescriptor(new BluetoothGattDescriptor(BaseGattCallback.clientConfigUuid,
-                BluetoothGattDescriptor.PERMISSION_WRITE));
-        service.addCharacteristic(notify);
-        shadowOf(gatt).addDiscoverableService(service);
-        gatt.connect();
+        BluetoothGattCharacteristic notify = Locks.connect(gatt);
         idle();
         assertTrue(Screens.texts(main).contains(main.getString(R.string.radiation_connected)));
 
@@ -344,17 +319,7 @@ public class MenuJobsTest {
         near.onScanResult(1, advert(lock, "P_AABBCCDDEEFF", -50));
         BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
         BaseGattCallback callback = (BaseGattCallback) shadowOf(gatt).getGattCallback();
-        BluetoothGattService service = new BluetoothGattService(BaseGattCallback.secondaryServiceUuid.getUuid(),
-                BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        service.addCharacteristic(new BluetoothGattCharacteristic(BaseGattCallback.writeCharUuid,
-                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(BaseGattCallback.primaryServiceUuid,
-                BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        notify.addDescriptor(new BluetoothGattDescriptor(BaseGattCallback.clientConfigUuid,
-                BluetoothGattDescriptor.PERMISSION_WRITE));
-        service.addCharacteristic(notify);
-        shadowOf(gatt).addDiscoverableService(service);
-        gatt.connect();
+        BluetoothGattCharacteristic notify = Locks.connect(gatt);
         idle();
         callback.onCharacteristicChanged(gatt, notify, reply(31, 32, 1, new byte[] {5, 6, 7, 8}));
         callback.onCharacteristicChanged(gatt, notify, reply(31, 33, 1, new byte[0]));

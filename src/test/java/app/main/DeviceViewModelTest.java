@@ -3,6 +3,7 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
 
 import ai.jallevio.dorlario.data.datastore.Settings;
 import ai.jallevio.dorlario.data.db.MainDatabase;
@@ -10,7 +11,6 @@ import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import android.Manifest;
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Looper;
 import android.telephony.SubscriptionManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -18,7 +18,6 @@ import app.model.DeviceData;
 import app.model.GroupInfoData;
 import app.state.DevicesFound;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -45,16 +44,6 @@ public class DeviceViewModelTest {
     /** As an activity gets it: its ViewModelStore and the default (Application) factory. */
     private DeviceViewModel create() {
         return new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(DeviceViewModel.class);
-    }
-
-    /** Runs posted main-thread work until the condition holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 
     private String card() {

@@ -3,18 +3,17 @@ package app.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Databases.rows;
+import static testing.Waits.await;
 
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.MainActivity;
-import ai.jallevio.dorlario.data.db.MainDatabase;
-import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import ai.jallevio.dorlario.service.DorlaRioService;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import app.model.GroupInfoData;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,26 +52,6 @@ public class ReceiveShareTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         testing.Databases.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private String rows(String sql) {
-        try (Cursor c = ((MainDatabase_Impl) MainDatabase.getInstance(app)).getOpenHelperDatabase().raw.rawQuery(sql, null)) {
-            StringBuilder out = new StringBuilder();
-            while (c.moveToNext()) {
-                for (int i = 0; i < c.getColumnCount(); i++) out.append(i == 0 ? "" : ",").append(c.getString(i));
-                out.append(';');
-            }
-            return out.toString();
-        }
     }
 
     /** The sender's side: the share dialog's KakaoTalk send for the Home device "Door" in group 2; the link it hands to KakaoTalk. */

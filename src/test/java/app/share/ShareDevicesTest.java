@@ -11,8 +11,6 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Messenger;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import api.ServerCalls;
 import app.main.DeviceViewModel;
@@ -23,8 +21,10 @@ import app.share2.ShareUtils;
 import app.state.DevicesFound;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
+import testing.Waits;
 import ui.Screens;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +49,9 @@ public class ShareDevicesTest {
         testing.Databases.close();
     }
 
+    /** Waits.await, its timeout telling what the screen shows. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out: " + (shown != null ? Screens.texts(shown) : ""));
+        Waits.await(done, () -> shown != null ? Screens.texts(shown) : "");
     }
 
     private static MainActivity shown;
@@ -70,35 +67,32 @@ public class ShareDevicesTest {
         return shown;
     }
 
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
+    /** Opens the menu's share page with the group received and then the stored devices listed. */
+    private MainActivity openShare(GroupInfoData group, Predicate<List<String>> groupShown, DeviceData... stored) throws InterruptedException {
+        MainActivity main = start();
+        DeviceViewModel vm = main.getViewModel();
+        coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null, new GroupReceiveAction(vm, group, null), 3);
+        // The menu's share entry: the share page lists the devices (ungrouped first) and the groups.
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
+        // The group is stored before its devices (their group key needs it).
+        await(() -> groupShown.test(Screens.texts(main)));
+        vm.updateDeviceList(new ArrayList<>(Arrays.asList(stored)));
+        await(() -> groupShown.test(Screens.texts(main)) && vm.tokenState.getValue() instanceof DevicesFound
+                && ((DevicesFound) vm.tokenState.getValue()).items.size() == stored.length);
+        return main;
     }
 
     @Test
     public void chosenDevicesAndAPeriodGoThroughTheShareDialogToTheServer() throws Exception {
         StandInServer server = ServerCalls.server();
         server.shareMails.clear();
-        MainActivity main = start();
+        MainActivity main = openShare(new GroupInfoData(2, "Office"), texts -> texts.stream().anyMatch(t -> t.startsWith("Office")),
+                new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "7ddf", 1, null, null, null, 1),
+                new DeviceData("AA:BB:CC:DD:EE:02", 0, "Gate", "", 2, null, null, null, 1));
         DeviceViewModel vm = main.getViewModel();
-        ArrayList<DeviceData> stored = new ArrayList<>();
-        stored.add(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "7ddf", 1, null, null, null, 1));
-        stored.add(new DeviceData("AA:BB:CC:DD:EE:02", 0, "Gate", "", 2, null, null, null, 1));
-        coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
-                new GroupReceiveAction(vm, new GroupInfoData(2, "Office"), null), 3);
-        // The menu's share entry: the share page lists the devices (ungrouped first) and the groups.
-        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
-        // The group is stored before its device (Gate's group key needs it).
-        await(() -> Screens.texts(main).stream().anyMatch(t -> t.startsWith("Office")));
-        vm.updateDeviceList(stored);
-        await(() -> Screens.texts(main).contains("Door") && Screens.texts(main).stream().anyMatch(t -> t.startsWith("Office"))
-                && vm.tokenState.getValue() instanceof DevicesFound
-                && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
+        await(() -> Screens.texts(main).contains("Door"));
 
         Screens.press(main, "Door");
         await(() -> vm.selectedDevices.size() == 1);
@@ -115,16 +109,14 @@ public class ShareDevicesTest {
         await(() -> Screens.texts(main).contains("E-mail"));
         Screens.press(main, "E-mail");
         shadowOf(Looper.getMainLooper()).idle();
-        List<EditText> inputs = new ArrayList<>();
-        fields(main.findViewById(android.R.id.content), inputs);
+        List<EditText> inputs = Screens.fields(main);
         assertEquals(2, inputs.size());
         inputs.get(0).setText("me@example.com");
         inputs.get(1).setText("not an address");
         shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, "Share");
         assertEquals(main.getString(ai.jallevio.dorlario.R.string.share_email_invalid), ShadowToast.getTextOfLatestToast());
-        inputs.clear();
-        fields(main.findViewById(android.R.id.content), inputs);
+        inputs = Screens.fields(main);
         inputs.get(1).setText("you@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, "Share");
@@ -139,20 +131,10 @@ public class ShareDevicesTest {
     public void aGroupCardsCheckIconChoosesTheGroupsDevicesForTheShare() throws Exception {
         StandInServer server = ServerCalls.server();
         server.shareMails.clear();
-        MainActivity main = start();
+        MainActivity main = openShare(new GroupInfoData(3, "Cabin"), texts -> texts.contains("Cabin"),
+                new DeviceData("AA:BB:CC:DD:EE:03", 1, "Bunk", "7ddf", 3, null, null, null, 1),
+                new DeviceData("AA:BB:CC:DD:EE:04", 0, "Stove", "", 3, null, null, null, 1));
         DeviceViewModel vm = main.getViewModel();
-        ArrayList<DeviceData> stored = new ArrayList<>();
-        stored.add(new DeviceData("AA:BB:CC:DD:EE:03", 1, "Bunk", "7ddf", 3, null, null, null, 1));
-        stored.add(new DeviceData("AA:BB:CC:DD:EE:04", 0, "Stove", "", 3, null, null, null, 1));
-        coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null,
-                new GroupReceiveAction(vm, new GroupInfoData(3, "Cabin"), null), 3);
-        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_open));
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.press(main, main.getString(ai.jallevio.dorlario.R.string.menu_share_devices));
-        await(() -> Screens.texts(main).contains("Cabin"));
-        vm.updateDeviceList(stored);
-        await(() -> Screens.texts(main).contains("Cabin") && vm.tokenState.getValue() instanceof DevicesFound
-                && ((DevicesFound) vm.tokenState.getValue()).items.size() == 2);
 
         // The group card's check icon (its first control without text) chooses the group and its two devices.
         Screens.press(main, "icon 1");
@@ -163,12 +145,10 @@ public class ShareDevicesTest {
         await(() -> Screens.texts(main).contains("E-mail"));
         Screens.press(main, "E-mail");
         shadowOf(Looper.getMainLooper()).idle();
-        List<EditText> inputs = new ArrayList<>();
-        fields(main.findViewById(android.R.id.content), inputs);
+        List<EditText> inputs = Screens.fields(main);
         inputs.get(0).setText("me@example.com");
         shadowOf(Looper.getMainLooper()).idle();
-        inputs.clear();
-        fields(main.findViewById(android.R.id.content), inputs);
+        inputs = Screens.fields(main);
         inputs.get(1).setText("you@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         Screens.press(main, "Share");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Databases.rows;
+import static testing.Waits.await;
 
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.MainActivity;
@@ -12,18 +14,13 @@ import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import ai.jallevio.dorlario.service.DorlaRioService;
 import android.app.Application;
 import android.content.ComponentName;
-import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Messenger;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import app.dao.SharedHistoryWriteCallable;
 import app.model.SharedHistoryRecord;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,34 +41,6 @@ public class ShareHistoryTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         testing.Databases.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private String rows(String sql) {
-        try (Cursor c = ((MainDatabase_Impl) MainDatabase.getInstance(app)).getOpenHelperDatabase().raw.rawQuery(sql, null)) {
-            StringBuilder out = new StringBuilder();
-            while (c.moveToNext()) {
-                for (int i = 0; i < c.getColumnCount(); i++) out.append(i == 0 ? "" : ",").append(c.getString(i));
-                out.append(';');
-            }
-            return out.toString();
-        }
-    }
-
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     @Test
@@ -100,8 +69,7 @@ public class ShareHistoryTest {
 
         Screens.press(main, main.getString(R.string.share_edit));
         shadowOf(Looper.getMainLooper()).idle();
-        List<EditText> inputs = new ArrayList<>();
-        fields(main.findViewById(android.R.id.content), inputs);
+        List<EditText> inputs = Screens.fields(main);
         assertEquals(2, inputs.size());
         assertEquals("Door", inputs.get(0).getText().toString());
         inputs.get(0).setText("Front door");

@@ -3,6 +3,7 @@ package app.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Waits.await;
 
 import ai.jallevio.dorlario.data.db.MainDatabase;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
@@ -24,7 +25,6 @@ import app.model.GroupInfoData;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +43,6 @@ public class ShareSendTest {
         store.clear();
         Thread.sleep(200);
         testing.Databases.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 
     private String history() {
