@@ -158,7 +158,7 @@ public final class DorlaRioService extends LifecycleService {
         NotificationChannel notificationChannel = new NotificationChannel(
                 "DorlaRioService",
                 this.getString(R.string.notification_channel_description),
-                NotificationManager.IMPORTANCE_NONE
+                NotificationManager.IMPORTANCE_DEFAULT
         );
 
         notificationChannel.setShowBadge(false);
@@ -245,8 +245,8 @@ public final class DorlaRioService extends LifecycleService {
         this.unregisterReceiver(receiver);
         DeviceUtils.writeLog("UN_REGISTER_RECEIVER", receiver.getClass().getName());
 
-        // without the permission the scan is only stopped while Bluetooth is on
-        if (DeviceUtils.hasBluetoothPermissions(this) || bluetoothAdapter.isEnabled()) {
+        // the scan is only stopped with the permission and while Bluetooth is on
+        if (DeviceUtils.hasBluetoothPermissions(this) && bluetoothAdapter.isEnabled()) {
             if (null != this.scanCallback) {
                 BluetoothLeScanner scanner = this.bluetoothAdapter.getBluetoothLeScanner();
                 if (scanner != null) {
