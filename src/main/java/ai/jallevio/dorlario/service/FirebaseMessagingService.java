@@ -29,6 +29,7 @@ import app.dao.EntityWriter;
 import app.model.DeviceData;
 
 import com.google.android.gms.internal.measurement.L1;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -191,7 +192,7 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
                         } finally {
                             database.endTransaction();
                         }
-                        DeviceUtils.subscribeToTopic(foundUuid);
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic(foundUuid);
                         Context context1 = this.getApplicationContext();
 
                         DeviceUtils.formatLogMessage("DO", "FIREBASE DELETE", foundUuid, deviceData.mac, context1);

@@ -2,7 +2,6 @@ package ai.jallevio.dorlario.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import ai.jallevio.dorlario.data.db.MainDatabase;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
@@ -60,15 +59,16 @@ public class FirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aPushOnTheSharesTopicRemovesTheSharedKeyAndKeepsItsTopic() throws Exception {
+    public void aPushOnTheSharesTopicRemovesTheSharedKeyAndLeavesItsTopic() throws Exception {
         twoDevices();
+        FirebaseMessaging.getInstance().subscribeToTopic(SEED);
         receive(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("from", "/topics/" + SEED).putExtra("gcm.n.e", "1").putExtra("state", "revoke"));
 
         await(() -> count("SELECT count(*) FROM LogTable WHERE WriteLog = 'DO FIREBASE DELETE " + SEED + " AA:BB:CC:DD:EE:01'") == 1);
         assertEquals(0, count("SELECT count(*) FROM Device WHERE Mac = 'AA:BB:CC:DD:EE:01'"));
         assertEquals(1, count("SELECT count(*) FROM Device WHERE Mac = 'AA:BB:CC:DD:EE:02'"));
-        assertTrue(FirebaseMessaging.getInstance().topics.contains(SEED));
+        assertFalse(FirebaseMessaging.getInstance().topics.contains(SEED));
     }
 
     @Test
