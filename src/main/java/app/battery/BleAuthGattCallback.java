@@ -165,6 +165,12 @@ public final class BleAuthGattCallback extends BaseGattCallback {
 
                      gatt.disconnect();
                   }
+               } else {
+                  if (callback != null) {
+                     callback.onStatus(ConnectStatus.FAILED);
+                  }
+
+                  gatt.disconnect();
                }
             } else {
                if (callback != null) {

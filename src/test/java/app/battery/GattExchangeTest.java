@@ -85,6 +85,16 @@ public class GattExchangeTest {
         assertEquals(ConnectStatus.INVALID_PASSWORD, statuses.get(statuses.size() - 2));
     }
 
+    @Test
+    public void aRefusedChallengeFailsAndDisconnects() {
+        List<ConnectStatus> statuses = new ArrayList<>();
+        BleAuthGattCallback callback = new BleAuthGattCallback(context, "1234", statuses::add);
+        connect(callback);
+        lockReplies(callback, reply(31, 32, 0xFF, new byte[0]));
+        assertEquals(ConnectStatus.FAILED, statuses.get(statuses.size() - 2));
+        assertFalse(shadowOf(gatt).isConnected());
+    }
+
     private static final class State implements p0.T_2 {
         Object value;
 
