@@ -1,7 +1,6 @@
 package app.battery;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * One parsed frame. The fields follow the frame's order from stx to etx.
@@ -37,7 +36,7 @@ public final class DorlaRioPacket {
         if (this.cmd2 != dorlaRioPacket.cmd2) return false;
         if (this.result != dorlaRioPacket.result) return false;
         if (this.len != dorlaRioPacket.len) return false;
-        if (!Objects.equals(this.message, dorlaRioPacket.message)) return false;
+        if (!Arrays.equals(this.message, dorlaRioPacket.message)) return false;
         if (this.checksum != dorlaRioPacket.checksum) return false;
         if (this.etx != dorlaRioPacket.etx) return false;
         return true;
