@@ -115,9 +115,16 @@ public final class RegisterGattCallback extends BaseGattCallback {
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        // Returns without closing gatt, so the connection is left open.
+        // Returns before the switch, but still closes gatt when the connection has dropped.
         if (!DeviceUtils.hasBluetoothPermissions(context)) {
             if (listener != null) listener.onResult(GattResult.PERMISSION_DENIED);
+            if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
+                try {
+                    gatt.close();
+                } catch (SecurityException ignored) {
+                    // close may be refused while the permission is missing.
+                }
+            }
             return;
         }
 
