@@ -176,6 +176,9 @@ class LogExporter(
                             // The request runs asynchronously, and LoginCallback handles the
                             // response.
                             call.enqueue(LoginCallback(context, logViewModel))
+                        } else {
+                            // Loading 끝
+                            logViewModel.hideLoading()
                         }
 
                     } else {
