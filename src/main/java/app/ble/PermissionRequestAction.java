@@ -92,8 +92,9 @@ public final class PermissionRequestAction extends j_2 implements a_2 {
                     settingsIntent.setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(settingsIntent);
                     ((Activity) context).finish();
+                    return unit;
                 }
-                // This runs whether or not the settings page was opened. If nothing is denied, an
+                // This runs only when the settings page was not opened. If nothing is denied, an
                 // Activity is recreated, and any other context gets no action.
                 if (deniedPermissions.isEmpty()) {
                     if (context instanceof Activity) {

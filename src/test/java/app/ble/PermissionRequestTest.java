@@ -1,6 +1,7 @@
 package app.ble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,7 @@ public class PermissionRequestTest {
         assertTrue(started.toString(),
                 started.contains("android.settings.APPLICATION_DETAILS_SETTINGS package:ai.jallevio.dorlario"));
         assertTrue(gate.isFinishing());
+        assertNull(shadowOf(gate).getLastRequestedPermission());
 
         launch.ActivityLauncher settings = gate.registerLauncher(new ResultContract(1), null);
         new PermissionRequestAction(settings, gate, 1).p();
