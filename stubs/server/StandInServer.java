@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -68,7 +70,10 @@ public final class StandInServer {
                         break;
                     }
                     String token = UUID.randomUUID().toString();
-                    String refresh = UUID.randomUUID().toString();
+                    byte[] random = new byte[16];
+                    new SecureRandom().nextBytes(random);
+                    // Padded Base64, so the Refresh cookie's value holds "=" too.
+                    String refresh = Base64.getEncoder().encodeToString(random);
                     tokens.put(token, who);
                     refreshTokens.put(refresh, who);
                     // The JDK server writes header names as "Set-cookie"; the app compares the name a real

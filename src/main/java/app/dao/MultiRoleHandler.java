@@ -555,8 +555,9 @@ public class MultiRoleHandler
                         // A Refresh cookie is stored under its name, with its value cut at the
                         // first ";". For example, "Refresh=abc; Path=/" stores key "Refresh" with
                         // value "abc".
-                        List parts = Texts.split(charSequence, new String[]{"="});
-                        editor.putString((String) parts.get(0), (String) Texts.split((CharSequence) parts.get(1), new String[]{";"}).get(0));
+                        String cookie = charSequence.toString();
+                        int eq = cookie.indexOf('=');
+                        editor.putString(cookie.substring(0, eq), (String) Texts.split(cookie.substring(eq + 1), new String[]{";"}).get(0));
                     } else {
                         // An Authorization header without "Refresh" in its value is stored under
                         // the header name itself.
