@@ -20,6 +20,7 @@ import app.state.ScanIdle
 import app.state.DevicesFound as ScanLoaded
 import app.state.ScanOk
 import com.google.android.gms.internal.ads.T9
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -169,6 +170,8 @@ class DatabaseQueries private constructor(
             D2.h_2.a(table.database, arrayOf("Device"), DeviceQueryCallable(table, query, 0)).collect { list ->
                 (target as MutableStateFlow<Any>).value = ScanLoaded(list)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (target as MutableStateFlow<Any>).value = ScanError(e.message ?: "Unknown")
         }
@@ -181,6 +184,8 @@ class DatabaseQueries private constructor(
             D2.h_2.a(table.database, arrayOf("GroupInfo"), QueryCallable(table, query, 2)).collect { list ->
                 (target as MutableStateFlow<Any>).value = ScanLoaded(list)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (target as MutableStateFlow<Any>).value = ScanError(e.message ?: "Unknown")
         }
@@ -194,6 +199,8 @@ class DatabaseQueries private constructor(
             D2.h_2.a(table.database, arrayOf("LogTable"), DaoCallable(14, table, query, false)).collect { list ->
                 (target as MutableStateFlow<Any>).value = ScanLoaded(list)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (target as MutableStateFlow<Any>).value = ScanError(e.message ?: "Unknown")
         }
@@ -206,6 +213,8 @@ class DatabaseQueries private constructor(
             D2.h_2.a(table.database, arrayOf("SharedHistory"), DaoCallable(15, table, query, false)).collect { list ->
                 (target as MutableStateFlow<Any>).value = ScanLoaded(list)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (target as MutableStateFlow<Any>).value = ScanError(e.message ?: "Unknown")
         }
