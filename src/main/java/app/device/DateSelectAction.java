@@ -100,10 +100,10 @@ public final class DateSelectAction extends Lambda implements Function0{
                 }
                 long dayStart = startDays * 86400000;
                 long hourOffset = start_hour.getIntValue() * 3600000;
-                // The raw offset is the default zone's standard offset, without daylight saving.
+                // The offset is the default zone's offset at the chosen time, daylight saving included.
                 // Example: day 0, 09:30, offset +2h gives 32400000 + 1800000 - 7200000 = 27000000,
                 // which is 07:30 UTC.
-                long minuteOffset = (start_min.getIntValue() * 60000) - TimeZone.getDefault().getRawOffset();
+                long minuteOffset = (start_min.getIntValue() * 60000) - TimeZone.getDefault().getOffset(dayStart + hourOffset + (start_min.getIntValue() * 60000) - TimeZone.getDefault().getRawOffset());
                 dateStartText.setLongValue(dayStart + hourOffset + minuteOffset);
                 CalendarData cld = DeviceUtils.toDateTime(dateStartText.getLongValue());
                 calendarStart.set(cld.year, cld.month, cld.day, cld.hour, cld.minute);
@@ -121,7 +121,7 @@ public final class DateSelectAction extends Lambda implements Function0{
                 }
                 long  dayStart = endDays * 86400000;
                 long  hourOffset = 3600000 * end_hour.getIntValue();
-                long  minuteOffset = (end_min.getIntValue() * 60000) - TimeZone.getDefault().getRawOffset();
+                long  minuteOffset = (end_min.getIntValue() * 60000) - TimeZone.getDefault().getOffset(dayStart + hourOffset + (end_min.getIntValue() * 60000) - TimeZone.getDefault().getRawOffset());
 
                 dateEndText.setLongValue(dayStart + hourOffset + minuteOffset);
                 CalendarData cld = DeviceUtils.toDateTime(dateEndText.getLongValue());
