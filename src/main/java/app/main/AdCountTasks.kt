@@ -6,6 +6,7 @@ import app.model.AdCountData
 import app.state.DevicesFound
 import app.state.ScanError
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.Callable
@@ -34,6 +35,8 @@ class ScanIdleTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspe
                     rows
                 }
             }).collect { if (it.isNotEmpty()) target.value = DevicesFound(it) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             target.value = ScanError(e.message ?: "Unknown")
         }
