@@ -277,7 +277,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     }
                     // Saved on the view model scope before the link is sent, so the record does
                     // not depend on whether sharing succeeds.
-                    SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(str5, deviceData.name, l, l2, 0, 2, str3, currentTimeMillis, deviceData.shareable, deviceData.type, str, upperCase, 1);
+                    SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(str5, deviceData.name, l, l2, 0, 2, str3, currentTimeMillis, z ? 1 : 0, deviceData.type, str, upperCase, 1);
                     Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null), 3);
                     DeviceUtils.writeLog("DO", "INSERT HISTORY " + str5 + ", " + deviceData.name);
                 }
@@ -411,10 +411,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                             .appendQueryParameter("app_key", webShareClient.applicationInfo.getAppKey()).appendQueryParameter("ka", webShareClient.contextInfo.getKaHeader());
                     Uri uri1 = builder1.appendQueryParameter("validation_action", "custom")
                             .appendQueryParameter("validation_params", validationParams.toString()).build();
-                    // An UnsupportedOperationException from the opener is ignored, and the
-                    // explicit Custom Tabs launch below still runs.
+                    // When the opener throws UnsupportedOperationException, the explicit Custom
+                    // Tabs launch below runs instead.
+                    boolean opened = false;
                     try {
                         CustomTabsOpener.openWithDefault(context, uri1);
+                        opened = true;
                     } catch (UnsupportedOperationException ignored) {
                     }
                     // If nothing can open the URL, the ActivityNotFoundException is ignored and
@@ -433,7 +435,9 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                         intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent1.putExtras(new Bundle());
                         intent1.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                        new CustomTabsLaunch(15, intent1).launchUrl(context, uri1);
+                        if (!opened) {
+                            new CustomTabsLaunch(15, intent1).launchUrl(context, uri1);
+                        }
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }

@@ -1,6 +1,7 @@
 package app.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Waits.await;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -59,13 +61,13 @@ public class ShareSendTest {
         return (MutableState) p0.p_2.F(value, p0.N.e);
     }
 
-    /** Presses the share dialog's send button for one Home device in group 2, on the given tab (0 KakaoTalk, 1 e-mail). */
-    private void send(int tab, DeviceViewModel vm, MutableState dialog, String sender, String receiver) {
+    /** Presses the share dialog's send button for one shareable Home device in group 2, on the given tab (0 KakaoTalk, 1 e-mail). */
+    private void send(int tab, boolean reShare, DeviceViewModel vm, MutableState dialog, String sender, String receiver) {
         ArrayList<DeviceData> devices = new ArrayList<>();
         devices.add(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Door", "7ddf", 2, null, null, null, 1));
         ArrayList<GroupInfoData> groups = new ArrayList<>();
         groups.add(new GroupInfoData(2, "Home"));
-        p0.o_2.Host host = new p0.o_2.Host(app, new ShareSendLauncher(() -> tab, app, devices, groups, true,
+        p0.o_2.Host host = new p0.o_2.Host(app, new ShareSendLauncher(() -> tab, app, devices, groups, reShare,
                 1_700_000_000_000L, null, "en_US", 1, "friend", null, vm, dialog, Patterns.EMAIL_ADDRESS, state(sender),
                 state(receiver), "Door"));
         host.compose();
@@ -84,7 +86,7 @@ public class ShareSendTest {
         server.shareMails.clear();
         DeviceViewModel vm = viewModel();
         MutableState dialog = state(true);
-        send(1, vm, dialog, "me@example.com", "you@example.com");
+        send(1, true, vm, dialog, "me@example.com", "you@example.com");
         assertEquals(false, dialog.getValue());
         await(() -> !history().isEmpty());
         List<JsonObject> mails = server.shareMails;
@@ -100,7 +102,7 @@ public class ShareSendTest {
         StandInServer server = ServerCalls.server();
         server.shareMails.clear();
         MutableState dialog = state(true);
-        send(1, viewModel(), dialog, "me@example.com", "not an address");
+        send(1, true, viewModel(), dialog, "me@example.com", "not an address");
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.shareMails.size());
@@ -117,7 +119,7 @@ public class ShareSendTest {
         talk.activityInfo.name = "com.kakao.talk.Link";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(probe, talk);
         DeviceViewModel vm = viewModel();
-        send(0, vm, state(true), null, null);
+        send(0, true, vm, state(true), null, null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("kakaolink", opened.getData().getScheme());
         assertEquals("109195", opened.getData().getQueryParameter("template_id"));
@@ -128,11 +130,26 @@ public class ShareSendTest {
 
     @Test
     public void withoutKakaoTalkTheWebSharerOpensInACustomTab() throws Exception {
-        send(0, viewModel(), state(true), null, null);
+        send(0, true, viewModel(), state(true), null, null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("sharer.kakao.com", opened.getData().getHost());
         assertEquals("/talk/friends/picker/easylink", opened.getData().getPath());
         assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"));
         await(() -> !history().isEmpty());
+    }
+
+    @Test
+    public void aBrowserWithCustomTabsOpensTheWebSharerOnceAndTheHistoryKeepsReShareOff() throws Exception {
+        ResolveInfo browser = new ResolveInfo();
+        browser.serviceInfo = new ServiceInfo();
+        browser.serviceInfo.packageName = "org.example.browser";
+        browser.serviceInfo.name = "org.example.browser.CustomTabs";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.support.customtabs.action.CustomTabsService"), browser);
+        send(0, false, viewModel(), state(true), null, null);
+        assertEquals("sharer.kakao.com", shadowOf(app).getNextStartedActivity().getData().getHost());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        await(() -> !history().isEmpty());
+        assertEquals("AA:BB:CC:DD:EE:01,2,friend,0;", history());
     }
 }
