@@ -13,7 +13,7 @@ import internal.Intrinsics;
 public final class UnsafeLazy implements Lazy, Serializable {
     public ContinuationImpl initializer;
 
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public final Object getValue() {
