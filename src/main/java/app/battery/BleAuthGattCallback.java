@@ -224,6 +224,13 @@ public final class BleAuthGattCallback extends BaseGattCallback {
             }
          }
 
+      } else if (newState == 0 && gatt != null) {
+         // Without the permission the client is still closed once the connection has dropped.
+         try {
+            gatt.close();
+         } catch (SecurityException ignored) {
+            // close may be refused while the permission is missing.
+         }
       }
    }
 }

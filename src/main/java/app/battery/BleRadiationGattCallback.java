@@ -203,6 +203,14 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
          if (callback != null) {
             callback.onStatus(RadiationStatus.PERMISSION_DENIED);
          }
+
+         if (newState == 0 && gatt != null) {
+            try {
+               gatt.close();
+            } catch (SecurityException ignored) {
+               // close may be refused while the permission is missing.
+            }
+         }
       }
 
    }
