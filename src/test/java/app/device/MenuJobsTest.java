@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import testing.Locks;
 import ui.Screens;
 
-/** The menu screens of issue 9, each opened from MainActivity's menu as the start reaches it. */
+/** The menu screens, each opened from MainActivity's menu as the start reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
