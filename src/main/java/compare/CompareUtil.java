@@ -28,8 +28,8 @@ public final class CompareUtil {
         if (state instanceof DevicesFound && !((DevicesFound) state).devices.isEmpty()) {
             for (Object row : ((DevicesFound) state).devices) {
                 DeviceData device = (DeviceData) row;
-                composer.text(" ".equals(device.name) && device.type == 0 ? f4.e_2.O(2131820695, composer)
-                        : " ".equals(device.name) && device.type == 1 ? f4.e_2.O(2131820696, composer) : device.name);
+                composer.text(" ".equals(device.name) && device.type == 0 ? f4.e_2.O(R.string.device_type_0, composer)
+                        : " ".equals(device.name) && device.type == 1 ? f4.e_2.O(R.string.device_type_1, composer) : device.name);
             }
         } else {
             composer.text(f4.e_2.O(R.string.mobile_card_empty, composer));

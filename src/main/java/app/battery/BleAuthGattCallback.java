@@ -3,6 +3,7 @@ package app.battery;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 
@@ -201,10 +202,9 @@ public final class BleAuthGattCallback extends BaseGattCallback {
       Context context = this.context;
       if (DeviceUtils.hasBluetoothPermissions(context)) {
          ConnectStatusCallback callback = this.callback;
-         // newState 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED; connecting and disconnecting
-         // states are ignored.
-         if (newState != 0) {
-            if (newState == 2) {
+         // The connecting and disconnecting states are ignored.
+         if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                if (callback != null) {
                   callback.onStatus(ConnectStatus.CONNECTED);
                }
@@ -224,7 +224,7 @@ public final class BleAuthGattCallback extends BaseGattCallback {
             }
          }
 
-      } else if (newState == 0 && gatt != null) {
+      } else if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
          // Without the permission the client is still closed once the connection has dropped.
          try {
             gatt.close();

@@ -3,6 +3,7 @@ package app.battery;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 
@@ -177,9 +178,9 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
       Context context = this.context;
       if (DeviceUtils.hasBluetoothPermissions(context)) {
          StatusCallbackFactory callback = this.radiationCallback;
-         // newState 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED; other states are ignored.
-         if (newState != 0) {
-            if (newState == 2) {
+         // States other than connected and disconnected are ignored.
+         if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                if (callback != null) {
                   callback.onStatus(RadiationStatus.CONNECTED);
                }
@@ -204,7 +205,7 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
             callback.onStatus(RadiationStatus.PERMISSION_DENIED);
          }
 
-         if (newState == 0 && gatt != null) {
+         if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
             try {
                gatt.close();
             } catch (SecurityException ignored) {

@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -59,10 +60,10 @@ public final class ActionClickHandler extends Lambda implements Function0 {
                 // Permission is checked before readiness, so when both fail only the permission
                 // toast shows. A scan starts only when both are true.
                 if (!((Boolean) this.permissionState.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, 2131821059, 0).show();
+                    Toast.makeText(this.context, R.string.scan_permission_needed, Toast.LENGTH_SHORT).show();
                 }
                 else if (!((Boolean) this.readyState.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, 2131821264, 0).show();
+                    Toast.makeText(this.context, R.string.scan_not_ready, Toast.LENGTH_SHORT).show();
                 }
                 else {
                     DeviceViewModel viewModel = this.viewModel;

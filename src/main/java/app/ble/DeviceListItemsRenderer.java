@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
 import android.bluetooth.le.BluetoothLeScanner;
@@ -83,7 +84,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) != 16 || !composer.B()) {
             Z4.b_2.f(null, 30, 0L, composer, 3072);
-            String title = f4.e_2.O(2131820677, composer);
+            String title = f4.e_2.O(R.string.radiation_title, composer);
             e1.C_2 titleStyle = e1.C_2.a(e1.C_2.d, 0L, 0L, null, null, 0L, 0L, null, p1.g_2.c, 10485759);
             long titleColor = ((app.ui.search.T_2) composer.k(V_2.a)).a;
             s2_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -362,7 +363,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 v6.a_2 onStopClick = (v6.a_2) stopClick;
                 composer.r(false);
                 B0.o_2 stopModifier = androidx.compose.foundation.a_2.e(modifier, onStopClick);
-                s2_2.b(f4.e_2.O(2131820686, composer), stopModifier, stopColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                s2_2.b(f4.e_2.O(R.string.radiation_stop, composer), stopModifier, stopColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131064);
                 v2.a_2.p(composer, false, true, false, false);
             }

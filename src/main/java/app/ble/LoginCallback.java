@@ -47,7 +47,7 @@ public final class LoginCallback implements f_2 {
             }
             default:
                 // Duration 1 is Toast.LENGTH_LONG. The dialog is closed on failure too.
-                Toast.makeText(context, R.string.main_dialog_something_wrong, 1).show();
+                Toast.makeText(context, R.string.main_dialog_something_wrong, Toast.LENGTH_LONG).show();
                 this.$settings.closeDialog();
                 break;
         }
@@ -83,11 +83,11 @@ public final class LoginCallback implements f_2 {
                 // Only status 200 counts as success, so 201 or 204 show the generic error. Both
                 // branches close the dialog.
                 if (rawResponse.d == 200) {
-                    Toast.makeText(context, "Success", 1).show();
+                    Toast.makeText(context, "Success", Toast.LENGTH_LONG).show();
                     deviceViewModel.closeDialog();
                     break;
                 } else {
-                    Toast.makeText(context, R.string.main_dialog_something_wrong, 1).show();
+                    Toast.makeText(context, R.string.main_dialog_something_wrong, Toast.LENGTH_LONG).show();
                     deviceViewModel.closeDialog();
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 
 import java.util.Collection;
@@ -58,7 +59,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
             this.viewModel.startScan();
 
         } else if (w6.i_2.a(infoState, ScanLoading.INSTANCE)) {
-            this.result.setValue(this.context.getString(2131820703));
+            this.result.setValue(this.context.getString(R.string.radiation_status_searching));
 
         } else if (infoState instanceof DevicesFound) {
             Iterable it = (Iterable) ((DevicesFound) infoState).devices;
@@ -74,7 +75,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
                     }
                 }
             }
-            this.result.setValue(this.context.getString(2131820703));
+            this.result.setValue(this.context.getString(R.string.radiation_status_searching));
 
         } else if (infoState instanceof ScanError) {
             // The error's own message is shown unchanged.

@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
@@ -120,7 +121,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 return i6.o_2.a;
             default:
                 // The status text is set first. It is replaced below if permission is missing.
-                String string = this.context.getString(2131820680);
+                String string = this.context.getString(R.string.radiation_scanning);
                 w6.i_2.d(string, "getString(...)");
                 this.scanningState.setValue(string);
                 if (DeviceUtils.hasBluetoothPermissions(this.context)) {
@@ -142,7 +143,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 } else {
                     // Without permission no job is stored and no scan starts. Only the status text
                     // changes.
-                    String string2 = this.context.getString(2131820594);
+                    String string2 = this.context.getString(R.string.radiation_no_permission);
                     w6.i_2.d(string2, "getString(...)");
                     this.scanningState.setValue(string2);
                 }

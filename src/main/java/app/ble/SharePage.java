@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
 import android.content.Context;
@@ -353,7 +354,7 @@ public abstract class SharePage {
         if (((Boolean) loadingVisibleState.getValue()).booleanValue()) {
             composer.T(907990928);
             B0.o_2 deviceTextModifier = col.a(mod1, cen);
-            String deviceLabel = f4.e_2.O(2131821172, composer) + deviceCount;
+            String deviceLabel = f4.e_2.O(R.string.backup_devices_count, composer) + deviceCount;
             long deviceLabelColor = ((app.ui.search.T_2) composer.k(V_2.a)).a;
 
 
@@ -363,7 +364,7 @@ public abstract class SharePage {
         } else {
             composer.T(907991283);
             B0.o_2 deviceTextModifier = col.a(mod1, cen);
-            String deviceLabel = f4.e_2.O(2131821139, composer);
+            String deviceLabel = f4.e_2.O(R.string.backup_devices_loading, composer);
             long deviceLabelColor = ((app.ui.search.T_2) composer.k(V_2.a)).a;
 
 
@@ -398,7 +399,7 @@ public abstract class SharePage {
         // Follows the same rule as the device label, driven by the wallet flag and historyCount.
         if (((Boolean) walletLoadingVisibleState.getValue()).booleanValue()) {
             composer.T(907991776);
-            String historyLabel = f4.e_2.O(2131821171, composer) + historyCount;
+            String historyLabel = f4.e_2.O(R.string.backup_history_count, composer) + historyCount;
             long color = ((app.ui.search.T_2) composer.k(V_2.a)).a;
 
             s2_2.b(historyLabel, textModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -406,7 +407,7 @@ public abstract class SharePage {
             composer.r(false);
         } else {
             composer.T(907992127);
-            String historyLabel = f4.e_2.O(2131821138, composer);
+            String historyLabel = f4.e_2.O(R.string.backup_history_loading, composer);
             long color = ((app.ui.search.T_2) composer.k(V_2.a)).a;
 
             s2_2.b(historyLabel, textModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

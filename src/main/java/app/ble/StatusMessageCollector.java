@@ -1,5 +1,6 @@
 package app.ble;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 
 import java.util.Collection;
@@ -65,7 +66,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
             T_2 showStatus = this.showStatus;
             T_2 statusText = this.statusText;
             if (loading) {
-                String string = context.getString(2131820676);
+                String string = context.getString(R.string.radiation_no_device);
                 statusText.setValue(string);
                 showStatus.setValue(Boolean.TRUE);
             } else if (value instanceof DevicesFound) {
@@ -83,7 +84,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
                 }
                 // This is the same string as the loading branch, so results with no type 1 device
                 // show the loading text.
-                String string = context.getString(2131820676);
+                String string = context.getString(R.string.radiation_no_device);
                 statusText.setValue(string);
                 showStatus.setValue(Boolean.TRUE);
             } else if (value instanceof ScanError) {

@@ -32,11 +32,11 @@ public final class UploadCallback implements f_2 {
         switch (id) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, R.string.main_dialog_network_error, 0).show();
+                Toast.makeText(context, R.string.main_dialog_network_error, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", t.toString());
                 return;
             default:
-                Toast.makeText(context, R.string.main_dialog_network_error, 0).show();
+                Toast.makeText(context, R.string.main_dialog_network_error, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", t.toString());
                 return;
         }
@@ -52,14 +52,14 @@ public final class UploadCallback implements f_2 {
                 boolean isSuccess = rawResponse.c();
                 JsonObject payload = this.$payload;
                 if (isSuccess) {
-                    Toast.makeText(context, context.getString(R.string.backup_upload_success), 0).show();
+                    Toast.makeText(context, context.getString(R.string.backup_upload_success), Toast.LENGTH_SHORT).show();
                     String payloadText = payload.toString();
                     DeviceUtils.formatLogMessage("DO", "UPLOAD DEVICES SUCCESS", payloadText, "", context);
                     return;
                 }
                 // A failed device upload logs both the payload text and the response message. A
                 // failed history upload logs only the message.
-                Toast.makeText(context, context.getString(R.string.main_dialog_server_not_response), 0).show();
+                Toast.makeText(context, context.getString(R.string.main_dialog_server_not_response), Toast.LENGTH_SHORT).show();
                 String failedPayloadText = payload.toString();
                 String message = rawResponse.c;
                 DeviceUtils.formatLogMessage("ERROR_EXPLAIN", "UPLOAD DEVICES FAIL", failedPayloadText, message, context);
@@ -69,13 +69,13 @@ public final class UploadCallback implements f_2 {
                 Q6.A_2 rawResponse = (Q6.A_2) response.b;
                 boolean isSuccess = rawResponse.c();
                 if (isSuccess) {
-                    Toast.makeText(context, context.getString(R.string.backup_history_upload_success), 0).show();
+                    Toast.makeText(context, context.getString(R.string.backup_history_upload_success), Toast.LENGTH_SHORT).show();
                     // The whole payload, uploaded array included, is written into the log line.
                     String payloadText = this.$payload.toString();
                     DeviceUtils.formatLogMessage("DO", "UPLOAD HISTORY SUCCESS ", payloadText, "", context);
                     return;
                 }
-                Toast.makeText(context, context.getString(R.string.main_dialog_server_not_response), 0).show();
+                Toast.makeText(context, context.getString(R.string.main_dialog_server_not_response), Toast.LENGTH_SHORT).show();
                 String message = rawResponse.c;
                 DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", message);
                 return;

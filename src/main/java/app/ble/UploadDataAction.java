@@ -52,7 +52,7 @@ public final class UploadDataAction extends j_2 implements a_2 {
                     ApiClient apiClient = RetrofitClient.INSTANCE;
                     ApiServiceProvider.getApiService().uploadDevice(key, payload).n(new UploadCallback(context, payload, 0));
                 } else {
-                    Toast.makeText(context, R.string.main_dialog_no_device, 0).show();
+                    Toast.makeText(context, R.string.main_dialog_no_device, Toast.LENGTH_SHORT).show();
                     DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "group Array Empty");
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.MainActivity;
 
 import android.content.ComponentName;
@@ -31,7 +32,7 @@ public final class MessengerServiceConnection implements ServiceConnection {
     MainActivity activity = this.activity;
     DeviceUtils.writeLogWithContext(activity, "UN_BIND_SERVICE", "ERROR");
     // Toast length 0 is LENGTH_SHORT.
-    Toast.makeText(activity, 2131821120, 0).show();
+    Toast.makeText(activity, R.string.service_unbound, Toast.LENGTH_SHORT).show();
   }
 
   @Override

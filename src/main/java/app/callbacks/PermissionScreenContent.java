@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.MainActivity;
 import ai.jallevio.dorlario.activity.PermissionActivity;
 
@@ -71,7 +72,7 @@ public final class PermissionScreenContent extends Lambda implements BiTransform
         } else {
           Intent mainActivityIntent = new Intent(activity, MainActivity.class);
           // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top is reused.
-          mainActivityIntent.addFlags(536870912);
+          mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           String action = intentAction;
           // A VIEW intent forwards its data. A VIEW intent without data shows a long toast but
           // still opens MainActivity.
@@ -80,7 +81,7 @@ public final class PermissionScreenContent extends Lambda implements BiTransform
             if (data != null) {
               mainActivityIntent.setData(data);
             } else {
-              Toast.makeText(activity, 2131821182, 1).show();
+              Toast.makeText(activity, R.string.share_link_empty, Toast.LENGTH_LONG).show();
             }
           }
           activity.startActivity(mainActivityIntent);

@@ -1,5 +1,6 @@
 package app.dao;
 
+import ai.jallevio.dorlario.R;
 import app.tasks.DebugLog;
 
 import app.builders.KeysetBuilder;
@@ -528,7 +529,7 @@ public class MultiRoleHandler
         if (response.isSuccessful()) {
             DeviceViewModel deviceViewModel = (DeviceViewModel) this.tertiary;
             Context context = (Context) this.primary;
-            Toast.makeText(context, 2131820761, 0).show();
+            Toast.makeText(context, R.string.login_success, Toast.LENGTH_SHORT).show();
             HttpHeaders headers = response.headers;
             ValueSource[] valueSourceArr = DeviceUtils.preferenceProperties;
             SharedPreferences sharedPreferences = (SharedPreferences) this.secondary;
@@ -568,7 +569,7 @@ public class MultiRoleHandler
         } else {
             Context context2 = (Context) this.primary;
             ((DeviceViewModel) this.tertiary).hideLoading();
-            Toast.makeText(context2, 2131820760, 0).show();
+            Toast.makeText(context2, R.string.login_failed, Toast.LENGTH_SHORT).show();
             DeviceUtils.writeLogWithContext(context2, "ERROR_EXPLAIN", "LOGIN REQUEST FAIL+ " + response.code);
         }
     }
@@ -778,7 +779,7 @@ public class MultiRoleHandler
     public void onFailure(ApiCall call, Throwable throwable) {
         ((DeviceViewModel) this.tertiary).hideLoading();
         Context context = (Context) this.primary;
-        Toast.makeText(context, 2131820760, 0).show();
+        Toast.makeText(context, R.string.login_failed, Toast.LENGTH_SHORT).show();
         DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "LOGIN HTTP FAIL " + throwable);
     }
 

@@ -25,7 +25,7 @@ public final class TransferCallback implements f_2 {
     @Override
     public final void p(c_2 call, Throwable t) {
         viewModel.hideLoading();
-        Toast.makeText(context, R.string.main_dialog_network_error, 0).show();
+        Toast.makeText(context, R.string.main_dialog_network_error, Toast.LENGTH_SHORT).show();
         DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", t.toString());
     }
 
@@ -35,11 +35,11 @@ public final class TransferCallback implements f_2 {
         Q6.A_2 rawResponse = (Q6.A_2) response.b;
         if (rawResponse.c()) {
             viewModel.saveDevices(devices);
-            Toast.makeText(context, context.getString(R.string.share_mail_success), 0).show();
+            Toast.makeText(context, context.getString(R.string.share_mail_success), Toast.LENGTH_SHORT).show();
             DeviceUtils.formatLogMessage("DO", "SEND SHARE MAIL SUCCESS", gson.toString(), "", context);
             return;
         }
-        Toast.makeText(context, context.getString(R.string.main_dialog_server_not_response), 0).show();
+        Toast.makeText(context, context.getString(R.string.main_dialog_server_not_response), Toast.LENGTH_SHORT).show();
         DeviceUtils.formatLogMessage("ERROR_EXPLAIN", "SEND SHARE MAIL FAIL", gson.toString(), rawResponse.c, context);
     }
 

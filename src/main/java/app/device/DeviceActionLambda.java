@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -280,7 +281,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                     toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 } else if (!enabled) {
                     if (((Y_2) this.viewModel).i() >= ((Y_2) this.selection).i()) {
-                        Toast.makeText((Context) this.list, 2131821166, 0).show();
+                        Toast.makeText((Context) this.list, R.string.period_start_after_end, Toast.LENGTH_SHORT).show();
                     } else {
                         toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                     }

@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -129,7 +130,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     v2.a_2.m(0, columnContent, new t0_2(composer), composer, 2058660585);
                     B0.o_2 padding = androidx.compose.foundation.layout.a_2.n(modifierHolder, 0.0f, DeviceUtils.dpToPx(10.0f, composer), 0.0f, 0.0f, 13);
                     long titleColor = J0_2.p(composer).a;
-                    s2_2.b(f4.e_2.O(2131821223, composer), padding, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    s2_2.b(f4.e_2.O(R.string.period_title, composer), padding, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     H0_2 formState = this.formState;
                     G0_2.a(formState, androidx.compose.foundation.layout.c_2.c(modifierHolder, 0.5f), null, null, null, false, null, composer, 224304);
                     B0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierHolder, 1.0f);
@@ -175,7 +176,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     v2.a_2.m(0, startColumnContent, new t0_2(composer), composer, 2058660585);
                     long startLabelColor = J0_2.p(composer).a;
                     long startLabelSize = DeviceUtils.dpToSp(14.0f, composer);
-                    s2_2.b(f4.e_2.O(2131821129, composer), null, startLabelColor, startLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                    s2_2.b(f4.e_2.O(R.string.period_start, composer), null, startLabelColor, startLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                     B0.e_2 verticalAlignment = B0.b_2.j;
                     composer.T(693286680);
                     b0.d_2 horizontalArrangement = b0.j_2.a;
@@ -287,7 +288,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     v2.a_2.m(0, endColumnContent, new t0_2(composer), composer, 2058660585);
                     long endLabelSize = DeviceUtils.dpToSp(14.0f, composer);
                     long endLabelColor = J0_2.p(composer).a;
-                    s2_2.b(f4.e_2.O(2131821128, composer), null, endLabelColor, endLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                    s2_2.b(f4.e_2.O(R.string.period_end, composer), null, endLabelColor, endLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                     composer.T(693286680);
                     U0.H_2 secondRowPolicy = b0.X_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.T(-1323940314);

@@ -219,7 +219,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             composer.T(1809275640);
             String str;
             if ((Boolean) checked.getValue()) {
-                str = f4.e_2.O(2131821187, composer);
+                str = f4.e_2.O(R.string.share_no_end, composer);
             } else {
                 // The two values are joined by Java string concatenation. For example, first 3 and
                 // last 9 give "3 ~ 9", and a null on either side prints as "null".

@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
 import actions.StateAction;
@@ -85,12 +86,12 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
 
                 // The two rows use different keys, 1501028424 and -1616759809; only the title
                 // resource, the key and the holder handed to the lambda differ between them.
-                MaterialComponents.titledRow(null, 2131821190, 1.0f, 0.0f, 0.0f,
+                MaterialComponents.titledRow(null, R.string.field_name, 1.0f, 0.0f, 0.0f,
                         x0.f_2.b(ce, 1501028424,
                                 new ContentLambda(visible, 4, (byte) 0)),
                         null, ce, 1575936, 181);
 
-                MaterialComponents.titledRow(null, 2131821132, 1.0f, 0.0f, 0.0f,
+                MaterialComponents.titledRow(null, R.string.field_memo, 1.0f, 0.0f, 0.0f,
                         x0.f_2.b(ce, -1616759809,
                                 new ContentLambda(expanded, 5, (byte) 0)),
                         null, ce, 1575936, 181);

@@ -88,7 +88,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
                 ((T_2) scanning).setValue(false);
                 // Without permission the scan never starts and scanning is reset to false; 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText((Context) context, R.string.bluetooth_permission_denied, 0).show();
+                Toast.makeText((Context) context, R.string.bluetooth_permission_denied, Toast.LENGTH_SHORT).show();
             }
 
             // The cleanup is returned in both branches, including when the scan was never started.

@@ -1,5 +1,6 @@
 package app.device;
 
+import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -31,35 +32,35 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 w6.i_2.e(context, "$context");
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, 2131820693, 0).show();
+                Toast.makeText(context, R.string.register_biz_done, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "DO", "ENROLL BIZ DEVICE");
                 deviceViewModel.scanJob = null;
                 return;
             case 1:
                 w6.i_2.e(context, "$context");
-                Toast.makeText(context, 2131820698, 0).show();
+                Toast.makeText(context, R.string.register_home_done, Toast.LENGTH_SHORT).show();
                 deviceViewModel.scanJob = null;
                 return;
             case 2:
                 w6.i_2.e(context, "$context");
-                Toast.makeText(context, 2131820693, 0).show();
+                Toast.makeText(context, R.string.register_biz_done, Toast.LENGTH_SHORT).show();
                 deviceViewModel.scanJob = null;
                 return;
             case 3:
                 w6.i_2.e(context, "$context");
-                Toast.makeText(context, 2131820665, 0).show();
+                Toast.makeText(context, R.string.register_invalid_password, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "DO", "INVALID PASSWORD");
                 deviceViewModel.scanJob = null;
                 return;
             case 4:
                 w6.i_2.e(context, "$context");
-                Toast.makeText(context, 2131820668, 0).show();
+                Toast.makeText(context, R.string.register_make_data_failed, Toast.LENGTH_SHORT).show();
                 deviceViewModel.scanJob = null;
                 DeviceUtils.writeLogWithContext(context, "DO", "FAILED MAKE DATA");
                 return;
             default:
                 w6.i_2.e(context, "$context");
-                Toast.makeText(context, 2131820658, 0).show();
+                Toast.makeText(context, R.string.register_connection_failed, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "DO", "FAILED Connection");
                 deviceViewModel.scanJob = null;
                 return;

@@ -136,13 +136,13 @@ public final class BleDeviceAction extends support.ContinuationImpl implements P
                     Context context = (Context) second;
                     if (isInfoScan) {
                         if (((ScanResultList) third).isEmpty()) {
-                            Toast.makeText(context, 2131821152, 0).show();
+                            Toast.makeText(context, 2131821152, Toast.LENGTH_SHORT).show();
                         } else {
                             SnapshotState isConnected = vm.isConnected;
                             isConnected.setValue(!(Boolean) isConnected.getValue());
                         }
                     } else if (Intrinsics.areEqual(infoState, ScanLoading.INSTANCE)) {
-                        Toast.makeText(context, 2131821152, 0).show();
+                        Toast.makeText(context, 2131821152, Toast.LENGTH_SHORT).show();
                     } else {
                         SnapshotState isConnected = vm.isConnected;
                         isConnected.setValue(!(Boolean) isConnected.getValue());

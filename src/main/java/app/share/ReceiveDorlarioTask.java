@@ -95,7 +95,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             // already run.
             if (now > expiry.longValue()) {
                 DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "DEVICE ALREADY EXPIRE");
-                Toast.makeText(context, context.getString(R.string.device_already_expire), 1).show();
+                Toast.makeText(context, context.getString(R.string.device_already_expire), Toast.LENGTH_LONG).show();
                 deviceViewModel.dismissAlert();
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
         // While loading, nothing is compared with stored devices. Every group is received, every
         // item is saved, and the list is replaced by all items.
         if (isLoading) {
-            Toast.makeText(context, context.getString(R.string.group_receive_confirm), 1).show();
+            Toast.makeText(context, context.getString(R.string.group_receive_confirm), Toast.LENGTH_LONG).show();
             for (GroupInfoData groupInfoData : selectedItems) {
                 w6.i_2.e(groupInfoData, "groupInfoData");
                 B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupReceiveAction(deviceViewModel, groupInfoData, null), 3);
@@ -170,19 +170,19 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                 // called. The toast only tells apart whether any date was updated.
                 if (remainingDevices.isEmpty()) {
                     if (updated) {
-                        Toast.makeText(context, context.getString(R.string.group_receive_double_update), 1).show();
+                        Toast.makeText(context, context.getString(R.string.group_receive_double_update), Toast.LENGTH_LONG).show();
                         DeviceUtils.writeLogWithContext(context, "DO", "UPDATE DORLARIO DATE");
                     } else {
-                        Toast.makeText(context, context.getString(R.string.group_receive_nothing), 1).show();
+                        Toast.makeText(context, context.getString(R.string.group_receive_nothing), Toast.LENGTH_LONG).show();
                         DeviceUtils.writeLogWithContext(context, "DO", "DON'T UPDATE DOUBLE ALL");
                     }
                 } else if (remainingDevices.size() == items.size()) {
-                    Toast.makeText(context, context.getString(R.string.group_receive_confirm), 1).show();
+                    Toast.makeText(context, context.getString(R.string.group_receive_confirm), Toast.LENGTH_LONG).show();
                     DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO ALL : " + convertSharedDeviceData.size());
                     deviceViewModel.saveDevices(convertSharedDeviceData);
                     deviceViewModel.updateDeviceList(remainingDevices);
                 } else {
-                    Toast.makeText(context, context.getString(R.string.group_receive_partial), 1).show();
+                    Toast.makeText(context, context.getString(R.string.group_receive_partial), Toast.LENGTH_LONG).show();
                     DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO NOT ALL : " + convertSharedDeviceData.size());
                     deviceViewModel.saveDevices(convertSharedDeviceData);
                     deviceViewModel.updateDeviceList(remainingDevices);
@@ -190,7 +190,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             }
             deviceViewModel.dismissAlert();
         } else {
-            Toast.makeText(context, context.getString(R.string.session_problem_message), 1).show();
+            Toast.makeText(context, context.getString(R.string.session_problem_message), Toast.LENGTH_LONG).show();
             DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "DEVICE DATABASE ERROR OR INIT  ");
             deviceViewModel.dismissAlert();
         }

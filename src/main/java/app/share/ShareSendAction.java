@@ -1,5 +1,6 @@
 package app.share;
 
+import ai.jallevio.dorlario.R;
 import coroutines.Coroutines;
 
 import ai.jallevio.dorlario.transfer.ble.BLEData;
@@ -292,9 +293,9 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 // untouched. The derived context only picks the language of the template strings.
                 Configuration configuration = new Configuration(context.getResources().getConfiguration());
                 // When the language matches neither string, the device's current locale is kept.
-                if (str2.equals(context.getString(2131821188))) {
+                if (str2.equals(context.getString(R.string.language_korean))) {
                     configuration.setLocale(Locale.KOREA);
-                } else if (str2.equals(context.getString(2131821189))) {
+                } else if (str2.equals(context.getString(R.string.language_english))) {
                     configuration.setLocale(Locale.US);
                 }
                 Context createConfigurationContext = context.createConfigurationContext(configuration);
@@ -305,12 +306,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     if (i != 2) {
                         string = "";
                     } else {
-                        string = Z_2.k(createConfigurationContext.getString(2131821155), "\n");
+                        string = Z_2.k(createConfigurationContext.getString(R.string.share_valid_seven_days), "\n");
                     }
                 } else {
-                    string = Z_2.k(createConfigurationContext.getString(2131821154), "\n");
+                    string = Z_2.k(createConfigurationContext.getString(R.string.share_valid_one_day), "\n");
                 }
-                Pair2 titlePair = new Pair2("TITLE", createConfigurationContext.getResources().getString(2131821245));
+                Pair2 titlePair = new Pair2("TITLE", createConfigurationContext.getResources().getString(R.string.share_title));
                 Pair2 typePair = new Pair2("DORLARIO_TYPE", "Biz");
                 Pair2 stepFirstTitlePair = new Pair2("STEP_FIRST_TITLE", "1");
                 Pair2 stepSecondTitlePair = new Pair2("STEP_SECOND_TITLE", "2");
@@ -318,37 +319,37 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 String startText;
                 // A missing start or end shows a fixed string instead of a date.
                 if (l == null) {
-                    startText = createConfigurationContext.getResources().getString(2131821184);
+                    startText = createConfigurationContext.getResources().getString(R.string.share_no_start);
                 } else if (str2.equals("en_US")) {
                     // SimpleDateFormat without a Locale formats with the device's default locale,
                     // not the chosen one, so for en_US the markers are swapped in the text
                     // afterwards.
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(2131821186));
+                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(l.longValue()));
                     // Replace the Korean AM/PM markers
                     startText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
                 } else {
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(2131821186));
+                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     startText = format.format(new Date(l.longValue()));
                 }
                 String endText;
                 if (l2 == null) {
-                    endText = createConfigurationContext.getResources().getString(2131821187);
+                    endText = createConfigurationContext.getResources().getString(R.string.share_no_end);
                 } else if (str2.equals("en_US")) {
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(2131821186));
+                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(l2.longValue()));
                     endText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
                 } else {
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(2131821186));
+                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     endText = format.format(new Date(l2.longValue()));
                 }
                 // The start and end texts go on separate lines.
                 Pair2 datePair = new Pair2("DATE", Z_2.l(startText, "\n", endText));
-                Pair2 dateTitlePair = new Pair2("DATE_TITLE", createConfigurationContext.getResources().getString(2131821185));
-                Pair2 stepFirstPair = new Pair2("STEP_FIRST", createConfigurationContext.getResources().getString(2131821240));
-                Pair2 stepSecondPair = new Pair2("STEP_SECOND", createConfigurationContext.getResources().getString(2131821242));
-                Pair2 stepThirdPair = new Pair2("STEP_THIRD", createConfigurationContext.getResources().getString(2131821241));
-                String devicesLabel = createConfigurationContext.getResources().getString(2131821202);
+                Pair2 dateTitlePair = new Pair2("DATE_TITLE", createConfigurationContext.getResources().getString(R.string.share_date_title));
+                Pair2 stepFirstPair = new Pair2("STEP_FIRST", createConfigurationContext.getResources().getString(R.string.share_step_first));
+                Pair2 stepSecondPair = new Pair2("STEP_SECOND", createConfigurationContext.getResources().getString(R.string.share_step_second));
+                Pair2 stepThirdPair = new Pair2("STEP_THIRD", createConfigurationContext.getResources().getString(R.string.share_step_third));
+                String devicesLabel = createConfigurationContext.getResources().getString(R.string.share_devices_label);
                 // Only names are joined here; device type does not matter.
                 ArrayList nameList = new ArrayList<>(Iterables.sizeOrDefault(arrayList2));
                 for (Object item : arrayList2) {
@@ -371,7 +372,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 Pair2[] pairs = new Pair2[13];
                 Pair2 contentPair = new Pair2("CONTENT", string + devicesLabel + " " + joinedNames);
                 Pair2 linkPair = new Pair2("LINK_PARAMETER", shareData);
-                Pair2 buttonTitlePair = new Pair2("BUTTON_TITLE", createConfigurationContext.getResources().getString(2131821173));
+                Pair2 buttonTitlePair = new Pair2("BUTTON_TITLE", createConfigurationContext.getResources().getString(R.string.share_button_title));
                 pairs[0] = titlePair;
                 pairs[1] = typePair;
                 pairs[2] = stepFirstTitlePair;
@@ -609,10 +610,10 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     } else {
                         // An invalid address only shows a short toast. Nothing is sent or saved,
                         // and the loading flag stays as it was.
-                        Toast.makeText(context, 2131821127, 0).show();
+                        Toast.makeText(context, R.string.share_email_invalid, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, 2131821127, 0).show();
+                    Toast.makeText(context, R.string.share_email_invalid, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // Steps other than 0 and 1 send nothing and only reset the UI state.

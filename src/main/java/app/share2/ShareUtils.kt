@@ -2,6 +2,7 @@
 
 package app.share2
 
+import ai.jallevio.dorlario.R
 import android.animation.TimeInterpolator
 import android.app.Activity
 import android.bluetooth.BluetoothManager
@@ -363,8 +364,8 @@ fun ScanScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
         val coroutineScope = (scopeHolder as p0.w_2).a
         composer.r(false)
         val options = listOf(
-            context.getString(2131820681), context.getString(2131820682),
-            context.getString(2131820683)
+            context.getString(R.string.scan_option_1700), context.getString(R.string.scan_option_2000),
+            context.getString(R.string.scan_option_3000)
         )
         composer.T(1371804452)
         var optionHolder = composer.J()
@@ -502,7 +503,7 @@ fun ShareScreen(
         // Share mode switches itself back off when no device is selected, while devices are still
         // loading (a load is started), or when a selected device has shareable == 0.
         if (selectedDevices.isEmpty()) {
-            Toast.makeText(context, 2131820691, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.share_none_selected, Toast.LENGTH_SHORT).show()
             // The value is known to be true here, so flipping it turns share mode off.
             model.shareMode.value = !(model.shareMode.value as Boolean)
         } else if (devices is x.Loading) {
@@ -510,7 +511,7 @@ fun ShareScreen(
             model.shareMode.value = !(model.shareMode.value as Boolean)
         } else if (devices is x.Success) {
             if (selectedDevices.any { (it as DeviceData).shareable == 0 }) {
-                Toast.makeText(context, 2131821248, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, R.string.share_unshareable_included, Toast.LENGTH_SHORT).show()
                 model.shareMode.value = !(model.shareMode.value as Boolean)
                 D.h_2.r(context, "ERROR_EXPLAIN", "UN_SHAREABLE DORLARIO INCLUDE")
                 // This early return must itself close the open group with r(false) and register
@@ -600,7 +601,7 @@ fun ShareScreen(
                 v2.a_2.l(columnHash, composer, columnHash, setColumnHash)
             }
             v2.a_2.m(0, columnContent, p0.t0_2(composer), composer, 2058660585)
-            val title = f4.e_2.O(2131820654, composer)
+            val title = f4.e_2.O(R.string.share_list_title, composer)
             val titleColor = (composer.k(n0.V_2.a) as app.ui.search.T_2).a
             val bold = j1.y_2.d
             val titleSize = D.h_2.o(12f, composer)
@@ -644,13 +645,13 @@ fun ShareScreen(
                     0f, D.h_2.n(10f, composer), 1
                 )
                 // A group with a null name shows a fixed string resource instead.
-                val groupName = groupData.name ?: context.getString(2131820659)
+                val groupName = groupData.name ?: context.getString(R.string.group_default_name)
                 GroupCard(groupModifier, groupData, members, groupName, composer, 576, 48)
             }
             composer.r(false)
             Y6.l_2.g(b0.v_2.c(base, 1f), composer)
             n0.s2_2.b(
-                f4.e_2.O(2131820655, composer), null, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, p1.k_2(3), 0L,
+                f4.e_2.O(R.string.share_list_footer, composer), null, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, p1.k_2(3), 0L,
                 0, false, 0, 0, null, composer, 0, 0, 130554
             )
             v2.a_2.p(composer, false, true, false, false)
@@ -681,7 +682,7 @@ fun ShareScreen(
                 }
                 v2.a_2.m(0, columnContent, p0.t0_2(composer), composer, 2058660585)
                 n0.s2_2.b(
-                    f4.e_2.O(2131820657, composer), base, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, p1.k_2(3), 0L,
+                    f4.e_2.O(R.string.list_empty, composer), base, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, p1.k_2(3), 0L,
                     0, false, 0, 0, null, composer, 48, 0, 130552
                 )
                 v2.a_2.p(composer, false, true, false, false)
@@ -891,7 +892,7 @@ fun ShareScreen(
     if (showDialog.value as Boolean) {
         // Sizes are never negative, so the OR is zero only when both are zero; 0 or 3 is 3.
         if ((selectedDevices.size or selectedGroups.size) == 0) {
-            Toast.makeText(context, 2131820653, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.delete_none_selected, Toast.LENGTH_SHORT).show()
             showDialog.value = !(showDialog.value as Boolean)
         } else if (selectedDevices.isEmpty() && !selectedGroups.isEmpty()) {
             composer.T(-2055236640)
@@ -1330,8 +1331,8 @@ fun ShareConfirmDialog(
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // Keys 0 and 1 match the tab indices, and selectedTab starts at 0.
     val options = mapOf(
-        0 to f4.e_2.O(2131821183, composer),
-        1 to f4.e_2.O(2131821136, composer)
+        0 to f4.e_2.O(R.string.share_tab_link, composer),
+        1 to f4.e_2.O(R.string.share_tab_email, composer)
     )
     composer.T(-2113978117)
     var inputHolder = composer.J()
@@ -1484,16 +1485,16 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
                     if (itemType != 0) {
                         if (itemType != 1) {
                             composer.T(-2037262488)
-                            title = f4.e_2.O(2131820697, composer)
+                            title = f4.e_2.O(R.string.device_type_other, composer)
                             composer.r(false)
                         } else {
                             composer.T(-2037262799)
-                            title = f4.e_2.O(2131820696, composer)
+                            title = f4.e_2.O(R.string.device_type_1, composer)
                             composer.r(false)
                         }
                     } else {
                         composer.T(-2037262634)
-                        title = f4.e_2.O(2131820695, composer)
+                        title = f4.e_2.O(R.string.device_type_0, composer)
                         composer.r(false)
                     }
                     val semiBold = j1.y_2.e
@@ -1551,11 +1552,11 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
                         formContent.g(p0.t0_2(composer), composer, 0)
                         composer.T(2058660585)
                         Y6.l_2.b(
-                            null, 2131821190, 0f, 0f, 0f,
+                            null, R.string.field_name, 0f, 0f, 0f,
                             x0.f_2.b(composer, 267923232, d.h_2(primaryInput, 19, 0.toByte())), null, composer, 1572864, 189
                         )
                         Y6.l_2.b(
-                            null, 2131821132, 0f, 0f, 0f,
+                            null, R.string.field_memo, 0f, 0f, 0f,
                             x0.f_2.b(composer, 246046665, d.h_2(secondaryInput, 20, 0.toByte())), null, composer, 1572864, 189
                         )
                         Y6.l_2.g(b0.v_2.c(base, 1f), composer)
@@ -1622,7 +1623,7 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
                     v2.a_2.m(0, columnContent, p0.t0_2(composer), composer, 2058660585)
                     Y6.l_2.g(b0.v_2.c(base, 1f), composer)
                     n0.s2_2.b(
-                        f4.e_2.O(2131820657, composer), null, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, null, 0L, 0,
+                        f4.e_2.O(R.string.list_empty, composer), null, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066
                     )
                     Y6.l_2.g(b0.v_2.c(base, 1f), composer)
@@ -1656,7 +1657,7 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
                     v2.a_2.m(0, columnContent, p0.t0_2(composer), composer, 2058660585)
                     Y6.l_2.g(b0.v_2.c(base, 1f), composer)
                     n0.s2_2.b(
-                        f4.e_2.O(2131821144, composer), null, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, null, 0L, 0,
+                        f4.e_2.O(R.string.list_error, composer), null, (composer.k(n0.V_2.a) as app.ui.search.T_2).a, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066
                     )
                     Y6.l_2.g(b0.v_2.c(base, 1f), composer)

@@ -1,5 +1,6 @@
 package app.shared;
 
+import ai.jallevio.dorlario.R;
 import A3.Z0_2;
 
 import ai.jallevio.dorlario.data.datastore.Settings;
@@ -811,7 +812,7 @@ public abstract class HelperUtils {
             composer.s();
             // One formatter is made per composition, with its pattern from a string resource and
             // the default locale and time zone. The same instance formats the time, start and end.
-            DateFormat simpleDateFormat = new SimpleDateFormat(f4.e_2.O(2131821159, composer), Locale.getDefault());
+            DateFormat simpleDateFormat = new SimpleDateFormat(f4.e_2.O(R.string.history_date_pattern, composer), Locale.getDefault());
             simpleDateFormat.setTimeZone(TimeZone.getDefault());
             float spacing = 10;
             B0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 1);
@@ -952,7 +953,7 @@ public abstract class HelperUtils {
                         Z4.ViewCompatUtils.isDarkTheme(composer) ? H0.B_2.d(4284382463L) : H0.B_2.d(4283321051L), composer, 56, 4);
                 B0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.n(companion, D.h_2.n(5.0F, composer), 0.0F, 0.0F, 0.0F, 14);
                 long labelColor = Z4.ViewCompatUtils.isDarkTheme(composer) ? H0.B_2.d(4284382463L) : H0.B_2.d(4283321051L);
-                s2_2.b(f4.e_2.O(2131821174, composer), labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                s2_2.b(f4.e_2.O(R.string.history_kind_received, composer), labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131064);
                 composer.r(false);
             } else if (direction == 0) {
@@ -961,7 +962,7 @@ public abstract class HelperUtils {
                         Z4.ViewCompatUtils.isDarkTheme(composer) ? H0.B_2.d(4283557278L) : H0.B_2.d(4280535417L), composer, 56, 4);
                 B0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.n(companion, D.h_2.n(5.0F, composer), 0.0F, 0.0F, 0.0F, 14);
                 long labelColor = Z4.ViewCompatUtils.isDarkTheme(composer) ? H0.B_2.d(4283557278L) : H0.B_2.d(4280535417L);
-                s2_2.b(f4.e_2.O(2131821198, composer), labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                s2_2.b(f4.e_2.O(R.string.history_kind_sent, composer), labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131064);
                 composer.r(false);
             } else {
@@ -1013,7 +1014,7 @@ public abstract class HelperUtils {
             }
             v2.a_2.m(0, dateBoxContent, new p0.t0_2(composer), composer, 2058660585);
             B0.o_2 dateLabelModifier = boxScope.a(companion, alignStart);
-            String dateLabel = f4.e_2.O(2131821228, composer);
+            String dateLabel = f4.e_2.O(R.string.history_time, composer);
             p0.J0_2 colorSchemeKey = app.ui.search.V_2.a;
             s2_2.b(dateLabel, dateLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             B0.o_2 dateValueModifier = boxScope.a(companion, alignEnd);
@@ -1062,7 +1063,7 @@ public abstract class HelperUtils {
             }
             v2.a_2.m(0, startBoxContent, new p0.t0_2(composer), composer, 2058660585);
             B0.o_2 startLabelModifier = boxScope.a(companion, alignStart);
-            s2_2.b(f4.e_2.O(2131821239, composer), startLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s2_2.b(f4.e_2.O(R.string.history_start, composer), startLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131064);
             B0.o_2 startValueModifier = boxScope.a(companion, alignEnd);
             Number startDate = historyData.start;
@@ -1076,7 +1077,7 @@ public abstract class HelperUtils {
             }
             composer.T(-617440361);
             // A null start falls back to the same string resource used for a null end.
-            String startLabel = startText == null ? f4.e_2.O(2131821187, composer) : startText;
+            String startLabel = startText == null ? f4.e_2.O(R.string.share_no_end, composer) : startText;
             composer.r(false);
             s2_2.b(startLabel, startValueModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             v2.a_2.p(composer, false, true, false, false);
@@ -1120,7 +1121,7 @@ public abstract class HelperUtils {
             }
             v2.a_2.m(0, endBoxContent, new p0.t0_2(composer), composer, 2058660585);
             B0.o_2 endLabelModifier = boxScope.a(companion, alignStart);
-            s2_2.b(f4.e_2.O(2131821143, composer), endLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            s2_2.b(f4.e_2.O(R.string.history_end, composer), endLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131064);
             B0.o_2 endValueModifier = boxScope.a(companion, alignEnd);
             Number endDate = historyData.end;
@@ -1129,7 +1130,7 @@ public abstract class HelperUtils {
                 endText = simpleDateFormat.format(new Date(longValue));
             }
             composer.T(-617439562);
-            String endLabel = endText == null ? f4.e_2.O(2131821187, composer) : endText;
+            String endLabel = endText == null ? f4.e_2.O(R.string.share_no_end, composer) : endText;
             composer.r(false);
             s2_2.b(endLabel, endValueModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             v2.a_2.p(composer, false, true, false, false);
@@ -1403,7 +1404,7 @@ public abstract class HelperUtils {
             // so both compare against the same instant.
             long currentTimeMillis = System.currentTimeMillis();
             // No locale is given, so dates are formatted in the default locale.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(context.getString(2131821135));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(context.getString(R.string.receive_date_pattern));
             ArrayList list = shareData.shareList;
             // Without a list nothing is drawn, but the restart callback below is still registered.
             if (list != null) {
@@ -1571,7 +1572,7 @@ public abstract class HelperUtils {
                 v2.a_2.l(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             v2.a_2.m(0, materialized4, new p0.t0_2(composer), composer, 2058660585);
-            String titleText = f4.e_2.O(2131820696, composer);
+            String titleText = f4.e_2.O(R.string.device_type_1, composer);
             p0.J0_2 colorSchemeKey = app.ui.search.V_2.a;
             long titleColor = ((app.ui.search.T_2) composer.k(colorSchemeKey)).a;
             long titleSize = q.e_2.f(20);
@@ -1604,11 +1605,11 @@ public abstract class HelperUtils {
             }
             v2.a_2.m(0, materialized5, new p0.t0_2(composer), composer, 2058660585);
             long disabledTextColor = H0.B_2.c(158, 166, 176, 255);
-            s2_2.b(f4.e_2.O(2131821018, composer), null, disabledTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            s2_2.b(f4.e_2.O(R.string.settings_range_near, composer), null, disabledTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
             Y6.l_2.g(b0.Y_2.a(companion, 1.0F), composer);
             long disabledTextColor2 = H0.B_2.c(158, 166, 176, 255);
-            s2_2.b(f4.e_2.O(2131821015, composer), null, disabledTextColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            s2_2.b(f4.e_2.O(R.string.settings_range_far, composer), null, disabledTextColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
             v2.a_2.p(composer, false, true, false, false);
             v2.a_2.p(composer, false, true, false, false);
@@ -1671,7 +1672,7 @@ public abstract class HelperUtils {
                 v2.a_2.l(compositeKeyHash8, composer, compositeKeyHash8, setKeyHash);
             }
             v2.a_2.m(0, materialized8, new p0.t0_2(composer), composer, 2058660585);
-            s2_2.b(f4.e_2.O(2131820695, composer), null, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, q.e_2.f(20), titleWeight, 0L, null, 0L, 0, false, 0,
+            s2_2.b(f4.e_2.O(R.string.device_type_0, composer), null, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, q.e_2.f(20), titleWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 0, 131026);
             v2.a_2.p(composer, false, true, false, false);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(companion, sliderSpacing), composer);
@@ -1696,18 +1697,18 @@ public abstract class HelperUtils {
             }
             v2.a_2.m(0, materialized9, new p0.t0_2(composer), composer, 2058660585);
             long disabledTextColor3 = H0.B_2.c(158, 166, 176, 255);
-            s2_2.b(f4.e_2.O(2131821018, composer), null, disabledTextColor3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            s2_2.b(f4.e_2.O(R.string.settings_range_near, composer), null, disabledTextColor3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
             Y6.l_2.g(b0.Y_2.a(companion, 1.0F), composer);
             long disabledTextColor4 = H0.B_2.c(158, 166, 176, 255);
-            s2_2.b(f4.e_2.O(2131821015, composer), null, disabledTextColor4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+            s2_2.b(f4.e_2.O(R.string.settings_range_far, composer), null, disabledTextColor4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
             v2.a_2.p(composer, false, true, false, false);
             v2.a_2.p(composer, false, true, false, false);
             v2.a_2.p(composer, false, true, false, false);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(companion, verticalPadding), composer);
             B0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.n(companion, D.h_2.n(10.0F, composer), 0.0F, 0.0F, 0.0F, 14);
-            s2_2.b(f4.e_2.O(2131821008, composer), hintModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, j1.y_2.d, 0L, null, 0L, 0, false, 0, 0,
+            s2_2.b(f4.e_2.O(R.string.settings_hint, composer), hintModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, j1.y_2.d, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131032);
             v2.a_2.p(composer, false, true, false, false);
         }
@@ -1727,7 +1728,7 @@ public abstract class HelperUtils {
         bundle.putString("key.redirect_uri", redirectUri);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows the intent to be started from a
         // context that is not an activity.
-        Intent addFlags = intent.putExtra("key.bundle", bundle).addFlags(268435456);
+        Intent addFlags = intent.putExtra("key.bundle", bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         w6.Intrinsics.d(addFlags, "Intent(context, cls)\n   \u2026t.FLAG_ACTIVITY_NEW_TASK)");
         return addFlags;
     }

@@ -99,7 +99,7 @@ public abstract class TypographyTokens {
         C_2 labelMedium = new C_2(0L, labelMediumSize, mediumWeight, labelMediumFamily, labelMediumSpacing, null, labelMediumLineHeight, null, 16645977);
         // labelSmall loads its font by a raw resource id instead of R.font.z_avenir_next, so it
         // does not follow changes to that name.
-        q_2 labelSmallFamily = f4.e_2.c(u0_2.d(2131230721));
+        q_2 labelSmallFamily = f4.e_2.c(u0_2.d(R.font.z_avenir_next));
         long labelSmallLineHeight = q.e_2.f(16);
         long labelSmallSize = q.e_2.f(11);
         long labelSmallSpacing = q.e_2.e(0.5d);

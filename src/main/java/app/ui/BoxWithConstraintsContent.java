@@ -1,5 +1,6 @@
 package app.ui;
 
+import ai.jallevio.dorlario.R;
 import core.types.Unit;
 
 import foundation.Arrangements;
@@ -83,7 +84,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements TriTr
                 Modifier padded = androidx.compose.foundation.layout.a_2.n(modifier, scope.maxWidth() * 0.05625f, top, 0.0f, 0.0f, 12);
                 // Each set bit of the last mask leaves that argument at its default. Bits 0–2 are
                 // clear because text, modifier and color are passed.
-                Texts.text(StringResources.stringResource(2131820609, composer), padded, Color.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).titleStyle, composer, 384, 0, 65528);
+                Texts.text(StringResources.stringResource(R.string.share_dialog_title, composer), padded, Color.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).titleStyle, composer, 384, 0, 65528);
                 return Unit.INSTANCE;
             default:
                 ConstraintsScope scope2 = (ConstraintsScope) obj;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ai.jallevio.dorlario.R;
 import B0.l_2;
 
 import H0.q_2;
@@ -348,7 +349,7 @@ public abstract class ComposeItemsKt {
       w6.i_2.e(longString, "longString");
       composer.U(40967892);
       int dirty = changed | (composer.d(2131165369) ? 32 : 16) | (composer.f(longString) ? 256 : 128)
-            | (composer.g(expanded) ? 2048 : 1024) | (composer.d(2131821178) ? 16384 : 8192) | 0x21b0000;
+            | (composer.g(expanded) ? 2048 : 1024) | (composer.d(R.string.period_row_info) ? 16384 : 8192) | 0x21b0000;
       l_2 usedModifier;
       T_2 dialogState;
       if ((0xb6db6d1 & dirty) == 38347920 && composer.B()) {
@@ -527,7 +528,7 @@ public abstract class ComposeItemsKt {
          long textColor = ((app.ui.search.T_2) composer.k(localColors)).g;
          long textSize = DeviceUtils.scaledSp(14.0F, composer);
          y_2 fontWeight = y_2.c;
-         s2_2.b(f4.e_2.O(2131821206, composer), null, textColor, textSize, fontWeight, 0L, new p1.k_2(5), 0L, 0,
+         s2_2.b(f4.e_2.O(R.string.period_row_title, composer), null, textColor, textSize, fontWeight, 0L, new p1.k_2(5), 0L, 0,
                false, 0, 0, null, composer, 196608, 0, 130514);
          B0.o_2 infoIconModifier = androidx.compose.foundation.layout.c_2.k(
                androidx.compose.foundation.layout.a_2.n(baseModifier, DeviceUtils.scaledDp(2.0F, composer), 0.0F,
@@ -577,7 +578,7 @@ public abstract class ComposeItemsKt {
          if ((Boolean) dialogState.getValue()) {
             // The slot for the dialog text id (bits 13 to 15) is shifted into bits 4 to 6. For
             // example, 16384 >> 9 = 32 and 8192 >> 9 = 16.
-            CollectionUtils.showInfoDialog(dialogState, 2131821178, null, composer, 6 | dirtyMasked >> 9 & 0x70, 4);
+            CollectionUtils.showInfoDialog(dialogState, R.string.period_row_info, null, composer, 6 | dirtyMasked >> 9 & 0x70, 4);
          }
       }
 

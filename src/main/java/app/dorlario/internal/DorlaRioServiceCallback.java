@@ -1,5 +1,6 @@
 package app.dorlario.internal;
 
+import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
 import ai.jallevio.dorlario.data.datastore.Settings;
 import ai.jallevio.dorlario.service.DorlaRioService;
@@ -61,7 +62,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
                   DeviceUtils.writeLogWithContext(dorlaRioService,"BLUETOOTH_TURN_OFF","");
                   int state=DorlaRioService.DEFAULT_VALUE;
                   // The status is shown before stopSelf, while the service is still running.
-                  dorlaRioService.showErrorNotification(10,2131820947);
+                  dorlaRioService.showErrorNotification(10,R.string.bluetooth_turned_off);
                   dorlaRioService.stopSelf();
               }
               break;

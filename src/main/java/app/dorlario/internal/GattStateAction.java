@@ -14,6 +14,7 @@ import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 import ai.jallevio.dorlario.service.DorlaRioService;
 
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -70,9 +71,8 @@ public final class GattStateAction extends Lambda implements Function3 {
                 DeviceData deviceData = (DeviceData) this.scanTarget;
                 DorlaRioService dorlaRioService = (DorlaRioService) this.service;
                 String deviceLabel = (String) this.label;
-                // newState: 2 = connected, 0 = disconnected
-                if (newState != 0) {
-                    if (newState == 2) {
+                if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+                    if (newState == BluetoothProfile.STATE_CONNECTED) {
                         // A non-null bleGatt makes BleScanCallback.onScanResult return early, so
                         // no further scan results are handled while this connection is held.
                         dorlaRioService.bleGatt = detachedBluetoothGatt;

@@ -1,5 +1,6 @@
 package app.view.compat
 
+import ai.jallevio.dorlario.R
 import E6.n_2
 
 import H0.B_2
@@ -1273,9 +1274,9 @@ abstract class ViewCompatUtils {
             v2.a_2.m(0, rowContent, t0_2(composer), composer, 2058660585)
             // A blank name falls back to a default label that depends on the device kind.
             val s_ = if (deviceData.name == " " && deviceData.type == 0) {
-                cachedContext.getString(2131820695)
+                cachedContext.getString(R.string.device_type_0)
             } else if (deviceData.name == " " && deviceData.type == 1) {
-                cachedContext.getString(2131820696)
+                cachedContext.getString(R.string.device_type_1)
             } else {
                 deviceData.name
             }
@@ -1547,12 +1548,12 @@ abstract class ViewCompatUtils {
                             composer.r(false)
                         } else {
                             composer.T(1889065022)
-                            s2_2.b(f4.e_2.O(2131820696, composer), null, 0L, 0L, j1.y_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                            s2_2.b(f4.e_2.O(R.string.device_type_1, composer), null, 0L, 0L, j1.y_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                             composer.r(false)
                         }
                     } else {
                         composer.T(1889065268)
-                        s2_2.b(f4.e_2.O(2131820695, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                        s2_2.b(f4.e_2.O(R.string.device_type_0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                         composer.r(false)
                     }
                 }

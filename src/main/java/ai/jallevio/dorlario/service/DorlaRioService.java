@@ -283,7 +283,7 @@ public final class DorlaRioService extends LifecycleService {
     }
 
     public final void showForegroundNotification() {
-        Intent mainIntent = new Intent(this, MainActivity.class).addFlags(536870912);
+        Intent mainIntent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         // From API 31 every PendingIntent must state its mutability, so the flag value depends on
         // the version.
@@ -309,7 +309,7 @@ public final class DorlaRioService extends LifecycleService {
      * Reusing a notificationId replaces the earlier notification with that id.
      */
     public final void showErrorNotification(int notificationId, int contentResId) {
-        Intent mainIntent = new Intent(this, MainActivity.class).addFlags(536870912);
+        Intent mainIntent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 301989888 : 335544320;
         // Request code 2 keeps this PendingIntent separate from the one with code 0 in
