@@ -91,40 +91,40 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
     public final int validityType;
 
     public ShareSendAction(
-            KeyProvider keyProvider,
+            KeyProvider sharedUser,
             Context context,
-            ArrayList arrayList,
-            ArrayList arrayList2,
+            ArrayList devices,
+            ArrayList groups,
             boolean reShare,
-            Long l,
-            Long l2,
-            String str,
+            Long startTime,
+            Long endTime,
+            String language,
             int validityType,
-            String str2,
-            String str3,
+            String sendTo,
+            String comment,
             DeviceViewModel deviceViewModel,
-            MutableState mutableState,
-            Pattern pattern,
-            MutableState mutableState2,
-            MutableState mutableState3,
+            MutableState loading,
+            Pattern emailPattern,
+            MutableState senderField,
+            MutableState receiverField,
             String names) {
         super(0);
-        this.sharedUser = keyProvider;
+        this.sharedUser = sharedUser;
         this.context = context;
-        this.devices = arrayList;
-        this.groups = arrayList2;
+        this.devices = devices;
+        this.groups = groups;
         this.reShare = reShare;
-        this.startTime = l;
-        this.endTime = l2;
-        this.language = str;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.language = language;
         this.validityType = validityType;
-        this.sendTo = str2;
-        this.comment = str3;
+        this.sendTo = sendTo;
+        this.comment = comment;
         this.scope = deviceViewModel;
-        this.loading = mutableState;
-        this.emailPattern = pattern;
-        this.senderField = mutableState2;
-        this.receiverField = mutableState3;
+        this.loading = loading;
+        this.emailPattern = emailPattern;
+        this.senderField = senderField;
+        this.receiverField = receiverField;
         this.names = names;
     }
 
@@ -136,180 +136,180 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
     public final Object get() {
         try {
             Unit unit = Unit.INSTANCE;
-            int ordinal = this.sharedUser.getStep();
-            ArrayList arrayList = groups;
-            ArrayList arrayList2 = devices;
-            MutableState mutableState = loading;
+            int step = this.sharedUser.getStep();
+            ArrayList groups = this.groups;
+            ArrayList devices = this.devices;
+            MutableState loading = this.loading;
             DeviceViewModel deviceViewModel = scope;
-            String str = comment;
-            int i = validityType;
-            String str2 = language;
+            String comment = this.comment;
+            int validityType = this.validityType;
+            String language = this.language;
             Context context = this.context;
-            if (ordinal == 0) {
+            if (step == 0) {
                 // Share through a KakaoTalk link
-                String str3 = sendTo;
-                JSONObject jSONObject = new JSONObject();
-                JSONArray jSONArray = new JSONArray();
-                JSONArray jSONArray2 = new JSONArray();
+                String sendTo = this.sendTo;
+                JSONObject payload = new JSONObject();
+                JSONArray home = new JSONArray();
+                JSONArray biz = new JSONArray();
                 // Read once so that ValidUntil and every history record from this click share one
                 // timestamp.
                 long currentTimeMillis = System.currentTimeMillis();
                 // ValidUntil is an absolute epoch time in seconds: now plus 1 day for type 1, or
                 // plus 7 days for type 2. For example, 1000000000000 ms plus 86400000 becomes
                 // 1000086400. Any other type omits the key.
-                if (i == 1) {
-                    jSONObject.put("ValidUntil", (currentTimeMillis + 86400000) / 1000);
-                } else if (i == 2) {
-                    jSONObject.put("ValidUntil", (currentTimeMillis + 604800000) / 1000);
+                if (validityType == 1) {
+                    payload.put("ValidUntil", (currentTimeMillis + 86400000) / 1000);
+                } else if (validityType == 2) {
+                    payload.put("ValidUntil", (currentTimeMillis + 604800000) / 1000);
                 }
-                boolean z = reShare;
-                if (z) {
-                    jSONObject.put("ReShare", 1);
+                boolean reShare = this.reShare;
+                if (reShare) {
+                    payload.put("ReShare", 1);
                 } else {
-                    jSONObject.put("ReShare", 0);
+                    payload.put("ReShare", 0);
                 }
-                Long l = startTime;
+                Long start = startTime;
                 // Start and End are given in milliseconds and sent in whole seconds. For example,
                 // 1234567890999 becomes 1234567890, which drops the sub-second part.
-                if (l != null) {
-                    jSONObject.put("Start", l.longValue() / 1000);
+                if (start != null) {
+                    payload.put("Start", start.longValue() / 1000);
                 }
-                Long l2 = endTime;
-                if (l2 != null) {
-                    jSONObject.put("End", l2.longValue() / 1000);
+                Long end = endTime;
+                if (end != null) {
+                    payload.put("End", end.longValue() / 1000);
                 }
                 // Every device gets a history record. Devices whose type is neither 0 nor 1 still
                 // get one here but add nothing to the payload.
-                for (Object item : arrayList2) {
+                for (Object item : devices) {
                     DeviceData deviceData = (DeviceData) item;
                     // A fresh UUID is made for each device. It becomes the Seed when the device
                     // has none, and it is stored in the history record either way.
                     String uuid = UUID.randomUUID().toString();
-                    String upperCase = uuid.toUpperCase(Locale.ROOT);
-                    int i4 = deviceData.type;
-                    String str4 = deviceData.seed;
-                    String str5 = deviceData.mac;
+                    String newSeed = uuid.toUpperCase(Locale.ROOT);
+                    int type = deviceData.type;
+                    String seed = deviceData.seed;
+                    String mac = deviceData.mac;
                     // Type 1 devices go to the Home array with their Word. Type 0 devices go to
                     // Biz without it.
-                    if (i4 == 1) {
-                        JSONObject jSONObject2 = new JSONObject();
-                        jSONObject2.put("Mac", str5);
-                        jSONObject2.put("Name", deviceData.name);
-                        jSONObject2.put("Word", deviceData.word);
-                        jSONObject2.put("GroupNo", deviceData.mode);
+                    if (type == 1) {
+                        JSONObject homeEntry = new JSONObject();
+                        homeEntry.put("Mac", mac);
+                        homeEntry.put("Name", deviceData.name);
+                        homeEntry.put("Word", deviceData.word);
+                        homeEntry.put("GroupNo", deviceData.mode);
                         // Add the group's name when the device belongs to a known group
-                        if (!arrayList.isEmpty()) {
+                        if (!groups.isEmpty()) {
                             // Only the first group whose groupNo matches is used. A null groupName
                             // leaves the GroupName key out.
-                            Iterator it3 = arrayList.iterator();
+                            Iterator groupIt = groups.iterator();
                             while (true) {
-                                if (!it3.hasNext()) {
+                                if (!groupIt.hasNext()) {
                                     break;
                                 }
-                                Object next = it3.next();
-                                int i6 = ((GroupInfoData) next).no;
-                                int i7 = deviceData.mode;
-                                if (i6 == i7) {
-                                    Iterator it4 = arrayList.iterator();
+                                Object group = groupIt.next();
+                                int groupNo = ((GroupInfoData) group).no;
+                                int mode = deviceData.mode;
+                                if (groupNo == mode) {
+                                    Iterator matchIt = groups.iterator();
                                     while (true) {
-                                        if (!it4.hasNext()) {
+                                        if (!matchIt.hasNext()) {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
-                                        next = it4.next();
-                                        if (i7 == ((GroupInfoData) next).no) {
+                                        group = matchIt.next();
+                                        if (mode == ((GroupInfoData) group).no) {
                                             break;
                                         }
                                     }
-                                    GroupInfoData groupInfoData = (GroupInfoData) next;
-                                    String str6 = groupInfoData.name;
-                                    if (str6 != null) {
-                                        jSONObject2.put("GroupName", str6);
+                                    GroupInfoData groupInfoData = (GroupInfoData) group;
+                                    String groupName = groupInfoData.name;
+                                    if (groupName != null) {
+                                        homeEntry.put("GroupName", groupName);
                                     }
                                     break;
                                 }
                             }
                         }
-                        if (str4 != null) {
-                            jSONObject2.put("Seed", str4);
+                        if (seed != null) {
+                            homeEntry.put("Seed", seed);
                         } else {
-                            jSONObject2.put("Seed", upperCase);
+                            homeEntry.put("Seed", newSeed);
                         }
-                        jSONArray.put(jSONObject2);
-                    } else if (i4 == 0) {
-                        JSONObject jSONObject3 = new JSONObject();
-                        jSONObject3.put("Mac", str5);
-                        jSONObject3.put("Name", deviceData.name);
-                        jSONObject3.put("GroupNo", deviceData.mode);
-                        if (!arrayList.isEmpty()) {
-                            Iterator it5 = arrayList.iterator();
+                        home.put(homeEntry);
+                    } else if (type == 0) {
+                        JSONObject bizEntry = new JSONObject();
+                        bizEntry.put("Mac", mac);
+                        bizEntry.put("Name", deviceData.name);
+                        bizEntry.put("GroupNo", deviceData.mode);
+                        if (!groups.isEmpty()) {
+                            Iterator groupIt = groups.iterator();
                             while (true) {
-                                if (!it5.hasNext()) {
+                                if (!groupIt.hasNext()) {
                                     break;
                                 }
-                                Object next2 = it5.next();
-                                int i8 = ((GroupInfoData) next2).no;
-                                int i9 = deviceData.mode;
-                                if (i8 == i9) {
-                                    Iterator it6 = arrayList.iterator();
+                                Object group = groupIt.next();
+                                int groupNo = ((GroupInfoData) group).no;
+                                int mode = deviceData.mode;
+                                if (groupNo == mode) {
+                                    Iterator matchIt = groups.iterator();
                                     while (true) {
-                                        if (!it6.hasNext()) {
+                                        if (!matchIt.hasNext()) {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
-                                        next2 = it6.next();
-                                        if (i9 == ((GroupInfoData) next2).no) {
+                                        group = matchIt.next();
+                                        if (mode == ((GroupInfoData) group).no) {
                                             break;
                                         }
                                     }
-                                    GroupInfoData groupInfoData2 = (GroupInfoData) next2;
-                                    String str7 = groupInfoData2.name;
-                                    if (str7 != null) {
-                                        jSONObject3.put("GroupName", str7);
+                                    GroupInfoData groupInfoData = (GroupInfoData) group;
+                                    String groupName = groupInfoData.name;
+                                    if (groupName != null) {
+                                        bizEntry.put("GroupName", groupName);
                                     }
                                     break;
                                 }
                             }
                         }
-                        if (str4 != null) {
-                            jSONObject3.put("Seed", str4);
+                        if (seed != null) {
+                            bizEntry.put("Seed", seed);
                         } else {
-                            jSONObject3.put("Seed", upperCase);
+                            bizEntry.put("Seed", newSeed);
                         }
-                        jSONArray2.put(jSONObject3);
+                        biz.put(bizEntry);
                     }
                     // Saved on the view model scope before the link is sent, so the record does
                     // not depend on whether sharing succeeds.
-                    SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(str5, deviceData.name, l, l2, 0, 2, str3, currentTimeMillis, z ? 1 : 0, deviceData.type, str, upperCase, 1);
+                    SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(mac, deviceData.name, start, end, 0, 2, sendTo, currentTimeMillis, reShare ? 1 : 0, deviceData.type, comment, newSeed, 1);
                     Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null), 3);
-                    DeviceUtils.writeLog("DO", "INSERT HISTORY " + str5 + ", " + deviceData.name);
+                    DeviceUtils.writeLog("DO", "INSERT HISTORY " + mac + ", " + deviceData.name);
                 }
                 // Both arrays are always present, even when empty.
-                jSONObject.put("Home", jSONArray);
-                jSONObject.put("Biz", jSONArray2);
-                String jSONObject4 = jSONObject.toString();
+                payload.put("Home", home);
+                payload.put("Biz", biz);
+                String payloadJson = payload.toString();
                 // JSON -> exportHex -> bytes -> Base64. Flag 10 is URL_SAFE | NO_WRAP, so the
                 // value has no line breaks and no '+' or '/' and can travel as a link parameter.
-                String shareData = Base64.encodeToString(DeviceUtils.hexToBytes(BLEData.INSTANCE.exportHex(jSONObject4)), 10);
+                String shareData = Base64.encodeToString(DeviceUtils.hexToBytes(BLEData.INSTANCE.exportHex(payloadJson)), 10);
                 // A copy is used so that changing its locale leaves the app's own configuration
                 // untouched. The derived context only picks the language of the template strings.
                 Configuration configuration = new Configuration(context.getResources().getConfiguration());
                 // When the language matches neither string, the device's current locale is kept.
-                if (str2.equals(context.getString(R.string.language_korean))) {
+                if (language.equals(context.getString(R.string.language_korean))) {
                     configuration.setLocale(Locale.KOREA);
-                } else if (str2.equals(context.getString(R.string.language_english))) {
+                } else if (language.equals(context.getString(R.string.language_english))) {
                     configuration.setLocale(Locale.US);
                 }
                 Context createConfigurationContext = context.createConfigurationContext(configuration);
-                String string;
+                String validityLine;
                 // Validity line that starts CONTENT. It is empty for validity types other than 1
                 // and 2.
-                if (i != 1) {
-                    if (i != 2) {
-                        string = "";
+                if (validityType != 1) {
+                    if (validityType != 2) {
+                        validityLine = "";
                     } else {
-                        string = Z_2.k(createConfigurationContext.getString(R.string.share_valid_seven_days), "\n");
+                        validityLine = Z_2.k(createConfigurationContext.getString(R.string.share_valid_seven_days), "\n");
                     }
                 } else {
-                    string = Z_2.k(createConfigurationContext.getString(R.string.share_valid_one_day), "\n");
+                    validityLine = Z_2.k(createConfigurationContext.getString(R.string.share_valid_one_day), "\n");
                 }
                 Pair2 titlePair = new Pair2("TITLE", createConfigurationContext.getResources().getString(R.string.share_title));
                 Pair2 typePair = new Pair2("DORLARIO_TYPE", "Biz");
@@ -318,30 +318,30 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 Pair2 stepThirdTitlePair = new Pair2("STEP_THIRD_TITLE", "3");
                 String startText;
                 // A missing start or end shows a fixed string instead of a date.
-                if (l == null) {
+                if (start == null) {
                     startText = createConfigurationContext.getResources().getString(R.string.share_no_start);
-                } else if (str2.equals("en_US")) {
+                } else if (language.equals("en_US")) {
                     // SimpleDateFormat without a Locale formats with the device's default locale,
                     // not the chosen one, so for en_US the markers are swapped in the text
                     // afterwards.
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
-                    String formatted = format.format(new Date(l.longValue()));
+                    String formatted = format.format(new Date(start.longValue()));
                     // Replace the Korean AM/PM markers
                     startText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
                 } else {
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
-                    startText = format.format(new Date(l.longValue()));
+                    startText = format.format(new Date(start.longValue()));
                 }
                 String endText;
-                if (l2 == null) {
+                if (end == null) {
                     endText = createConfigurationContext.getResources().getString(R.string.share_no_end);
-                } else if (str2.equals("en_US")) {
+                } else if (language.equals("en_US")) {
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
-                    String formatted = format.format(new Date(l2.longValue()));
+                    String formatted = format.format(new Date(end.longValue()));
                     endText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
                 } else {
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
-                    endText = format.format(new Date(l2.longValue()));
+                    endText = format.format(new Date(end.longValue()));
                 }
                 // The start and end texts go on separate lines.
                 Pair2 datePair = new Pair2("DATE", Z_2.l(startText, "\n", endText));
@@ -351,8 +351,8 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 Pair2 stepThirdPair = new Pair2("STEP_THIRD", createConfigurationContext.getResources().getString(R.string.share_step_third));
                 String devicesLabel = createConfigurationContext.getResources().getString(R.string.share_devices_label);
                 // Only names are joined here; device type does not matter.
-                ArrayList nameList = new ArrayList<>(Iterables.sizeOrDefault(arrayList2));
-                for (Object item : arrayList2) {
+                ArrayList nameList = new ArrayList<>(Iterables.sizeOrDefault(devices));
+                for (Object item : devices) {
                     nameList.add(((DeviceData) item).name);
                 }
                 // Join the device names with ", "
@@ -370,7 +370,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 // The array size must match the number of entries assigned below, or mapOf sees a
                 // null slot.
                 Pair2[] pairs = new Pair2[13];
-                Pair2 contentPair = new Pair2("CONTENT", string + devicesLabel + " " + joinedNames);
+                Pair2 contentPair = new Pair2("CONTENT", validityLine + devicesLabel + " " + joinedNames);
                 Pair2 linkPair = new Pair2("LINK_PARAMETER", shareData);
                 Pair2 buttonTitlePair = new Pair2("BUTTON_TITLE", createConfigurationContext.getResources().getString(R.string.share_button_title));
                 pairs[0] = titlePair;
@@ -386,7 +386,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 pairs[10] = contentPair;
                 pairs[11] = linkPair;
                 pairs[12] = buttonTitlePair;
-                Map map = Maps.mapOf(pairs);
+                Map templateArgs = Maps.mapOf(pairs);
                 SynchronizedLazy shareClientLazy = ShareClient.instance;
                 ShareClient shareClient = (ShareClient) shareClientLazy.getValue();
                 ShareIntentClient intentClient = shareClient.intentClient;
@@ -398,7 +398,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     ContextCallback contextCallback = new ContextCallback(1, context);
                     // The request is asynchronous; its outcome is handled only by
                     // ShareResultCallback. The code below runs without waiting for it.
-                    shareClient2.api.validateCustom(109195L, map).enqueue(new ShareResultCallback(contextCallback, shareClient2, context));
+                    shareClient2.api.validateCustom(109195L, templateArgs).enqueue(new ShareResultCallback(contextCallback, shareClient2, context));
                 } else {
                     WebShareClient webShareClient = (WebShareClient) WebShareClient.instance.getValue();
                     JsonObject validationParams = new JsonObject();
@@ -408,205 +408,205 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     validationParams.addProperty("link_ver", "4.0");
                     Uri.Builder builder = new Uri.Builder().scheme("https");
                     ServerHosts hosts = SdkConfig.hosts;
-                    Uri.Builder builder1 = builder.authority(hosts.c()).path("talk/friends/picker/easylink")
+                    Uri.Builder pickerBuilder = builder.authority(hosts.c()).path("talk/friends/picker/easylink")
                             .appendQueryParameter("app_key", webShareClient.applicationInfo.getAppKey()).appendQueryParameter("ka", webShareClient.contextInfo.getKaHeader());
-                    Uri uri1 = builder1.appendQueryParameter("validation_action", "custom")
+                    Uri pickerUri = pickerBuilder.appendQueryParameter("validation_action", "custom")
                             .appendQueryParameter("validation_params", validationParams.toString()).build();
                     // When the opener throws UnsupportedOperationException, the explicit Custom
                     // Tabs launch below runs instead.
                     boolean opened = false;
                     try {
-                        CustomTabsOpener.openWithDefault(context, uri1);
+                        CustomTabsOpener.openWithDefault(context, pickerUri);
                         opened = true;
                     } catch (UnsupportedOperationException ignored) {
                     }
                     // If nothing can open the URL, the ActivityNotFoundException is ignored and
                     // the user sees no error.
                     try {
-                        Intent intent1 = new Intent("android.intent.action.VIEW");
-                        intent1.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-                        intent1.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                        Intent tabIntent = new Intent("android.intent.action.VIEW");
+                        tabIntent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
+                        tabIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                         // In the Custom Tabs protocol, the session extra must be present, even
                         // with a null binder, for the intent to be treated as a Custom Tab.
-                        if (!intent1.hasExtra("android.support.customtabs.extra.SESSION")) {
+                        if (!tabIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-                            intent1.putExtras(bundle);
+                            tabIntent.putExtras(bundle);
                         }
-                        intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        intent1.putExtras(new Bundle());
-                        intent1.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                        tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                        tabIntent.putExtras(new Bundle());
+                        tabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                         if (!opened) {
-                            new CustomTabsLaunch(15, intent1).launchUrl(context, uri1);
+                            new CustomTabsLaunch(15, tabIntent).launchUrl(context, pickerUri);
                         }
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }
                 // Flips the loading flag rather than setting it. This happens right after the
                 // share is dispatched, not when it completes.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                loading.setValue(Boolean.valueOf(!((Boolean) loading.getValue()).booleanValue()));
                 deviceViewModel.isConnected.setValue(Boolean.FALSE);
-            } else if (ordinal == 1) {
+            } else if (step == 1) {
                 // Share by e-mail; both addresses must match the pattern
                 if (emailPattern.matcher((CharSequence) senderField.getValue()).matches()) {
                     if (emailPattern.matcher((CharSequence) receiverField.getValue()).matches()) {
-                        String str10 = (String) senderField.getValue();
-                        String str11 = (String) receiverField.getValue();
-                        String str12 = names;
-                        JSONObject jSONObject5 = new JSONObject();
-                        JSONArray jSONArray3 = new JSONArray();
-                        JSONArray jSONArray4 = new JSONArray();
+                        String sender = (String) senderField.getValue();
+                        String receiver = (String) receiverField.getValue();
+                        String names = this.names;
+                        JSONObject payload = new JSONObject();
+                        JSONArray home = new JSONArray();
+                        JSONArray biz = new JSONArray();
                         // Read once so the payload expiry and every record from this click agree.
-                        long currentTimeMillis2 = System.currentTimeMillis();
-                        if (i == 1) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        if (validityType == 1) {
                             // Epoch seconds in the encoded payload. The request body below uses a
                             // day count instead.
-                            jSONObject5.put("ValidUntil", (currentTimeMillis2 + 86400000) / 1000);
-                        } else if (i == 2) {
-                            jSONObject5.put("ValidUntil", (currentTimeMillis2 + 604800000) / 1000);
+                            payload.put("ValidUntil", (currentTimeMillis + 86400000) / 1000);
+                        } else if (validityType == 2) {
+                            payload.put("ValidUntil", (currentTimeMillis + 604800000) / 1000);
                         }
-                        boolean z2 = reShare;
-                        if (z2) {
-                            jSONObject5.put("ReShare", 1);
+                        boolean reShare = this.reShare;
+                        if (reShare) {
+                            payload.put("ReShare", 1);
                         } else {
-                            jSONObject5.put("ReShare", 0);
+                            payload.put("ReShare", 0);
                         }
-                        Long l3 = startTime;
-                        if (l3 != null) {
-                            jSONObject5.put("Start", l3.longValue() / 1000);
+                        Long start = startTime;
+                        if (start != null) {
+                            payload.put("Start", start.longValue() / 1000);
                         }
-                        Long l4 = endTime;
-                        if (l4 != null) {
-                            jSONObject5.put("End", l4.longValue() / 1000);
+                        Long end = endTime;
+                        if (end != null) {
+                            payload.put("End", end.longValue() / 1000);
                         }
                         // Records are collected here and saved together with the request, not one
                         // by one.
-                        ArrayList arrayList4 = new ArrayList();
-                        for (Object item : arrayList2) {
-                            DeviceData deviceData2 = (DeviceData) item;
-                            String uuid2 = UUID.randomUUID().toString();
-                            String upperCase2 = uuid2.toUpperCase(Locale.ROOT);
-                            int i15 = deviceData2.type;
-                            String str13 = deviceData2.seed;
-                            String str14 = deviceData2.mac;
-                            if (i15 == 1) {
-                                JSONObject jSONObject6 = new JSONObject();
-                                jSONObject6.put("Mac", str14);
-                                jSONObject6.put("Name", deviceData2.name);
-                                jSONObject6.put("Word", deviceData2.word);
-                                jSONObject6.put("GroupNo", deviceData2.mode);
-                                if (!arrayList.isEmpty()) {
-                                    Iterator it8 = arrayList.iterator();
+                        ArrayList records = new ArrayList();
+                        for (Object item : devices) {
+                            DeviceData deviceData = (DeviceData) item;
+                            String uuid = UUID.randomUUID().toString();
+                            String newSeed = uuid.toUpperCase(Locale.ROOT);
+                            int type = deviceData.type;
+                            String seed = deviceData.seed;
+                            String mac = deviceData.mac;
+                            if (type == 1) {
+                                JSONObject homeEntry = new JSONObject();
+                                homeEntry.put("Mac", mac);
+                                homeEntry.put("Name", deviceData.name);
+                                homeEntry.put("Word", deviceData.word);
+                                homeEntry.put("GroupNo", deviceData.mode);
+                                if (!groups.isEmpty()) {
+                                    Iterator groupIt = groups.iterator();
                                     while (true) {
-                                        if (!it8.hasNext()) {
+                                        if (!groupIt.hasNext()) {
                                             break;
                                         }
-                                        Object next4 = it8.next();
-                                        int i16 = ((GroupInfoData) next4).no;
-                                        int i17 = deviceData2.mode;
-                                        if (i16 == i17) {
-                                            Iterator it9 = arrayList.iterator();
+                                        Object group = groupIt.next();
+                                        int groupNo = ((GroupInfoData) group).no;
+                                        int mode = deviceData.mode;
+                                        if (groupNo == mode) {
+                                            Iterator matchIt = groups.iterator();
                                             while (true) {
-                                                if (!it9.hasNext()) {
+                                                if (!matchIt.hasNext()) {
                                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                 }
-                                                next4 = it9.next();
-                                                if (i17 == ((GroupInfoData) next4).no) {
+                                                group = matchIt.next();
+                                                if (mode == ((GroupInfoData) group).no) {
                                                     break;
                                                 }
                                             }
-                                            GroupInfoData groupInfoData3 = (GroupInfoData) next4;
-                                            String str15 = groupInfoData3.name;
-                                            if (str15 != null) {
-                                                jSONObject6.put("GroupName", str15);
+                                            GroupInfoData groupInfoData = (GroupInfoData) group;
+                                            String groupName = groupInfoData.name;
+                                            if (groupName != null) {
+                                                homeEntry.put("GroupName", groupName);
                                             }
                                             break;
                                         }
                                     }
                                 }
-                                if (str13 != null) {
-                                    jSONObject6.put("Seed", str13);
+                                if (seed != null) {
+                                    homeEntry.put("Seed", seed);
                                 } else {
-                                    jSONObject6.put("Seed", upperCase2);
+                                    homeEntry.put("Seed", newSeed);
                                 }
-                                jSONArray3.put(jSONObject6);
+                                home.put(homeEntry);
                                 // Home records take the share's own reShare flag.
-                                arrayList4.add(new SharedHistoryRecord(str14, deviceData2.name, l3, l4, 0, 1, str11, currentTimeMillis2, z2 ? 1 : 0, deviceData2.type, str, upperCase2, 1));
-                            } else if (i15 == 0) {
-                                JSONObject jSONObject7 = new JSONObject();
-                                jSONObject7.put("Mac", str14);
-                                jSONObject7.put("Name", deviceData2.name);
-                                jSONObject7.put("GroupNo", deviceData2.mode);
-                                if (!arrayList.isEmpty()) {
-                                    Iterator it10 = arrayList.iterator();
+                                records.add(new SharedHistoryRecord(mac, deviceData.name, start, end, 0, 1, receiver, currentTimeMillis, reShare ? 1 : 0, deviceData.type, comment, newSeed, 1));
+                            } else if (type == 0) {
+                                JSONObject bizEntry = new JSONObject();
+                                bizEntry.put("Mac", mac);
+                                bizEntry.put("Name", deviceData.name);
+                                bizEntry.put("GroupNo", deviceData.mode);
+                                if (!groups.isEmpty()) {
+                                    Iterator groupIt = groups.iterator();
                                     while (true) {
-                                        if (!it10.hasNext()) {
+                                        if (!groupIt.hasNext()) {
                                             break;
                                         }
-                                        Object next5 = it10.next();
-                                        int i18 = ((GroupInfoData) next5).no;
-                                        int i19 = deviceData2.mode;
-                                        if (i18 == i19) {
-                                            Iterator it11 = arrayList.iterator();
+                                        Object group = groupIt.next();
+                                        int groupNo = ((GroupInfoData) group).no;
+                                        int mode = deviceData.mode;
+                                        if (groupNo == mode) {
+                                            Iterator matchIt = groups.iterator();
                                             while (true) {
-                                                if (!it11.hasNext()) {
+                                                if (!matchIt.hasNext()) {
                                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                 }
-                                                next5 = it11.next();
-                                                if (i19 == ((GroupInfoData) next5).no) {
+                                                group = matchIt.next();
+                                                if (mode == ((GroupInfoData) group).no) {
                                                     break;
                                                 }
                                             }
-                                            GroupInfoData groupInfoData4 = (GroupInfoData) next5;
-                                            String str16 = groupInfoData4.name;
-                                            if (str16 != null) {
-                                                jSONObject7.put("GroupName", str16);
+                                            GroupInfoData groupInfoData = (GroupInfoData) group;
+                                            String groupName = groupInfoData.name;
+                                            if (groupName != null) {
+                                                bizEntry.put("GroupName", groupName);
                                             }
                                             break;
                                         }
                                     }
                                 }
-                                if (str13 != null) {
-                                    jSONObject7.put("Seed", str13);
+                                if (seed != null) {
+                                    bizEntry.put("Seed", seed);
                                 } else {
-                                    jSONObject7.put("Seed", upperCase2);
+                                    bizEntry.put("Seed", newSeed);
                                 }
-                                jSONArray4.put(jSONObject7);
+                                biz.put(bizEntry);
                                 // Biz records always store 0 for reShare.
-                                arrayList4.add(new SharedHistoryRecord(str14, deviceData2.name, l3, l4, 0, 1, str11, currentTimeMillis2, 0, deviceData2.type, str, upperCase2, 1025));
+                                records.add(new SharedHistoryRecord(mac, deviceData.name, start, end, 0, 1, receiver, currentTimeMillis, 0, deviceData.type, comment, newSeed, 1025));
                             }
                         }
-                        jSONObject5.put("Home", jSONArray3);
-                        jSONObject5.put("Biz", jSONArray4);
-                        String jSONObject8 = jSONObject5.toString();
+                        payload.put("Home", home);
+                        payload.put("Biz", biz);
+                        String payloadJson = payload.toString();
                         // Same encoding as the link branch: URL_SAFE | NO_WRAP Base64 of the
                         // exported hex.
-                        String shareData2 = Base64.encodeToString(DeviceUtils.hexToBytes(BLEData.INSTANCE.exportHex(jSONObject8)), 10);
+                        String shareData = Base64.encodeToString(DeviceUtils.hexToBytes(BLEData.INSTANCE.exportHex(payloadJson)), 10);
                         // Request body. ShareData carries the encoded device payload. Start and
                         // End are repeated in seconds, and ValidUntil is in days.
                         JsonObject jsonObject = new JsonObject();
-                        jsonObject.addProperty("Code", str2);
-                        jsonObject.addProperty("Sender", str10);
-                        jsonObject.addProperty("Receiver", str11);
-                        jsonObject.addProperty("Name", str12);
+                        jsonObject.addProperty("Code", language);
+                        jsonObject.addProperty("Sender", sender);
+                        jsonObject.addProperty("Receiver", receiver);
+                        jsonObject.addProperty("Name", names);
                         // 1 or 7 here means days; other validity types omit the key.
-                        if (i == 1) {
+                        if (validityType == 1) {
                             jsonObject.addProperty("ValidUntil", 1);
-                        } else if (i == 2) {
+                        } else if (validityType == 2) {
                             jsonObject.addProperty("ValidUntil", 7);
                         }
-                        jsonObject.addProperty("ShareData", shareData2);
-                        if (l3 != null) {
-                            jsonObject.addProperty("Start", Long.valueOf(l3.longValue() / 1000));
+                        jsonObject.addProperty("ShareData", shareData);
+                        if (start != null) {
+                            jsonObject.addProperty("Start", Long.valueOf(start.longValue() / 1000));
                         }
-                        if (l4 != null) {
-                            jsonObject.addProperty("End", Long.valueOf(l4.longValue() / 1000));
+                        if (end != null) {
+                            jsonObject.addProperty("End", Long.valueOf(end.longValue() / 1000));
                         }
                         // Shown before the save is launched. The loading flag is flipped right
                         // after the launch, without waiting for it.
                         deviceViewModel.showLoading();
-                        Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveDeviceListAction(jsonObject, context, arrayList4, deviceViewModel, null), 3);
-                        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                        Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveDeviceListAction(jsonObject, context, records, deviceViewModel, null), 3);
+                        loading.setValue(Boolean.valueOf(!((Boolean) loading.getValue()).booleanValue()));
                     } else {
                         // An invalid address only shows a short toast. Nothing is sent or saved,
                         // and the loading flag stays as it was.
@@ -617,7 +617,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 }
             } else {
                 // Steps other than 0 and 1 send nothing and only reset the UI state.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                loading.setValue(Boolean.valueOf(!((Boolean) loading.getValue()).booleanValue()));
                 deviceViewModel.isConnected.setValue(Boolean.FALSE);
             }
             return unit;
