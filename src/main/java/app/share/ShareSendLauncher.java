@@ -43,40 +43,40 @@ public final class ShareSendLauncher extends ContinuationImpl implements BiTrans
     public final int validityType;
 
     public ShareSendLauncher(
-            KeyProvider keyProvider,
+            KeyProvider sharedUser,
             Context context,
-            ArrayList arrayList,
-            ArrayList arrayList2,
+            ArrayList devices,
+            ArrayList groups,
             boolean reShare,
-            Long l,
-            Long l2,
-            String str,
+            Long startTime,
+            Long endTime,
+            String language,
             int validityType,
-            String str2,
-            String str3,
+            String sendTo,
+            String comment,
             DeviceViewModel deviceViewModel,
-            MutableState mutableState,
-            Pattern pattern,
-            MutableState mutableState2,
-            MutableState mutableState3,
+            MutableState loading,
+            Pattern emailPattern,
+            MutableState senderField,
+            MutableState receiverField,
             String names) {
         super(2);
-        this.sharedUser = keyProvider;
+        this.sharedUser = sharedUser;
         this.context = context;
-        this.devices = arrayList;
-        this.groups = arrayList2;
+        this.devices = devices;
+        this.groups = groups;
         this.reShare = reShare;
-        this.startTime = l;
-        this.endTime = l2;
-        this.language = str;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.language = language;
         this.validityType = validityType;
-        this.sendTo = str2;
-        this.comment = str3;
+        this.sendTo = sendTo;
+        this.comment = comment;
         this.scope = deviceViewModel;
-        this.loading = mutableState;
-        this.emailPattern = pattern;
-        this.senderField = mutableState2;
-        this.receiverField = mutableState3;
+        this.loading = loading;
+        this.emailPattern = emailPattern;
+        this.senderField = senderField;
+        this.receiverField = receiverField;
         this.names = names;
     }
 
@@ -84,35 +84,35 @@ public final class ShareSendLauncher extends ContinuationImpl implements BiTrans
      * The second argument carries the change flags of the enclosing composable.
      */
     @Override // functions.BiTransformer
-    public final Object combine(Object composer, Object num) {
+    public final Object combine(Object composer, Object flags) {
         Unit unit;
         Composer composer2 = (Composer) composer;
         // Skips recomposition when the flags report no change and the composer allows skipping.
         // For example, flags 2 give 2 & 11 == 2. Any other masked value redraws the button.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+        if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             unit = Unit.INSTANCE;
         } else {
-            ArrayList arrayList = devices;
-            ArrayList arrayList2 = groups;
+            ArrayList devices = this.devices;
+            ArrayList groups = this.groups;
             DeviceViewModel scope = this.scope;
-            MutableState mutableState = this.loading;
-            MutableState mutableState2 = receiverField;
+            MutableState loading = this.loading;
+            MutableState receiverField = this.receiverField;
             String names = this.names;
-            KeyProvider keyProvider = this.sharedUser;
+            KeyProvider sharedUser = this.sharedUser;
             Context context = this.context;
             boolean reShare = this.reShare;
-            Long l = startTime;
-            Long l2 = endTime;
-            String str = language;
+            Long startTime = this.startTime;
+            Long endTime = this.endTime;
+            String language = this.language;
             int validityType = this.validityType;
             String sendTo = this.sendTo;
-            String str2 = comment;
+            String comment = this.comment;
             Pattern emailPattern = this.emailPattern;
             MutableState senderField = this.senderField;
             // The argument order must match the ShareSendAction constructor; devices and groups
             // are both ArrayLists, so swapping them still compiles.
-            ScreenScaffold.actionButton(new ShareSendAction(keyProvider, context, arrayList, arrayList2, reShare, l, l2, str, validityType, sendTo, str2, scope, mutableState, emailPattern, senderField, mutableState2, names), null, false, null, null, null, null, null, null, ConnectAttempt.INSTANCE, composer2, 805306368, 510);
+            ScreenScaffold.actionButton(new ShareSendAction(sharedUser, context, devices, groups, reShare, startTime, endTime, language, validityType, sendTo, comment, scope, loading, emailPattern, senderField, receiverField, names), null, false, null, null, null, null, null, null, ConnectAttempt.INSTANCE, composer2, 805306368, 510);
             unit = Unit.INSTANCE;
         }
         return unit;
