@@ -319,17 +319,17 @@ public abstract class HelperUtils {
     public static IBinder readStrongBinder(Parcel parcel, int header) {
         // The size is read first and dataPosition second. With the long size form, the size int
         // has already been consumed, so the saved position is the start of the payload.
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         // A size of zero marks an absent field and yields null without touching the payload.
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder binder = parcel.readStrongBinder();
         // The position is set from the declared size, not from what readStrongBinder consumed, so
         // any padding or extra bytes in the field are skipped.
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return readStrongBinder;
+        parcel.setDataPosition(dataPosition + size);
+        return binder;
     }
 
     public static int readInt(Parcel parcel, int header) {
@@ -356,8 +356,8 @@ public abstract class HelperUtils {
     public static void skipField(Parcel parcel, int header) {
         // Moves past the payload by its declared size. With the long size form the extra size int
         // has already been consumed, so the skip lands on the next header.
-        int readHeaderSize = readHeaderSize(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + readHeaderSize);
+        int size = readHeaderSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /**
@@ -374,16 +374,16 @@ public abstract class HelperUtils {
         Intent loginIntent = new Intent("com.kakao.talk.intent.action.CAPRI_LOGGED_IN_ACTIVITY")
                 .addCategory("android.intent.category.DEFAULT");
         w6.Intrinsics.d(loginIntent, "Intent(Constants.CAPRI_L\u2026(Intent.CATEGORY_DEFAULT)");
-        Intent putExtra = intent.putExtra("key.login.intent",
+        Intent withLogin = intent.putExtra("key.login.intent",
                 loginIntent.putExtra("com.kakao.sdk.talk.appKey", clientId)
                 .putExtra("com.kakao.sdk.talk.redirectUri", redirectUri)
                 .putExtra("com.kakao.sdk.talk.kaHeader", kaHeader).putExtra("com.kakao.sdk.talk.extraparams", bundle))
                 .putExtra("key.request.code", 10012);
-        Bundle bundle2 = new Bundle();
-        bundle2.putParcelable("key.result.receiver", resultReceiver);
-        Intent putExtra2 = putExtra.putExtra("key.bundle", bundle2);
-        w6.Intrinsics.d(putExtra2, "Intent(context, TalkAuth\u2026tReceiver)\n            })");
-        return putExtra2;
+        Bundle receiverBundle = new Bundle();
+        receiverBundle.putParcelable("key.result.receiver", resultReceiver);
+        Intent withReceiver = withLogin.putExtra("key.bundle", receiverBundle);
+        w6.Intrinsics.d(withReceiver, "Intent(context, TalkAuth\u2026tReceiver)\n            })");
+        return withReceiver;
     }
 
     /**
@@ -391,9 +391,9 @@ public abstract class HelperUtils {
      * set. The array is recycled right after the read and must not be used afterwards.
      */
     public static int resolveAnimationResource(Context context, int attribute) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attribute});
-        int resourceId = obtainStyledAttributes.getResourceId(0, -1);
-        obtainStyledAttributes.recycle();
+        TypedArray attributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attribute});
+        int resourceId = attributes.getResourceId(0, -1);
+        attributes.recycle();
         return resourceId;
     }
 
@@ -402,15 +402,15 @@ public abstract class HelperUtils {
      * validateDataPosition once every field has been read.
      */
     public static int readObjectHeader(Parcel parcel) {
-        int readInt = parcel.readInt();
-        int readHeaderSize = readHeaderSize(parcel, readInt);
+        int header = parcel.readInt();
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         // The low 16 bits must equal 20293. The size is decoded before this check, so a bad header
         // may already have consumed an extra int when this throws.
-        if ((readInt & 65535) != 20293) {
-            throw new Y3.b_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
+        if ((header & 65535) != 20293) {
+            throw new Y3.b_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
         }
-        int end = readHeaderSize + dataPosition;
+        int end = size + dataPosition;
         // end < dataPosition catches a negative long-form size or a sum that wrapped past
         // Integer.MAX_VALUE. end > dataSize catches a size running past the parcel. Example:
         // payload start 100 with size 40 gives end 140, which is accepted only if dataSize is at
@@ -505,8 +505,8 @@ public abstract class HelperUtils {
     public static void enforceParcelSize(Parcel parcel, int size, int expectedSize) {
         if (size != expectedSize) {
             String hexString = Integer.toHexString(size);
-            String appendIntFields = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x").toString();
-            String message = f5.j_2.r(appendIntFields, hexString, ")");
+            String prefix = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x").toString();
+            String message = f5.j_2.r(prefix, hexString, ")");
             throw new Y3.b_2(message, parcel);
         }
     }
@@ -515,11 +515,11 @@ public abstract class HelperUtils {
      * Empty or null gives "unspecified", known types give their digit, and anything else comes
      * back unchanged.
      */
-    public static String requesterTypeToCode(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String requesterTypeToCode(String requesterType) {
+        if (TextUtils.isEmpty(requesterType)) {
             return "unspecified";
         }
-        switch (str) {
+        switch (requesterType) {
             case "requester_type_0":
                 return "0";
             case "requester_type_1":
@@ -539,7 +539,7 @@ public abstract class HelperUtils {
             case "requester_type_8":
                 return "8";
             default:
-                return str;
+                return requesterType;
         }
     }
 
@@ -574,11 +574,11 @@ public abstract class HelperUtils {
      * Decodes the size from header first, which may consume an int, then requires an exact match.
      */
     public static void enforceParcelSizeAt(Parcel parcel, int header, int expectedSize) {
-        int readHeaderSize = readHeaderSize(parcel, header);
-        if (readHeaderSize != expectedSize) {
-            String hexString = Integer.toHexString(readHeaderSize);
-            String appendIntFields = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", readHeaderSize, " (0x").toString();
-            String message = f5.j_2.r(appendIntFields, hexString, ")");
+        int size = readHeaderSize(parcel, header);
+        if (size != expectedSize) {
+            String hexString = Integer.toHexString(size);
+            String prefix = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x").toString();
+            String message = f5.j_2.r(prefix, hexString, ")");
             throw new Y3.b_2(message, parcel);
         }
     }
@@ -676,16 +676,16 @@ public abstract class HelperUtils {
                 firstListHolder = new ArrayList<>();
                 composer.f0(firstListHolder);
             }
-            List list = (List) firstListHolder;
+            List selectedDevices = (List) firstListHolder;
             composer.r(false);
-            app.model.DeviceData value = (app.model.DeviceData) currentViewModel.currentDevice.getValue();
+            app.model.DeviceData currentDevice = (app.model.DeviceData) currentViewModel.currentDevice.getValue();
             composer.T(100637942);
             Object secondListHolder = composer.J();
             if (secondListHolder == empty) {
                 secondListHolder = new ArrayList<>();
                 composer.f0(secondListHolder);
             }
-            List list2 = (List) secondListHolder;
+            List selectedGroups = (List) secondListHolder;
             Object extraFlagHolder = com.google.android.gms.internal.ads.Z_2.i(composer, false, 100637996);
             if (extraFlagHolder == empty) {
                 extraFlagHolder = p0.p_2.F(Boolean.FALSE, policy);
@@ -694,14 +694,14 @@ public abstract class HelperUtils {
             p0.T_2 extraFlagState = (p0.T_2) extraFlagHolder;
             composer.r(false);
             // The first argument is true while either detail or select is showing.
-            P0.c_2.d((Boolean) showDetail.getValue() || (Boolean) showSelect.getValue(), new app.devices.BleDeviceAction(showDetail, showSelect, list, list2, 6), composer, 0, 0);
+            P0.c_2.d((Boolean) showDetail.getValue() || (Boolean) showSelect.getValue(), new app.devices.BleDeviceAction(showDetail, showSelect, selectedDevices, selectedGroups, 6), composer, 0, 0);
             if ((Boolean) showDetail.getValue()) {
                 composer.T(100638397);
-                if (value != null) {
+                if (currentDevice != null) {
                     composer.T(100638456);
                     app.model.DeviceData deviceData = currentViewModel.selectedDevice;
                     if (deviceData != null) {
-                        if (deviceData.equals(value)) {
+                        if (deviceData.equals(currentDevice)) {
                             composer.T(1387635730);
                             P0.c_2.j(modifier, showDetail, null, composer, 54);
                             composer.r(false);
@@ -718,11 +718,11 @@ public abstract class HelperUtils {
                 composer.T(100639041);
                 if ((Boolean) showSelect.getValue()) {
                     composer.T(100639075);
-                    f4.e_2.b(modifier, showSelect, list, list2, composer, 4662);
+                    f4.e_2.b(modifier, showSelect, selectedDevices, selectedGroups, composer, 4662);
                     composer.r(false);
                 } else {
                     composer.T(100639304);
-                    app.share2.ShareUtils.ShareScreen(modifier, showDetail, showSelect, list, list2, composer, 37302);
+                    app.share2.ShareUtils.ShareScreen(modifier, showDetail, showSelect, selectedDevices, selectedGroups, composer, 37302);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -740,8 +740,8 @@ public abstract class HelperUtils {
      * same array, so changing it afterwards can change what the task sees.
      */
     public static void postAdEvent(wl eventTarget, String action, Pair... pairArr) {
-        C7 c7 = G7.y6;
-        if (!(Boolean) A3.r_2.d.c.a(c7)) {
+        C7 flag = G7.y6;
+        if (!(Boolean) A3.r_2.d.c.a(flag)) {
             return;
         }
         Nd.a.execute(new C3.p_2(eventTarget, action, pairArr, 3));
@@ -1405,14 +1405,14 @@ public abstract class HelperUtils {
             long currentTimeMillis = System.currentTimeMillis();
             // No locale is given, so dates are formatted in the default locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(context.getString(R.string.receive_date_pattern));
-            ArrayList list = shareData.shareList;
+            ArrayList shareList = shareData.shareList;
             // Without a list nothing is drawn, but the restart callback below is still registered.
-            if (list != null) {
+            if (shareList != null) {
                 n0.n_2.a(new app.share.DorlarioShareTask(0, context, currentViewModel),
                         x0.f_2.b(composer, 1494298212,
-                        new app.share.ReceiveDorlarioContent(list, context, currentViewModel, tokenState, shareData.nameMap, shareData.isPublic, shareData.isEmail, currentTimeMillis, balanceState)),
+                        new app.share.ReceiveDorlarioContent(shareList, context, currentViewModel, tokenState, shareData.nameMap, shareData.isPublic, shareData.isEmail, currentTimeMillis, balanceState)),
                         null, x0.f_2.b(composer, 1229650722, new U0.C_2(context, 17, currentViewModel)), e.m_2.a,
-                        x0.f_2.b(composer, 832679487, new app.share.DorlarioDetailContent(list, shareData.start, simpleDateFormat, currentTimeMillis, shareData.end)),
+                        x0.f_2.b(composer, 832679487, new app.share.DorlarioDetailContent(shareList, shareData.start, simpleDateFormat, currentTimeMillis, shareData.end)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
