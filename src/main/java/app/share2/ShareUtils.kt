@@ -40,12 +40,12 @@ import app.model.GroupInfoData as GroupData
 import app.model.SharedHistoryRecord as ItemData
 import app.main.DeviceViewModel as ShareViewModel
 
-fun textBeforeCursor(v: k1.v_2, i: Int): e1.d_2 {
-    val text = v.a
-    val selection = v.b
+fun textBeforeCursor(value: k1.v_2, count: Int): e1.d_2 {
+    val text = value.a
+    val selection = value.b
     // The start is clamped at 0, so asking for more characters than precede the position returns
-    // fewer: position 3 with i = 5 gives the range 0..3.
-    return text.subSequence(max(0, e1.B_2.e(selection) - i), e1.B_2.e(selection))
+    // fewer: position 3 with count = 5 gives the range 0..3.
+    return text.subSequence(max(0, e1.B_2.e(selection) - count), e1.B_2.e(selection))
 }
 
 fun clearFocus(node: F0.c_2) {
@@ -97,10 +97,10 @@ fun extractIdList(value: String): String {
 }
 
 // Sends the current focus state to every focus event node up to the next focus target.
-fun visitAncestors(n: F0.n_2) {
-    val self = n.a_3
+fun visitAncestors(startNode: F0.n_2) {
+    val self = startNode.a_3
     if (!self.m) throw IllegalStateException("visitAncestors called on an unattached node")
-    var layoutNode: androidx.compose.ui.node.a_2? = W0.f_2.y(n)
+    var layoutNode: androidx.compose.ui.node.a_2? = W0.f_2.y(startNode)
     var node: B0.n_2? = self
     while (layoutNode != null) {
         // Layout nodes whose flags include neither 0x400 nor 0x1000 (together 0x1400) are passed
@@ -168,32 +168,32 @@ fun visitAncestors(n: F0.n_2) {
     }
 }
 
-fun resolveThemeValue(context: Context, i: Int): TypedValue? {
+fun resolveThemeValue(context: Context, attribute: Int): TypedValue? {
     val typedValue = TypedValue()
     val theme = context.theme
     // resolveRefs is true, so references are followed to their final value; an attribute the theme
     // does not set gives null.
-    val resolved = theme.resolveAttribute(i, typedValue, true)
+    val resolved = theme.resolveAttribute(attribute, typedValue, true)
     return if (resolved) typedValue else null
 }
 
-fun resolveThemeBoolean(context: Context, i: Int, defaultValue: Boolean): Boolean {
-    val resolved = resolveThemeValue(context, i)
+fun resolveThemeBoolean(context: Context, attribute: Int, defaultValue: Boolean): Boolean {
+    val resolved = resolveThemeValue(context, attribute)
     // A missing attribute, or any type other than boolean including an integer, returns
     // defaultValue.
     return if (resolved?.type == TypedValue.TYPE_INT_BOOLEAN) resolved.data != 0 else defaultValue
 }
 
-fun resolveThemeInt(context: Context, i: Int, defaultValue: Int): Int {
-    val resolved = resolveThemeValue(context, i)
+fun resolveThemeInt(context: Context, attribute: Int, defaultValue: Int): Int {
+    val resolved = resolveThemeValue(context, attribute)
     // Only decimal integers are accepted; a hex integer or a dimension falls back to defaultValue.
     return if (resolved?.type == TypedValue.TYPE_INT_DEC) resolved.data else defaultValue
 }
 
-fun resolveMotionEasing(context: Context, i: Int, interpolator: Interpolator): TimeInterpolator {
+fun resolveMotionEasing(context: Context, attribute: Int, interpolator: Interpolator): TimeInterpolator {
     val typedValue = TypedValue()
     val theme = context.theme
-    val resolved = theme.resolveAttribute(i, typedValue, true)
+    val resolved = theme.resolveAttribute(attribute, typedValue, true)
     if (!resolved) return interpolator
     // An @interpolator reference also resolves to a string, its file path. Strings that are
     // neither cubic-bezier(...) nor path(...) are therefore loaded by resourceId.
@@ -234,13 +234,13 @@ fun resolveMotionEasing(context: Context, i: Int, interpolator: Interpolator): T
     }
 }
 
-fun requireThemeValue(context: Context, i: Int, str: String): TypedValue {
-    val typedValue = resolveThemeValue(context, i)
-    // The message names the component passed as str and the attribute's resource name.
+fun requireThemeValue(context: Context, attribute: Int, componentName: String): TypedValue {
+    val typedValue = resolveThemeValue(context, attribute)
+    // The message names the component passed as componentName and the attribute's resource name.
     return typedValue ?: throw IllegalArgumentException(
         String.format(
             "%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
-            str, context.resources.getResourceName(i)
+            componentName, context.resources.getResourceName(attribute)
         )
     )
 }
@@ -251,40 +251,40 @@ fun setCompositionTag(view: View, owner: G2.e_2) {
     view.setTag(2131296780, owner)
 }
 
-fun setDrawableTint(drawable: Drawable, i: Int) {
-    J1.a_2.g(drawable, i)
+fun setDrawableTint(drawable: Drawable, color: Int) {
+    J1.a_2.g(drawable, color)
 }
 
 // Raw duration encoding: nanoseconds shifted left by one, or milliseconds shifted left with the low bit set.
-fun durationOf(i: Int, cVar: F6.c_2): Long {
+fun durationOf(amount: Int, unit: F6.c_2): Long {
     // Units up to SECONDS always fit without a range check. Int.MAX_VALUE seconds is about 2.15e18
     // ns, under the 4.61e18 bound used for coarser units. 3 seconds gives 3_000_000_000 shl 1 =
     // 6_000_000_000.
-    return if (cVar <= F6.c_2.SECONDS) {
-        app.shared.HelperUtils.convertTimeUnit(i.toLong(), cVar, F6.c_2.NANOSECONDS) shl 1
+    return if (unit <= F6.c_2.SECONDS) {
+        app.shared.HelperUtils.convertTimeUnit(amount.toLong(), unit, F6.c_2.NANOSECONDS) shl 1
     } else {
-        val value = i.toLong()
+        val value = amount.toLong()
         val storageUnit = F6.c_2.NANOSECONDS
-        // maxInUnit is the largest count of cVar whose nanosecond form stays within the bound;
+        // maxInUnit is the largest count of unit whose nanosecond form stays within the bound;
         // larger counts switch to milliseconds.
-        val maxInUnit = app.shared.HelperUtils.convertTimeUnit(4611686018426999999L, storageUnit, cVar)
+        val maxInUnit = app.shared.HelperUtils.convertTimeUnit(4611686018426999999L, storageUnit, unit)
         if (value in -maxInUnit..maxInUnit) {
-            app.shared.HelperUtils.convertTimeUnit(value, cVar, storageUnit) shl 1
+            app.shared.HelperUtils.convertTimeUnit(value, unit, storageUnit) shl 1
         } else {
             // Milliseconds are clamped to ±4611686018427387903 before the shift, and the added 1
             // sets the low bit that marks the millisecond form.
-            val millis = F6.c_2.MILLISECONDS.a.convert(value, cVar.a)
+            val millis = F6.c_2.MILLISECONDS.a.convert(value, unit.a)
             (P0.c_2.x(millis, -4611686018427387903L, 4611686018427387903L) shl 1) + 1L
         }
     }
 }
 
-fun mapIndex(i: Int): Int {
+fun mapIndex(ordinal: Int): Int {
     // Maps 0, 1 and 2 to 1, 2 and 3; any other value, negative ones included, gives 1.
     val values = intArrayOf(1, 2, 3)
     for (j in 0 until 3) {
         val value = values[j]
-        if (value - 1 == i) return value
+        if (value - 1 == ordinal) return value
     }
     return 1
 }
@@ -292,18 +292,18 @@ fun mapIndex(i: Int): Int {
 /** Updates ad debug logging enablement. */
 fun updateEnablement(context: Context) {
     if (c8.a.p() as Boolean) {
-        val bool: Boolean
+        val developerMode: Boolean
         try {
             // A missing setting reads as 0. A failure to read it is logged, and nothing else
             // happens.
-            val size =
+            val developmentSetting =
                 Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0)
-            bool = size != 0
-        } catch (th: Exception) {
-            E3.i_2.j("Fail to determine debug setting.", th)
+            developerMode = developmentSetting != 0
+        } catch (error: Exception) {
+            E3.i_2.j("Fail to determine debug setting.", error)
             return
         }
-        if (bool) {
+        if (developerMode) {
             // The flag is read under the lock on E3.h_2.b; when it is already set, no update is
             // started.
             val isLoggable: Boolean = synchronized(E3.h_2.b) {
@@ -1715,21 +1715,21 @@ fun regionMatches(aOffset: Int, bOffset: Int, byteCount: Int, a: ByteArray, b: B
 }
 
 // True when the summed movement between consecutive pointer changes is more horizontal than vertical.
-fun isWithinRange(list1: ArrayList<*>): Boolean {
+fun isWithinRange(changes: ArrayList<*>): Boolean {
     // Zero or one pointer change counts as within range.
-    if (list1.size < 2) {
+    if (changes.size < 2) {
         return true
     }
     val deltas: List<G0.c_2>
-    if (list1.size != 0 && list1.size != 1) {
+    if (changes.size != 0 && changes.size != 1) {
         val result = ArrayList<G0.c_2>()
         deltas = result
-        var previous = list1[0]
-        val lastIndex = list1.lastIndex
+        var previous = changes[0]
+        val lastIndex = changes.lastIndex
         var index = 0
         while (index < lastIndex) {
             index++
-            val current = list1[index]
+            val current = changes[index]
             val currentPosition = (current as c1.p_2).e().a()
             val previousPosition = (previous as c1.p_2).e().a()
             // Each delta holds the absolute d and e differences of one consecutive pair, so
@@ -2032,8 +2032,8 @@ fun findFocusState(modifierLocalNode: F0.c_2): F0.m_2 {
     return F0.m_2.Inactive
 }
 
-fun parseControlPoint(i: Int, strArr: Array<String>): Float {
-    val parsedValue = strArr[i].toFloat()
+fun parseControlPoint(index: Int, parts: Array<String>): Float {
+    val parsedValue = parts[index].toFloat()
     // Each of the four values must lie in 0..1 inclusive, the y values included. A non-numeric
     // part throws NumberFormatException from toFloat.
     if (!(parsedValue < 0.0f) && !(parsedValue > 1.0f)) {
@@ -2046,8 +2046,8 @@ fun k1.v_2.selectedText(): e1.d_2 {
     return this.a.subSequence(e1.B_2.e(this.b), e1.B_2.d(this.b))
 }
 
-fun k1.v_2.textAfterCursor(i: Int): e1.d_2 {
-    // The end is clamped to the text length: with length 10, start 8 and i = 5, the range is
+fun k1.v_2.textAfterCursor(count: Int): e1.d_2 {
+    // The end is clamped to the text length: with length 10, start 8 and count = 5, the range is
     // 8..10.
-    return this.a.subSequence(e1.B_2.d(this.b), min(e1.B_2.d(this.b) + i, this.a.a.length))
+    return this.a.subSequence(e1.B_2.d(this.b), min(e1.B_2.d(this.b) + count, this.a.a.length))
 }
