@@ -169,11 +169,11 @@ public class MultiRoleHandler
         this.secondary = xwVar;
     }
 
-    public MultiRoleHandler(Object obj, Object obj2, Object obj3, int k) {
-        this.kind = k;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public MultiRoleHandler(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     /**
@@ -181,11 +181,11 @@ public class MultiRoleHandler
      * argument goes to tertiary, the second to primary and the third to secondary. The flag is
      * never read.
      */
-    public MultiRoleHandler(Object obj, Object obj2, Object obj3, int k, boolean flag) {
-        this.kind = k;
-        this.primary = obj2;
-        this.secondary = obj3;
-        this.tertiary = obj;
+    public MultiRoleHandler(Object tertiary, Object primary, Object secondary, int kind, boolean flag) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     public MultiRoleHandler(fA keyData, List list) {
@@ -260,8 +260,7 @@ public class MultiRoleHandler
         // order random, fixed is rejected.
         for (int i = 0; i < arrayList.size() - 1; i++) {
             Qw current = (Qw) arrayList.get(i);
-            int i2 = i + 1;
-            Qw next = (Qw) arrayList.get(i2);
+            Qw next = (Qw) arrayList.get(i + 1);
             if (current.c == randomId && next.c != randomId) {
                 throw new GeneralSecurityException("Entries with 'withRandomId()' may only be followed by other entries with 'withRandomId()'.");
             }
@@ -415,8 +414,8 @@ public class MultiRoleHandler
         WorkConstraints constraints = currentSpec.constraints;
         // An expedited request may not carry content triggers or battery, charging or idle
         // constraints. Network and storage constraints are still allowed.
-        boolean z = constraints.contentTriggers.triggers.size() > 0 || constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle;
-        if (((WorkSpecRecord) this.secondary).expedited && z) {
+        boolean restrictedConstraints = constraints.contentTriggers.triggers.size() > 0 || constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle;
+        if (((WorkSpecRecord) this.secondary).expedited && restrictedConstraints) {
             throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
         }
         // After the request is captured, the builder gets a new UUID and a copied spec carrying
@@ -515,8 +514,8 @@ public class MultiRoleHandler
 
     @Override
     public void onRequestFailed(String name, int status, IOException error, byte[] body, Map headers) {
-        ArrayList arrayList = (ArrayList) this.secondary;
-        ((UploadController) this.tertiary).handleUploadResult(true, status, error, body, (String) this.primary, arrayList);
+        ArrayList items = (ArrayList) this.secondary;
+        ((UploadController) this.tertiary).handleUploadResult(true, status, error, body, (String) this.primary, items);
     }
 
     /**
@@ -524,8 +523,8 @@ public class MultiRoleHandler
      * state, shows a message and logs the status code.
      */
     @Override
-    public void onLoginResponse(ApiCall call, ResponseHolder m) {
-        HttpResponse response = (HttpResponse) m.rawResponse;
+    public void onLoginResponse(ApiCall call, ResponseHolder holder) {
+        HttpResponse response = (HttpResponse) holder.rawResponse;
         if (response.isSuccessful()) {
             DeviceViewModel deviceViewModel = (DeviceViewModel) this.tertiary;
             Context context = (Context) this.primary;
@@ -548,38 +547,38 @@ public class MultiRoleHandler
                     DeviceUtils.writeLogWithContext(context, "DO", "LOGIN ENTER UPLOAD");
                     return;
                 }
-                Pair2 pair2 = (Pair2) headerIterator.next();
+                Pair2 header = (Pair2) headerIterator.next();
                 // Keep the refresh cookie and the authorization header for later requests
-                if ((Intrinsics.areEqual(pair2.first, "Set-Cookie") && Texts.contains((CharSequence) pair2.second, "Refresh")) || Intrinsics.areEqual(pair2.first, "Authorization")) {
-                    CharSequence charSequence = (CharSequence) pair2.second;
-                    if (Texts.contains(charSequence, "Refresh")) {
+                if ((Intrinsics.areEqual(header.first, "Set-Cookie") && Texts.contains((CharSequence) header.second, "Refresh")) || Intrinsics.areEqual(header.first, "Authorization")) {
+                    CharSequence value = (CharSequence) header.second;
+                    if (Texts.contains(value, "Refresh")) {
                         // A Refresh cookie is stored under its name, with its value cut at the
                         // first ";". For example, "Refresh=abc; Path=/" stores key "Refresh" with
                         // value "abc".
-                        String cookie = charSequence.toString();
+                        String cookie = value.toString();
                         int eq = cookie.indexOf('=');
                         editor.putString(cookie.substring(0, eq), (String) Texts.split(cookie.substring(eq + 1), new String[]{";"}).get(0));
                     } else {
                         // An Authorization header without "Refresh" in its value is stored under
                         // the header name itself.
-                        editor.putString((String) pair2.first, (String) pair2.second);
+                        editor.putString((String) header.first, (String) header.second);
                     }
                 }
             }
         } else {
-            Context context2 = (Context) this.primary;
+            Context context = (Context) this.primary;
             ((DeviceViewModel) this.tertiary).hideLoading();
-            Toast.makeText(context2, R.string.login_failed, Toast.LENGTH_SHORT).show();
-            DeviceUtils.writeLogWithContext(context2, "ERROR_EXPLAIN", "LOGIN REQUEST FAIL+ " + response.code);
+            Toast.makeText(context, R.string.login_failed, Toast.LENGTH_SHORT).show();
+            DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "LOGIN REQUEST FAIL+ " + response.code);
         }
     }
 
-    public void setKeySize(int i) throws InvalidAlgorithmParameterException {
+    public void setKeySize(int size) throws InvalidAlgorithmParameterException {
         // The size is in bytes: 16 or 32. The message reports bits, so 24 is shown as 192.
-        if (i != 16 && i != 32) {
-            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", Integer.valueOf(i * 8)));
+        if (size != 16 && size != 32) {
+            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", Integer.valueOf(size * 8)));
         }
-        this.primary = Integer.valueOf(i);
+        this.primary = Integer.valueOf(size);
     }
 
     /**
@@ -700,12 +699,12 @@ public class MultiRoleHandler
                     itemDao.annotations = (ky) this.tertiary;
                     // The entry at each index must belong to the key at the same index in the
                     // keyset. A null entry means that key could not be parsed.
-                    for (int i3 = 0; i3 < ((List) this.secondary).size(); i3++) {
-                        eA key = keyset.C(i3);
+                    for (int index = 0; index < ((List) this.secondary).size(); index++) {
+                        eA key = keyset.C(index);
                         if (key.H() == 3) {
-                            Rw rw = (Rw) ((List) this.secondary).get(i3);
+                            Rw rw = (Rw) ((List) this.secondary).get(index);
                             if (rw == null) {
-                                throw new GeneralSecurityException("Key parsing of key with index " + i3 + " and type_url " + key.A().D() + " failed, unable to get primitive");
+                                throw new GeneralSecurityException("Key parsing of key with index " + index + " and type_url " + key.A().D() + " failed, unable to get primitive");
                             }
                             At parsedKey = rw.a;
                             Object primitive;
