@@ -89,7 +89,7 @@ public final class BackgroundTask implements Callable {
             case 0:
             {
                 Context context = (Context) first;
-                Context context2 = (Context) second;
+                Context appContext = (Context) second;
                 SharedPreferences prefs;
                 // A non-null first context selects its preferences, and otherwise second's are
                 // used. On this path isMainThread ends up false, so a value fetched below is not
@@ -100,20 +100,20 @@ public final class BackgroundTask implements Callable {
                     isMainThread = false;
                 } else {
                     AdLog.log("Attempting to read user agent from local cache.");
-                    prefs = context2.getSharedPreferences("admob_user_agent", 0);
+                    prefs = appContext.getSharedPreferences("admob_user_agent", 0);
                 }
-                String uA = prefs.getString("user_agent", "");
+                String userAgent = prefs.getString("user_agent", "");
                 // A missing or empty stored value falls back to WebSettings. That call always
                 // reads from second, so second must be non-null even when first is set.
-                if (TextUtils.isEmpty(uA)) {
+                if (TextUtils.isEmpty(userAgent)) {
                     AdLog.log("Reading user agent from WebSettings");
-                    uA = WebSettings.getDefaultUserAgent(context2);
+                    userAgent = WebSettings.getDefaultUserAgent(appContext);
                     if (isMainThread) {
-                        prefs.edit().putString("user_agent", uA).apply();
+                        prefs.edit().putString("user_agent", userAgent).apply();
                         AdLog.log("Persisting user agent.");
                     }
                 }
-                return uA;
+                return userAgent;
             }
             case 1: {
                 // Reads the shared instance; the value itself is not used.
@@ -144,11 +144,11 @@ public final class BackgroundTask implements Callable {
                 return ((ClickSignalsBridge)first).getClickSignals((String) second);
 
             case 3: {
-                Boolean bIsUserData = (Boolean) first;
+                Boolean sendReports = (Boolean) first;
                 CrashTask crashlytics = (CrashTask) second;
                 // first is unboxed, so null throws. With false, every cached report is deleted and
                 // nothing is sent. With true, collection is approved and a send is scheduled.
-                if(!bIsUserData) {
+                if(!sendReports) {
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
@@ -171,7 +171,7 @@ public final class BackgroundTask implements Callable {
                     Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                 }
                 DataCollectionGate gate = ((CrashController) crashlytics.second).dataCollection;
-                if (!bIsUserData) {
+                if (!sendReports) {
                     throw new IllegalStateException("An invalid data collection token was used.");
                 }
                 ((v4.h_2) gate.approval).d(null);
@@ -241,7 +241,7 @@ public final class BackgroundTask implements Callable {
                     int memoIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Memo");
                     int seedIndex = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Seed");
                     // Pre-sized to the row count. An empty result gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList records = new ArrayList(cursor.getCount());
 
                     while(cursor.moveToNext()) {
                         int no = cursor.getInt(noIndex);
@@ -260,10 +260,10 @@ public final class BackgroundTask implements Callable {
                         int dorlaRio = cursor.getInt(dorlaRioIndex);
                         String memo = cursor.isNull(memoIndex) ? null : cursor.getString(memoIndex);
                         String seed = cursor.isNull(seedIndex) ? null : cursor.getString(seedIndex);
-                        arrayList.add(new SharedHistoryRecord(no, location, mac, name, start, end, shareType, deliver, contact, updateDate, shareable, dorlaRio, memo, seed));
+                        records.add(new SharedHistoryRecord(no, location, mac, name, start, end, shareType, deliver, contact, updateDate, shareable, dorlaRio, memo, seed));
                     }
 
-                    return arrayList;
+                    return records;
                 } finally {
                     // The cursor is closed on every exit, including exceptions thrown while
                     // mapping rows.
@@ -285,13 +285,13 @@ public final class BackgroundTask implements Callable {
             db.endTransaction();
         }
     }
-    private static i6.o_2 insertAppLogData(MultiRoleHandler itemDao, LogData2 logData2, i6.o_2 unit) {
-        DbHost db = (MainDatabase_Impl) itemDao.primary;
+    private static i6.o_2 insertAppLogData(MultiRoleHandler logDao, LogData2 logData2, i6.o_2 unit) {
+        DbHost db = (MainDatabase_Impl) logDao.primary;
         // Same transaction rule as insertAddedMallData, but the database comes from primary and
         // the writer from secondary.
         db.beginTransaction();
         try {
-            ((InsertAdapter)itemDao.secondary).insert(logData2);
+            ((InsertAdapter)logDao.secondary).insert(logData2);
             db.setTransactionSuccessful();
             return unit;
         } finally {
@@ -301,22 +301,22 @@ public final class BackgroundTask implements Callable {
     private static List getPurchaseList(PurchaseDao purchaseDao, QueryHandle query) {
         Cursor cursor = CollectionUtils.query((MainDatabase_Impl) purchaseDao.db, query);
         try {
-            int type = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
-            int state = ViewCompatUtils.getColumnIndexOrThrow(cursor, "State");
-            int date = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Date");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            int typeColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
+            int stateColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "State");
+            int dateColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Date");
+            ArrayList purchases = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                int itemType =  cursor.getInt(type);
+                int itemType =  cursor.getInt(typeColumn);
                 // Any nonzero State counts as purchased. Date is stored as the trial date.
-                boolean purchased =  cursor.getInt(state) != 0;
-                long date2 =  cursor.getLong(date);
+                boolean purchased =  cursor.getInt(stateColumn) != 0;
+                long trialDate =  cursor.getLong(dateColumn);
                 ItemData itemData = new ItemData();
                 itemData.type = itemType;
                 itemData.isPurchased = purchased;
-                itemData.trialDate = date2;
-                arrayList.add(itemData);
+                itemData.trialDate = trialDate;
+                purchases.add(itemData);
             }
-            return arrayList;
+            return purchases;
         } finally {
             cursor.close();
         }
@@ -325,66 +325,65 @@ public final class BackgroundTask implements Callable {
     private static List getLogData(MultiRoleHandler logDao, QueryHandle query) {
         Cursor cursor = CollectionUtils.query((MainDatabase_Impl) logDao.primary, query);
         try {
-            int logId = ViewCompatUtils.getColumnIndexOrThrow(cursor, "LogIndex");
-            int log = ViewCompatUtils.getColumnIndexOrThrow(cursor, "WriteLog");
-            int logDate = ViewCompatUtils.getColumnIndexOrThrow(cursor, "LogTime");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            int indexColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "LogIndex");
+            int textColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "WriteLog");
+            int timeColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "LogTime");
+            ArrayList logs = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                int logIndex = cursor.getInt(logId);
-                String logText = cursor.getString(log);
-                long logTime = cursor.getLong(logDate);
+                int logIndex = cursor.getInt(indexColumn);
+                String logText = cursor.getString(textColumn);
+                long logTime = cursor.getLong(timeColumn);
                 // LogData2 takes index, time, then text, which is not the column order.
                 LogData2 logData = new LogData2(logIndex, logTime, logText);
-                arrayList.add(logData);
+                logs.add(logData);
             }
-            return arrayList;
+            return logs;
         } finally {
             cursor.close();
         }
     }
-    private static List getCount(AdCountDao logDao, QueryHandle query) {
-        Cursor cursor = CollectionUtils.query((MainDatabase_Impl) logDao.db, query);
+    private static List getCount(AdCountDao adCountDao, QueryHandle query) {
+        Cursor cursor = CollectionUtils.query((MainDatabase_Impl) adCountDao.db, query);
         try {
-            int count = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Count");
-            int alcount = ViewCompatUtils.getColumnIndexOrThrow(cursor, "AlreadyCount");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            int countColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Count");
+            int alreadyCountColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "AlreadyCount");
+            ArrayList counts = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                int adCount =  cursor.getInt(count);
-                int alreadyCount =  cursor.getInt(alcount);
+                int adCount =  cursor.getInt(countColumn);
+                int alreadyCount =  cursor.getInt(alreadyCountColumn);
                 AdCountData data = new AdCountData();
                 data.adCount = adCount;
                 data.alreadyCount = alreadyCount;
-                arrayList.add(data);
+                counts.add(data);
             }
-            return arrayList;
+            return counts;
         } finally {
             cursor.close();
         }
     }
-    private static List getCardList(MutationDao logDao, QueryHandle query) {
-        Cursor cursor = CollectionUtils.query((MainDatabase_Impl) logDao.db, query);
+    private static List getCardList(MutationDao cardDao, QueryHandle query) {
+        Cursor cursor = CollectionUtils.query((MainDatabase_Impl) cardDao.db, query);
         try {
-            // Despite the variable names, these are the Type and Data columns.
-            int count = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
-            int alcount = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Data");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            int typeColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Type");
+            int dataColumn = ViewCompatUtils.getColumnIndexOrThrow(cursor, "Data");
+            ArrayList cards = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                int cardType =  cursor.getInt(count);
-                String str =  cursor.getString(alcount);
-                CardData cardData = new CardData(cardType, str);
-                arrayList.add(cardData);
+                int cardType =  cursor.getInt(typeColumn);
+                String data =  cursor.getString(dataColumn);
+                CardData cardData = new CardData(cardType, data);
+                cards.add(cardData);
             }
-            return arrayList;
+            return cards;
         } finally {
             cursor.close();
         }
     }
 
     private static String getAppInstanceId(AppInfo metadata, AnalyticsManager manager) {
-        String str = metadata.appId;
+        String appId = metadata.appId;
         // The app id is checked as non-empty before any consent lookup.
-        Checks.notEmpty(str);
-        ConsentSettings settings = manager.consentFor(str);
+        Checks.notEmpty(appId);
+        ConsentSettings settings = manager.consentFor(appId);
         ConsentType storage = ConsentType.ANALYTICS_STORAGE;
         // Both the stored consent for this app and the consent carried in the metadata must allow
         // analytics storage. If either denies it, the result is null rather than an error.
