@@ -124,11 +124,11 @@ public final class DbSchemaCallback extends DbOpenCallback {
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
                 int marker;
                 marker = WorkDatabase_Impl.initMarker;
-                ArrayList<DatabaseCallback> arrayList = workDatabase.callbacks;
-                if (arrayList != null) {
-                    int callbackCount = arrayList.size();
+                ArrayList<DatabaseCallback> callbacks = workDatabase.callbacks;
+                if (callbacks != null) {
+                    int callbackCount = callbacks.size();
                     for (int index = 0; index < callbackCount; ++index) {
-                        DatabaseCallback callback = (DatabaseCallback) ((WorkDatabase_Impl) database).callbacks.get(index);
+                        DatabaseCallback callback = ((WorkDatabase_Impl) database).callbacks.get(index);
                         callback.getClass();
                     }
                     return;
@@ -145,9 +145,9 @@ public final class DbSchemaCallback extends DbOpenCallback {
                 db.execSql("DROP TABLE IF EXISTS `LogTable`");
                 db.execSql("DROP TABLE IF EXISTS `GroupInfo`");
                 db.execSql("DROP TABLE IF EXISTS `ADCount`");
-                ArrayList<DatabaseCallback> arrayList = ((MainDatabase_Impl) database).callbacks;
-                if (arrayList != null) {
-                    for (DatabaseCallback callback : arrayList) {
+                ArrayList<DatabaseCallback> callbacks = ((MainDatabase_Impl) database).callbacks;
+                if (callbacks != null) {
+                    for (DatabaseCallback callback : callbacks) {
                         callback.getClass();
                     }
                     return;
@@ -162,12 +162,12 @@ public final class DbSchemaCallback extends DbOpenCallback {
         DbHost host = this.database;
         switch (this.variant) {
             case 0: {
-                int n = WorkDatabase_Impl.initMarker;
-                ArrayList<DatabaseCallback> arrayList = ((WorkDatabase_Impl) host).callbacks;
-                if (arrayList != null) {
+                int marker = WorkDatabase_Impl.initMarker;
+                ArrayList<DatabaseCallback> callbacks = ((WorkDatabase_Impl) host).callbacks;
+                if (callbacks != null) {
                     // The size is read once. A callback added during seed is not reached in this
                     // pass, and one removed during it makes get throw IndexOutOfBoundsException.
-                    for (int index = 0, size = arrayList.size(); index < size; ++index) {
+                    for (int index = 0, size = callbacks.size(); index < size; ++index) {
                         DatabaseCallback seeder = ((WorkDatabase_Impl) host).callbacks.get(index);
                         seeder.seed(db);
                     }
@@ -175,11 +175,11 @@ public final class DbSchemaCallback extends DbOpenCallback {
                 return;
             }
             default: {
-                ArrayList<DatabaseCallback> arrayList = ((MainDatabase_Impl) host).callbacks;
-                if (arrayList != null) {
+                ArrayList<DatabaseCallback> callbacks = ((MainDatabase_Impl) host).callbacks;
+                if (callbacks != null) {
                     // The for-each throws ConcurrentModificationException if a seed call adds or
                     // removes a callback.
-                    for (DatabaseCallback callback : arrayList) {
+                    for (DatabaseCallback callback : callbacks) {
                         callback.seed(db);
                     }
                 }
@@ -189,33 +189,33 @@ public final class DbSchemaCallback extends DbOpenCallback {
     }
 
     @Override
-    public final void onOpen(sql.SqlDatabase database) {
+    public final void onOpen(sql.SqlDatabase db) {
         switch (this.variant) {
             case 0: {
                 DbHost host = this.database;
-                int workVersion = WorkDatabase_Impl.initMarker;
-                ((WorkDatabase_Impl) host).sqlDatabase = database;
-                database.execSql("PRAGMA foreign_keys = ON");
-                ((WorkDatabase_Impl) this.database).initOpenedDatabase(database);
-                ArrayList<DatabaseCallback> arrayList = ((WorkDatabase_Impl) this.database).callbacks;
-                if (arrayList != null) {
-                    int callbackCount = arrayList.size();
+                int marker = WorkDatabase_Impl.initMarker;
+                ((WorkDatabase_Impl) host).sqlDatabase = db;
+                db.execSql("PRAGMA foreign_keys = ON");
+                ((WorkDatabase_Impl) this.database).initOpenedDatabase(db);
+                ArrayList<DatabaseCallback> callbacks = ((WorkDatabase_Impl) this.database).callbacks;
+                if (callbacks != null) {
+                    int callbackCount = callbacks.size();
                     for (int index = 0; index < callbackCount; ++index) {
-                        DatabaseCallback callback = (DatabaseCallback) ((WorkDatabase_Impl) this.database).callbacks.get(index);
-                        callback.onOpen(database);
+                        DatabaseCallback callback = ((WorkDatabase_Impl) this.database).callbacks.get(index);
+                        callback.onOpen(db);
                     }
                     return;
                 }
                 return;
             }
             default: {
-                ((MainDatabase_Impl) this.database).sqlDatabase = database;
-                database.execSql("PRAGMA foreign_keys = ON");
-                ((MainDatabase_Impl) this.database).initOpenedDatabase(database);
-                ArrayList<DatabaseCallback> arrayList = ((MainDatabase_Impl) this.database).callbacks;
-                if (arrayList != null) {
-                    for (DatabaseCallback callback : arrayList) {
-                        callback.onOpen(database);
+                ((MainDatabase_Impl) this.database).sqlDatabase = db;
+                db.execSql("PRAGMA foreign_keys = ON");
+                ((MainDatabase_Impl) this.database).initOpenedDatabase(db);
+                ArrayList<DatabaseCallback> callbacks = ((MainDatabase_Impl) this.database).callbacks;
+                if (callbacks != null) {
+                    for (DatabaseCallback callback : callbacks) {
+                        callback.onOpen(db);
                     }
                     return;
                 }
