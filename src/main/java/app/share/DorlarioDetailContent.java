@@ -64,7 +64,6 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
             }
             content.g(new p0.t0_2(composer), composer, 0);
             composer.T(2058660585);
-            o_2 composer2 = composer;
             // Device names joined with ", "
             StringBuilder builder = new StringBuilder();
             ArrayList items = this.$items;
@@ -95,23 +94,22 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
             }
             String names = builder.toString();
             w6.i_2.d(names, "toString(...)");
-            n0.s2_2.b(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            n0.s2_2.b(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The label, a space and the count. For example, 3 items give the label followed by "
             // 3".
-            n0.s2_2.b(f4.e_2.O(R.string.qr_count_code, composer2) + " " + items.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            n0.s2_2.b(f4.e_2.O(R.string.qr_count_code, composer) + " " + items.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SimpleDateFormat simpleDateFormat = this.$dateFormat;
             Long expiryDate = this.$expiryDate;
             // With no expiryDate, $timestamp is formatted as milliseconds. Otherwise the seconds
             // are scaled by 1000, so 86400 is formatted as 86400000 ms.
-            n0.s2_2.b(Z_2.l(expiryDate == null ? simpleDateFormat.format(new Date(this.$timestamp)) : simpleDateFormat.format(Long.valueOf(expiryDate.longValue() * 1000)), " ", f4.e_2.O(R.string.device_due, composer2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-            composer2.T(18351792);
+            n0.s2_2.b(Z_2.l(expiryDate == null ? simpleDateFormat.format(new Date(this.$timestamp)) : simpleDateFormat.format(Long.valueOf(expiryDate.longValue() * 1000)), " ", f4.e_2.O(R.string.device_due, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.T(18351792);
             Long secondExpiryDate = this.$secondExpiryDate;
             // A null second date shows the unlimitedTitle text in place of a date.
-            String endText = secondExpiryDate == null ? f4.e_2.O(R.string.unlimitedTitle, composer2) : simpleDateFormat.format(Long.valueOf(secondExpiryDate.longValue() * 1000));
-            composer2.r(false);
-            n0.s2_2.b(Z_2.l(endText, " ", f4.e_2.O(R.string.due_date_end, composer2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-            o_2 composer3 = composer2;
-            v2.a_2.p(composer3, false, true, false, false);
+            String endText = secondExpiryDate == null ? f4.e_2.O(R.string.unlimitedTitle, composer) : simpleDateFormat.format(Long.valueOf(secondExpiryDate.longValue() * 1000));
+            composer.r(false);
+            n0.s2_2.b(Z_2.l(endText, " ", f4.e_2.O(R.string.due_date_end, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            v2.a_2.p(composer, false, true, false, false);
         }
         return i6.o_2.a;
     }
