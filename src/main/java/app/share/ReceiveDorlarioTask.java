@@ -128,22 +128,21 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                     w6.i_2.e(groupInfoData, "groupInfoData");
                     B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupReceiveAction(deviceViewModel, groupInfoData, null), 3);
                 }
-                List<DeviceData> list = (List<DeviceData>) ((DevicesFound) infoState).devices;
+                List<DeviceData> storedDevices = (List<DeviceData>) ((DevicesFound) infoState).devices;
                 // Each received item whose mac appears in the stored list is removed from
                 // remainingDevices. What is left is the set of devices that are new.
                 ArrayList remainingDevices = j6.l_2.D0(items);
                 // Converted after the date conversion, so these records carry millisecond dates.
                 // Items kept as stored are later filtered out by mac.
-                ArrayList convertSharedDeviceData = HelperUtils.convertSharedDeviceData(items, isAllReceived, isAllSelected, timestamp);
+                ArrayList records = HelperUtils.convertSharedDeviceData(items, isAllReceived, isAllSelected, timestamp);
                 boolean updated = false;
                 for (DeviceData deviceData : items) {
-                    for (DeviceData deviceData2 : list) {
-                        if (w6.i_2.a(deviceData.mac, deviceData2.mac)) {
-                            Long storedEnd = deviceData2.end;
+                    for (DeviceData storedDevice : storedDevices) {
+                        if (w6.i_2.a(deviceData.mac, storedDevice.mac)) {
+                            Long storedEnd = storedDevice.end;
                             // A stored device without an end date, or with a later one, is kept as it is
                             if (storedEnd == null) {
-                                ReceivedItemPredicate receivedItemPredicate = new ReceivedItemPredicate(new ItemNameMatcher(deviceData, 0), 0);
-                                convertSharedDeviceData.removeIf(receivedItemPredicate);
+                                records.removeIf(new ReceivedItemPredicate(new ItemNameMatcher(deviceData, 0), 0));
                                 remainingDevices.remove(deviceData);
                                 continue;
                             }
@@ -152,8 +151,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                             // updated. A received null end falls through to the update, with a
                             // null date.
                             if (deviceData.end != null && storedEnd.longValue() >= deviceData.end.longValue()) {
-                                ReceivedItemPredicate receivedItemPredicate2 = new ReceivedItemPredicate(new ItemNameMatcher(deviceData, 1), 1);
-                                convertSharedDeviceData.removeIf(receivedItemPredicate2);
+                                records.removeIf(new ReceivedItemPredicate(new ItemNameMatcher(deviceData, 1), 1));
                                 remainingDevices.remove(deviceData);
                                 continue;
                             }
@@ -161,7 +159,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                             // through GroupTimestampSaver instead of being added as new.
                             updated = true;
                             Long newEnd = deviceData.end;
-                            B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupTimestampSaver(deviceViewModel, deviceData2, newEnd, null), 3);
+                            B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupTimestampSaver(deviceViewModel, storedDevice, newEnd, null), 3);
                             remainingDevices.remove(deviceData);
                         }
                     }
@@ -178,13 +176,13 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                     }
                 } else if (remainingDevices.size() == items.size()) {
                     Toast.makeText(context, context.getString(R.string.group_receive_confirm), Toast.LENGTH_LONG).show();
-                    DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO ALL : " + convertSharedDeviceData.size());
-                    deviceViewModel.saveDevices(convertSharedDeviceData);
+                    DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO ALL : " + records.size());
+                    deviceViewModel.saveDevices(records);
                     deviceViewModel.updateDeviceList(remainingDevices);
                 } else {
                     Toast.makeText(context, context.getString(R.string.group_receive_partial), Toast.LENGTH_LONG).show();
-                    DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO NOT ALL : " + convertSharedDeviceData.size());
-                    deviceViewModel.saveDevices(convertSharedDeviceData);
+                    DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO NOT ALL : " + records.size());
+                    deviceViewModel.saveDevices(records);
                     deviceViewModel.updateDeviceList(remainingDevices);
                 }
             }
