@@ -278,15 +278,15 @@ public class MultiRoleHandler
                 // Draw non-zero random ids until one is not yet used in this keyset
                 while (id == 0 || hashSet.contains(Integer.valueOf(id))) {
                     SecureRandom secureRandom = new SecureRandom();
-                    byte[] bArr = new byte[4];
+                    byte[] randomBytes = new byte[4];
                     id = 0;
                     while (id == 0) {
-                        secureRandom.nextBytes(bArr);
-                        int low = bArr[3] & 255;
+                        secureRandom.nextBytes(randomBytes);
+                        int low = randomBytes[3] & 255;
                         // The four bytes are read big-endian. Bytes 01 02 03 04 give 0x01020304 =
                         // 16909060. A high first byte yields a negative id. Zero is redrawn, and
                         // the outer loop also redraws ids already taken in this keyset.
-                        id = ((bArr[0] & 255) << 24) | ((bArr[1] & 255) << 16) | ((bArr[2] & 255) << 8) | low;
+                        id = ((randomBytes[0] & 255) << 24) | ((randomBytes[1] & 255) << 16) | ((randomBytes[2] & 255) << 8) | low;
                     }
                 }
             }
