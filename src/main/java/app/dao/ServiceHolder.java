@@ -243,12 +243,12 @@ public class ServiceHolder implements CancelListener, InstanceFactory {
      * Sends str with an empty Bundle through the session in third. A RemoteException is dropped,
      * so a failed send is lost and the caller is not told.
      */
-    public void logEvent(String str) {
+    public void logEvent(String message) {
         Bundle bundle = new Bundle();
         synchronized (first) {
             try {
                 ((TabsServiceProxy) (TabsService) second).sendMessage(
-                    (TabsCallback) third, str, bundle);
+                    (TabsCallback) third, message, bundle);
             } catch (RemoteException unused) {
             }
         }
