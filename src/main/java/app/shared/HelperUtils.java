@@ -1018,10 +1018,10 @@ public abstract class HelperUtils {
             p0.J0_2 colorSchemeKey = app.ui.search.V_2.a;
             s2_2.b(dateLabel, dateLabelModifier, ((app.ui.search.T_2) composer.k(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             B0.o_2 dateValueModifier = boxScope.a(companion, alignEnd);
-            String format = simpleDateFormat.format(new Date(historyData.updateDate));
+            String dateText = simpleDateFormat.format(new Date(historyData.updateDate));
             long dateColor = ((app.ui.search.T_2) composer.k(colorSchemeKey)).a;
-            w6.Intrinsics.b(format);
-            s2_2.b(format, dateValueModifier, dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            w6.Intrinsics.b(dateText);
+            s2_2.b(dateText, dateValueModifier, dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             v2.a_2.p(composer, false, true, false, false);
             v2.a_2.p(composer, false, true, false, false);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(companion, spacing), composer);
@@ -1070,8 +1070,7 @@ public abstract class HelperUtils {
             String endText = null;
             String startText;
             if (startDate != null) {
-                long longValue = startDate.longValue();
-                startText = simpleDateFormat.format(new Date(longValue));
+                startText = simpleDateFormat.format(new Date(startDate.longValue()));
             } else {
                 startText = null;
             }
@@ -1126,8 +1125,7 @@ public abstract class HelperUtils {
             B0.o_2 endValueModifier = boxScope.a(companion, alignEnd);
             Number endDate = historyData.end;
             if (endDate != null) {
-                long longValue = endDate.longValue();
-                endText = simpleDateFormat.format(new Date(longValue));
+                endText = simpleDateFormat.format(new Date(endDate.longValue()));
             }
             composer.T(-617439562);
             String endLabel = endText == null ? f4.e_2.O(R.string.share_no_end, composer) : endText;
@@ -1728,9 +1726,9 @@ public abstract class HelperUtils {
         bundle.putString("key.redirect_uri", redirectUri);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows the intent to be started from a
         // context that is not an activity.
-        Intent addFlags = intent.putExtra("key.bundle", bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        w6.Intrinsics.d(addFlags, "Intent(context, cls)\n   \u2026t.FLAG_ACTIVITY_NEW_TASK)");
-        return addFlags;
+        Intent authIntent = intent.putExtra("key.bundle", bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        w6.Intrinsics.d(authIntent, "Intent(context, cls)\n   \u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        return authIntent;
     }
 
     /**
@@ -1845,25 +1843,25 @@ public abstract class HelperUtils {
      * payload start plus declared size.
      */
     public static Bundle readBundle(Parcel parcel, int header) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        Bundle readBundle = parcel.readBundle();
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return readBundle;
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(dataPosition + size);
+        return bundle;
     }
 
     public static byte[] readByteArray(Parcel parcel, int header) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        byte[] createByteArray = parcel.createByteArray();
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return createByteArray;
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + size);
+        return bytes;
     }
 
     /**
@@ -1871,47 +1869,47 @@ public abstract class HelperUtils {
      * ends at payload start plus declared size.
      */
     public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
         Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(dataPosition + readHeaderSize);
+        parcel.setDataPosition(dataPosition + size);
         return parcelable;
     }
 
     public static String readString(Parcel parcel, int header) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        String readString = parcel.readString();
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return readString;
+        String value = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return value;
     }
 
     public static String[] readStringArray(Parcel parcel, int header) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        String[] createStringArray = parcel.createStringArray();
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return createStringArray;
+        String[] values = parcel.createStringArray();
+        parcel.setDataPosition(dataPosition + size);
+        return values;
     }
 
     public static ArrayList readStringArrayList(Parcel parcel, int header) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return createStringArrayList;
+        ArrayList<String> values = parcel.createStringArrayList();
+        parcel.setDataPosition(dataPosition + size);
+        return values;
     }
 
     /**
@@ -1919,32 +1917,32 @@ public abstract class HelperUtils {
      * declared end after the array is created.
      */
     public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        int readHeaderSize = readHeaderSize(parcel, header);
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        if (readHeaderSize == 0) {
+        if (size == 0) {
             return null;
         }
-        Object[] createTypedArray = parcel.createTypedArray(creator);
-        parcel.setDataPosition(dataPosition + readHeaderSize);
-        return createTypedArray;
+        Object[] values = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return values;
     }
 
     public static void logDebug(Object name, String type, String text) {
         // The tag is "TRuntime." plus type. On older platform versions isLoggable throws for tags
         // longer than 23 characters, so type should stay within 14 characters.
-        String string = "TRuntime.".concat(type);
+        String tag = "TRuntime.".concat(type);
         // Level 3 is DEBUG. text is formatted with name as its only argument, and only when that
         // level is enabled, so disabled logging pays no formatting cost.
-        if (Log.isLoggable(string, 3)) {
-            Log.d(string, String.format(text, name));
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag, String.format(text, name));
         }
     }
 
     public static void logError(String type, String text, Exception error) {
-        String string = "TRuntime.".concat(type);
+        String tag = "TRuntime.".concat(type);
         // Level 6 is ERROR. Nothing is logged unless that level is enabled for the tag.
-        if (Log.isLoggable(string, 6)) {
-            Log.e(string, text, error);
+        if (Log.isLoggable(tag, 6)) {
+            Log.e(tag, text, error);
         }
     }
 
@@ -1958,7 +1956,7 @@ public abstract class HelperUtils {
         }
     }
 
-    public abstract InputFilter[] applyFilters(InputFilter[] inputFilterArr);
+    public abstract InputFilter[] applyFilters(InputFilter[] filters);
 
     public abstract void setSelectedState(boolean selected);
 
