@@ -298,7 +298,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 } else if (language.equals(context.getString(R.string.language_english))) {
                     configuration.setLocale(Locale.US);
                 }
-                Context createConfigurationContext = context.createConfigurationContext(configuration);
+                Context localizedContext = context.createConfigurationContext(configuration);
                 String validityLine;
                 // Validity line that starts CONTENT. It is empty for validity types other than 1
                 // and 2.
@@ -306,12 +306,12 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     if (validityType != 2) {
                         validityLine = "";
                     } else {
-                        validityLine = Z_2.k(createConfigurationContext.getString(R.string.share_valid_seven_days), "\n");
+                        validityLine = Z_2.k(localizedContext.getString(R.string.share_valid_seven_days), "\n");
                     }
                 } else {
-                    validityLine = Z_2.k(createConfigurationContext.getString(R.string.share_valid_one_day), "\n");
+                    validityLine = Z_2.k(localizedContext.getString(R.string.share_valid_one_day), "\n");
                 }
-                Pair2 titlePair = new Pair2("TITLE", createConfigurationContext.getResources().getString(R.string.share_title));
+                Pair2 titlePair = new Pair2("TITLE", localizedContext.getResources().getString(R.string.share_title));
                 Pair2 typePair = new Pair2("DORLARIO_TYPE", "Biz");
                 Pair2 stepFirstTitlePair = new Pair2("STEP_FIRST_TITLE", "1");
                 Pair2 stepSecondTitlePair = new Pair2("STEP_SECOND_TITLE", "2");
@@ -319,37 +319,37 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 String startText;
                 // A missing start or end shows a fixed string instead of a date.
                 if (start == null) {
-                    startText = createConfigurationContext.getResources().getString(R.string.share_no_start);
+                    startText = localizedContext.getResources().getString(R.string.share_no_start);
                 } else if (language.equals("en_US")) {
                     // SimpleDateFormat without a Locale formats with the device's default locale,
                     // not the chosen one, so for en_US the markers are swapped in the text
                     // afterwards.
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
+                    DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(start.longValue()));
                     // Replace the Korean AM/PM markers
                     startText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
                 } else {
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
+                    DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     startText = format.format(new Date(start.longValue()));
                 }
                 String endText;
                 if (end == null) {
-                    endText = createConfigurationContext.getResources().getString(R.string.share_no_end);
+                    endText = localizedContext.getResources().getString(R.string.share_no_end);
                 } else if (language.equals("en_US")) {
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
+                    DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(end.longValue()));
                     endText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
                 } else {
-                    DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
+                    DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     endText = format.format(new Date(end.longValue()));
                 }
                 // The start and end texts go on separate lines.
                 Pair2 datePair = new Pair2("DATE", Z_2.l(startText, "\n", endText));
-                Pair2 dateTitlePair = new Pair2("DATE_TITLE", createConfigurationContext.getResources().getString(R.string.share_date_title));
-                Pair2 stepFirstPair = new Pair2("STEP_FIRST", createConfigurationContext.getResources().getString(R.string.share_step_first));
-                Pair2 stepSecondPair = new Pair2("STEP_SECOND", createConfigurationContext.getResources().getString(R.string.share_step_second));
-                Pair2 stepThirdPair = new Pair2("STEP_THIRD", createConfigurationContext.getResources().getString(R.string.share_step_third));
-                String devicesLabel = createConfigurationContext.getResources().getString(R.string.share_devices_label);
+                Pair2 dateTitlePair = new Pair2("DATE_TITLE", localizedContext.getResources().getString(R.string.share_date_title));
+                Pair2 stepFirstPair = new Pair2("STEP_FIRST", localizedContext.getResources().getString(R.string.share_step_first));
+                Pair2 stepSecondPair = new Pair2("STEP_SECOND", localizedContext.getResources().getString(R.string.share_step_second));
+                Pair2 stepThirdPair = new Pair2("STEP_THIRD", localizedContext.getResources().getString(R.string.share_step_third));
+                String devicesLabel = localizedContext.getResources().getString(R.string.share_devices_label);
                 // Only names are joined here; device type does not matter.
                 ArrayList nameList = new ArrayList<>(Iterables.sizeOrDefault(devices));
                 for (Object item : devices) {
@@ -372,7 +372,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 Pair2[] pairs = new Pair2[13];
                 Pair2 contentPair = new Pair2("CONTENT", validityLine + devicesLabel + " " + joinedNames);
                 Pair2 linkPair = new Pair2("LINK_PARAMETER", shareData);
-                Pair2 buttonTitlePair = new Pair2("BUTTON_TITLE", createConfigurationContext.getResources().getString(R.string.share_button_title));
+                Pair2 buttonTitlePair = new Pair2("BUTTON_TITLE", localizedContext.getResources().getString(R.string.share_button_title));
                 pairs[0] = titlePair;
                 pairs[1] = typePair;
                 pairs[2] = stepFirstTitlePair;
