@@ -84,13 +84,13 @@ public final class ShareSendLauncher extends ContinuationImpl implements BiTrans
      * The second argument carries the change flags of the enclosing composable.
      */
     @Override // functions.BiTransformer
-    public final Object combine(Object composer, Object flags) {
+    public final Object combine(Object composerArg, Object flags) {
         Unit unit;
-        Composer composer2 = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when the flags report no change and the composer allows skipping.
         // For example, flags 2 give 2 & 11 == 2. Any other masked value redraws the button.
-        if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             unit = Unit.INSTANCE;
         } else {
             ArrayList devices = this.devices;
@@ -112,7 +112,7 @@ public final class ShareSendLauncher extends ContinuationImpl implements BiTrans
             MutableState senderField = this.senderField;
             // The argument order must match the ShareSendAction constructor; devices and groups
             // are both ArrayLists, so swapping them still compiles.
-            ScreenScaffold.actionButton(new ShareSendAction(sharedUser, context, devices, groups, reShare, startTime, endTime, language, validityType, sendTo, comment, scope, loading, emailPattern, senderField, receiverField, names), null, false, null, null, null, null, null, null, ConnectAttempt.INSTANCE, composer2, 805306368, 510);
+            ScreenScaffold.actionButton(new ShareSendAction(sharedUser, context, devices, groups, reShare, startTime, endTime, language, validityType, sendTo, comment, scope, loading, emailPattern, senderField, receiverField, names), null, false, null, null, null, null, null, null, ConnectAttempt.INSTANCE, composer, 805306368, 510);
             unit = Unit.INSTANCE;
         }
         return unit;
