@@ -224,9 +224,9 @@ public class MultiRoleHandler
     public MultiRoleHandler(Class worker) {
         this.kind = 2;
         this.tertiary = new HashSet();
-        UUID randomUUID = UUID.randomUUID();
-        this.primary = randomUUID;
-        this.secondary = new WorkSpecRecord(randomUUID.toString(), worker.getName());
+        UUID id = UUID.randomUUID();
+        this.primary = id;
+        this.secondary = new WorkSpecRecord(id.toString(), worker.getName());
         String name = worker.getName();
         HashSet hashSet = (HashSet) this.tertiary;
         hashSet.add(name);
