@@ -103,14 +103,14 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
             case 1: {
                 b0.v_2 dropdownScope = (b0.v_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
-                int i = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 w6.i_2.e(dropdownScope, "$this$DropdownMenu");
                 // 81 is 64 + 16 + 1, so this test needs bit 4 set and bits 0 and 6 clear; only
                 // then, and only when B() is true, is O() called and nothing else emitted.
-                if ((i & 81) == 16 && composer.B()) {
+                if ((changedFlags & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.a_2 dt1 = DialogButtonContents.firstItemText;
+                    x0.a_2 firstItemText = DialogButtonContents.firstItemText;
                     composer.T(1868739445);
                     // A new action is built only when J() yields the sentinel p0.k_2.a; it is then
                     // passed to f0, and the cast below applies to whichever instance J() gave
@@ -128,12 +128,12 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     // Closes the group opened by T before J(), whether or not a new instance was
                     // stored.
                     composer.r(false);
-                    J0_2.d(dt1, onClick, null, false,
+                    J0_2.d(firstItemText, onClick, null, false,
                             ViewCompatUtils.isDarkTheme(composer)
                                     ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors,
                             null, null, composer, 54, 444);
 
-                    x0.a_2 dt2 = DialogButtonContents.secondItemText;
+                    x0.a_2 secondItemText = DialogButtonContents.secondItemText;
                     composer.T(1868739980);
                     Object provider2 = composer.J();
                     if (provider2 == empty) {
@@ -144,7 +144,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     }
                     v6.a_2 onClick2 = (v6.a_2) provider2;
                     composer.r(false);
-                    J0_2.d(dt2, onClick2, null, false,
+                    J0_2.d(secondItemText, onClick2, null, false,
                             ViewCompatUtils.isDarkTheme(composer)
                                     ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors,
                             null, null, composer, 54, 444);
@@ -154,9 +154,9 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
-                int i = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 w6.i_2.e(itemScope, "$this$item");
-                if ((i & 81) == 16 && composer.B()) {
+                if ((changedFlags & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     // This branch opens three nodes: the column, the toggle row and the action
@@ -166,7 +166,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     B0.l_2 modifierCompanion = B0.l_2.a;
                     U0.H_2 measurePolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, composer);
                     composer.T(-1323940314);
-                    int i2 = composer.P;
+                    int columnKeyHash = composer.P;
                     d0_2 compositionLocals = composer.n();
                     W0.j_2.e0.getClass();
                     W0.n_2 composeNodeFactory = W0.i_2.b;
@@ -179,8 +179,8 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     W0.h_2 setCompositionLocals = W0.i_2.d;
                     p0.p_2.N(compositionLocals, composer, setCompositionLocals);
                     W0.h_2 setKeyHash = W0.i_2.f;
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i2))) {
-                        ComposerUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, columnContent,
                             new t0_2(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     U0.H_2 measurePolicy2 = X_2.a(
                             horizontalArrangement, verticalAlignment, composer);
                     composer.T(-1323940314);
-                    int i3 = composer.P;
+                    int rowKeyHash = composer.P;
                     d0_2 compositionLocals2 = composer.n();
                     x0.a_2 rowContent = Y_2.i(rowModifier);
                     composer.W();
@@ -210,48 +210,48 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     else composer.i0();
                     p0.p_2.N(measurePolicy2, composer, setMeasurePolicy);
                     p0.p_2.N(compositionLocals2, composer, setCompositionLocals);
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i3))) {
-                        ComposerUtils.updateCompositeKeyHash(i3, composer, i3, setKeyHash);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, rowContent,
                             new t0_2(composer), composer, 2058660585);
 
                     n0.N colorScheme1 = ColorSchemes.blueAccentColors;
-                    T_2 variable1 = this.visible;
-                    boolean z1 = (Boolean) variable1.getValue();
+                    T_2 visibleState = this.visible;
+                    boolean checked = (Boolean) visibleState.getValue();
                     // These group keys differ from the ones in the default branch (1725908419
                     // against 1725910502), although the layout is the same.
                     composer.T(1725908419);
-                    Object obj1 = composer.J();
+                    Object rememberedCheckedChange = composer.J();
                     N empty = p0.k_2.a;
-                    if (obj1 == empty) {
-                        obj1 = new ValueCallback(variable1, 15);
-                        composer.f0(obj1);
+                    if (rememberedCheckedChange == empty) {
+                        rememberedCheckedChange = new ValueCallback(visibleState, 15);
+                        composer.f0(rememberedCheckedChange);
                     }
-                    v6.c_2 transformer = (v6.c_2) obj1;
+                    v6.c_2 onCheckedChange = (v6.c_2) rememberedCheckedChange;
                     composer.r(false);
-                    S_2.a(z1, transformer, null, false,
+                    S_2.a(checked, onCheckedChange, null, false,
                             colorScheme1, null, composer, 48, 44);
                     composer.T(1725908702);
-                    Object obj2 = composer.J();
-                    if (obj2 == empty) {
-                        obj2 = new StateAction(variable1, 13);
-                        composer.f0(obj2);
+                    Object rememberedLabelClick = composer.J();
+                    if (rememberedLabelClick == empty) {
+                        rememberedLabelClick = new StateAction(visibleState, 13);
+                        composer.f0(rememberedLabelClick);
                     }
-                    v6.a_2 provider = (v6.a_2) obj2;
+                    v6.a_2 onLabelClick = (v6.a_2) rememberedLabelClick;
                     composer.r(false);
                     B0.o_2 clickableModifier =
-                            androidx.compose.foundation.a_2.e(modifierCompanion, provider);
+                            androidx.compose.foundation.a_2.e(modifierCompanion, onLabelClick);
                     j1.y_2 fontWeight = j1.y_2.j;
                     // This swaps the row background pair, giving q_2.d in dark theme and q_2.b
                     // otherwise.
-                    long j = ViewCompatUtils.isDarkTheme(composer)
+                    long labelColor = ViewCompatUtils.isDarkTheme(composer)
                             ? H0.q_2.d : H0.q_2.b;
                     String stringResource =
                             f4.e_2.O(2131821094, composer);
                     p0.o_2 composer2 = composer;
                     s2_2.b(stringResource, clickableModifier,
-                            j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 196608, 0, 131032);
                     // Closes the toggle row before the action row opens, so the two rows sit side
                     // by side inside the column.
@@ -261,7 +261,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     composer2.T(693286680);
                     U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer2);
                     composer2.T(-1323940314);
-                    int i4 = composer2.P;
+                    int actionRowKeyHash = composer2.P;
                     d0_2 compositionLocals3 = composer2.n();
                     x0.a_2 actionRowContent = Y_2.i(modifierCompanion);
                     composer2.W();
@@ -271,8 +271,8 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                         composer2.i0();
                     p0.p_2.N(rowMeasurePolicy, composer2, setMeasurePolicy);
                     p0.p_2.N(compositionLocals3, composer2, setCompositionLocals);
-                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(i4))) {
-                        ComposerUtils.updateCompositeKeyHash(i4, composer2, i4, setKeyHash);
+                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(actionRowKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer2, actionRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, actionRowContent,
                             new t0_2(composer2), composer2, 2058660585);
@@ -283,15 +283,15 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                             b0.Y_2.a(modifierCompanion, 1.0F), composer2);
 
                     composer2.T(1725909310);
-                    Object obj3 = composer2.J();
-                    if (obj3 == empty) {
+                    Object rememberedActionClick = composer2.J();
+                    if (rememberedActionClick == empty) {
                         // Only expanded is handed to this action, and visible is not.
-                        obj3 = new StateAction(this.expanded, 14);
-                        composer2.f0(obj3);
+                        rememberedActionClick = new StateAction(this.expanded, 14);
+                        composer2.f0(rememberedActionClick);
                     }
-                    v6.a_2 provider3 = (v6.a_2) obj3;
+                    v6.a_2 onActionClick = (v6.a_2) rememberedActionClick;
                     composer2.r(false);
-                    B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, provider3);
+                    B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, onActionClick);
                     j1.y_2 fontWeight2 = j1.y_2.f;
                     long actionColor = H0.q_2.c;
                     s2_2.b(f4.e_2.O(2131820969, composer2), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
@@ -309,16 +309,16 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
-                int i = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 w6.i_2.e(itemScope, "$this$item");
-                if ((i & 81) == 16 && composer.B()) {
+                if ((changedFlags & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     composer.T(-483455358);
                     B0.l_2 modifierCompanion = B0.l_2.a;
                     U0.H_2 measurePolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, composer);
                     composer.T(-1323940314);
-                    int i2 = composer.P;
+                    int columnKeyHash = composer.P;
                     d0_2 compositionLocals = composer.n();
                     W0.j_2.e0.getClass();
                     W0.n_2 composeNodeFactory = W0.i_2.b;
@@ -331,8 +331,8 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     W0.h_2 setCompositionLocals = W0.i_2.d;
                     p0.p_2.N(compositionLocals, composer, setCompositionLocals);
                     W0.h_2 setKeyHash = W0.i_2.f;
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i2))) {
-                        ComposerUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, columnContent,
                             new t0_2(composer), composer, 2058660585);
@@ -350,7 +350,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     U0.H_2 measurePolicy2 = X_2.a(
                             horizontalArrangement, verticalAlignment, composer);
                     composer.T(-1323940314);
-                    int i3 = composer.P;
+                    int rowKeyHash = composer.P;
                     d0_2 compositionLocals2 = composer.n();
                     x0.a_2 rowContent = Y_2.i(rowModifier);
                     composer.W();
@@ -358,44 +358,44 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     else composer.i0();
                     p0.p_2.N(measurePolicy2, composer, setMeasurePolicy);
                     p0.p_2.N(compositionLocals2, composer, setCompositionLocals);
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(i3))) {
-                        ComposerUtils.updateCompositeKeyHash(i3, composer, i3, setKeyHash);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, rowContent,
                             new t0_2(composer), composer, 2058660585);
 
                     n0.N colorScheme1 = ColorSchemes.blueAccentColors;
-                    T_2 variable1 = this.visible;
-                    boolean z1 = (Boolean) variable1.getValue();
+                    T_2 visibleState = this.visible;
+                    boolean checked = (Boolean) visibleState.getValue();
                     composer.T(1725910502);
-                    Object obj1 = composer.J();
+                    Object rememberedCheckedChange = composer.J();
                     N empty = p0.k_2.a;
-                    if (obj1 == empty) {
-                        obj1 = new ValueCallback(variable1, 16);
-                        composer.f0(obj1);
+                    if (rememberedCheckedChange == empty) {
+                        rememberedCheckedChange = new ValueCallback(visibleState, 16);
+                        composer.f0(rememberedCheckedChange);
                     }
-                    v6.c_2 transformer = (v6.c_2) obj1;
+                    v6.c_2 onCheckedChange = (v6.c_2) rememberedCheckedChange;
                     composer.r(false);
-                    S_2.a(z1, transformer, null, false,
+                    S_2.a(checked, onCheckedChange, null, false,
                             colorScheme1, null, composer, 48, 44);
                     composer.T(1725910821);
-                    Object obj2 = composer.J();
-                    if (obj2 == empty) {
-                        obj2 = new StateAction(variable1, 15);
-                        composer.f0(obj2);
+                    Object rememberedLabelClick = composer.J();
+                    if (rememberedLabelClick == empty) {
+                        rememberedLabelClick = new StateAction(visibleState, 15);
+                        composer.f0(rememberedLabelClick);
                     }
-                    v6.a_2 provider = (v6.a_2) obj2;
+                    v6.a_2 onLabelClick = (v6.a_2) rememberedLabelClick;
                     composer.r(false);
                     B0.o_2 clickableModifier =
-                            androidx.compose.foundation.a_2.e(modifierCompanion, provider);
+                            androidx.compose.foundation.a_2.e(modifierCompanion, onLabelClick);
                     j1.y_2 fontWeight = j1.y_2.j;
-                    long j = ViewCompatUtils.isDarkTheme(composer)
+                    long labelColor = ViewCompatUtils.isDarkTheme(composer)
                             ? H0.q_2.d : H0.q_2.b;
                     String stringResource =
                             f4.e_2.O(2131821091, composer);
                     p0.o_2 composer2 = composer;
                     s2_2.b(stringResource, clickableModifier,
-                            j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 196608, 0, 131032);
                     ComposerUtils.endNode(composer2, false, true, false, false);
 
@@ -403,7 +403,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     composer2.T(693286680);
                     U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer2);
                     composer2.T(-1323940314);
-                    int i4 = composer2.P;
+                    int actionRowKeyHash = composer2.P;
                     d0_2 compositionLocals3 = composer2.n();
                     x0.a_2 actionRowContent = Y_2.i(modifierCompanion);
                     composer2.W();
@@ -413,8 +413,8 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                         composer2.i0();
                     p0.p_2.N(rowMeasurePolicy, composer2, setMeasurePolicy);
                     p0.p_2.N(compositionLocals3, composer2, setCompositionLocals);
-                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(i4))) {
-                        ComposerUtils.updateCompositeKeyHash(i4, composer2, i4, setKeyHash);
+                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(actionRowKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer2, actionRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, actionRowContent,
                             new t0_2(composer2), composer2, 2058660585);
@@ -423,14 +423,14 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                             b0.Y_2.a(modifierCompanion, 1.0F), composer2);
 
                     composer2.T(1725911462);
-                    Object obj3 = composer2.J();
-                    if (obj3 == empty) {
-                        obj3 = new StateAction(this.expanded, 16);
-                        composer2.f0(obj3);
+                    Object rememberedActionClick = composer2.J();
+                    if (rememberedActionClick == empty) {
+                        rememberedActionClick = new StateAction(this.expanded, 16);
+                        composer2.f0(rememberedActionClick);
                     }
-                    v6.a_2 provider3 = (v6.a_2) obj3;
+                    v6.a_2 onActionClick = (v6.a_2) rememberedActionClick;
                     composer2.r(false);
-                    B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, provider3);
+                    B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, onActionClick);
                     j1.y_2 fontWeight2 = j1.y_2.f;
                     long actionColor = H0.q_2.c;
                     s2_2.b(f4.e_2.O(2131820969, composer2), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
