@@ -203,14 +203,14 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     // given. The remembered blocks must run in the same order on every
                     // composition, so none of them may be made conditional or moved.
                     composer.T(1868748540);
-                    Object rememberedValue = composer.J();
+                    Object rememberedFirstClick = composer.J();
                     N emptyMarker = p0.k_2.a;
-                    if (rememberedValue == emptyMarker) {
-                        rememberedValue = new c0.ValueProvider(this.firstExpanded, 13);
-                        composer.f0(rememberedValue);
+                    if (rememberedFirstClick == emptyMarker) {
+                        rememberedFirstClick = new c0.ValueProvider(this.firstExpanded, 13);
+                        composer.f0(rememberedFirstClick);
                     }
                     composer.r(false);
-                    B0.o_2 clickable = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedValue);
+                    B0.o_2 clickable = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedFirstClick);
                     long firstColor = J0_2.p(composer).a;
                     long firstSize = DeviceUtils.dpToSp(14.0f, composer);
                     X_2 firstSelection = this.firstSelection;
@@ -220,13 +220,13 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     s2_2.b((String) j6.x_2.U(firstSelection.i(), this.optionLabels), clickable, firstColor, firstSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     s2_2.b(" : ", null, J0_2.p(composer).a, DeviceUtils.dpToSp(14.0f, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
                     composer.T(1868749299);
-                    Object rememberedValue2 = composer.J();
-                    if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new c0.ValueProvider(this.secondExpanded, 14);
-                        composer.f0(rememberedValue2);
+                    Object rememberedSecondClick = composer.J();
+                    if (rememberedSecondClick == emptyMarker) {
+                        rememberedSecondClick = new c0.ValueProvider(this.secondExpanded, 14);
+                        composer.f0(rememberedSecondClick);
                     }
                     composer.r(false);
-                    B0.o_2 clickable2 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedValue2);
+                    B0.o_2 clickable2 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedSecondClick);
                     long secondSize = DeviceUtils.dpToSp(14.0f, composer);
                     long secondColor = J0_2.p(composer).a;
                     X_2 secondSelection = this.secondSelection;
@@ -237,31 +237,31 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     // The flag is read fresh on each composition and decides whether the first
                     // menu is shown. The dismiss handler is remembered separately from the click
                     // handler above, even though both take firstExpanded.
-                    boolean booleanValue = ((Boolean) this.firstExpanded.getValue()).booleanValue();
+                    boolean firstMenuExpanded = ((Boolean) this.firstExpanded.getValue()).booleanValue();
                     composer.T(1868749952);
-                    Object rememberedValue3 = composer.J();
-                    if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new c0.ValueProvider(this.firstExpanded, 15);
-                        composer.f0(rememberedValue3);
+                    Object rememberedFirstDismiss = composer.J();
+                    if (rememberedFirstDismiss == emptyMarker) {
+                        rememberedFirstDismiss = new c0.ValueProvider(this.firstExpanded, 15);
+                        composer.f0(rememberedFirstDismiss);
                     }
                     composer.r(false);
                     // The last argument of DropdownMenuContent2 tells which of the four menus it
                     // serves. Each index must be paired with its own labels, expanded flag and
                     // selection, here 0 with the first set.
-                    J0_2.c(booleanValue, (v6.a_2) rememberedValue3, heightIn, 0L, null, null, x0.f_2.b(composer, 1133712839, new DropdownMenuContent2(this.optionLabels, this.firstExpanded, firstSelection, 0)), composer, 1572912, 56);
+                    J0_2.c(firstMenuExpanded, (v6.a_2) rememberedFirstDismiss, heightIn, 0L, null, null, x0.f_2.b(composer, 1133712839, new DropdownMenuContent2(this.optionLabels, this.firstExpanded, firstSelection, 0)), composer, 1572912, 56);
                     // The second menu of each row gets a 20dp offset converted to pixels. The
                     // first menu passes 0L and is not shifted.
                     long menuOffset = p1.f_2.a(DeviceUtils.dpToPx(20.0f, composer), 0);
                     B0.o_2 heightIn2 = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
-                    boolean booleanValue2 = ((Boolean) this.secondExpanded.getValue()).booleanValue();
+                    boolean secondMenuExpanded = ((Boolean) this.secondExpanded.getValue()).booleanValue();
                     composer.T(1868751045);
-                    Object rememberedValue4 = composer.J();
-                    if (rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new c0.ValueProvider(this.secondExpanded, 16);
-                        composer.f0(rememberedValue4);
+                    Object rememberedSecondDismiss = composer.J();
+                    if (rememberedSecondDismiss == emptyMarker) {
+                        rememberedSecondDismiss = new c0.ValueProvider(this.secondExpanded, 16);
+                        composer.f0(rememberedSecondDismiss);
                     }
                     composer.r(false);
-                    J0_2.c(booleanValue2, (v6.a_2) rememberedValue4, heightIn2, menuOffset, null, null, x0.f_2.b(composer, -1956646864, new DropdownMenuContent2(this.secondOptionLabels, this.secondExpanded, secondSelection, 1)), composer, 1572912, 48);
+                    J0_2.c(secondMenuExpanded, (v6.a_2) rememberedSecondDismiss, heightIn2, menuOffset, null, null, x0.f_2.b(composer, -1956646864, new DropdownMenuContent2(this.secondOptionLabels, this.secondExpanded, secondSelection, 1)), composer, 1572912, 48);
                     // These two calls close the first row and then the start column. The box stays
                     // open so the end column is placed inside it too.
                     v2.a_2.p(composer, false, true, false, false);
@@ -308,53 +308,53 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     v2.a_2.m(0, secondRowContent, new t0_2(composer), composer, 2058660585);
                     composer.T(1868752607);
-                    Object rememberedValue5 = composer.J();
-                    if (rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new c0.ValueProvider(this.thirdExpanded, 17);
-                        composer.f0(rememberedValue5);
+                    Object rememberedThirdClick = composer.J();
+                    if (rememberedThirdClick == emptyMarker) {
+                        rememberedThirdClick = new c0.ValueProvider(this.thirdExpanded, 17);
+                        composer.f0(rememberedThirdClick);
                     }
                     composer.r(false);
-                    B0.o_2 clickable3 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedValue5);
+                    B0.o_2 clickable3 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedThirdClick);
                     long thirdSize = DeviceUtils.dpToSp(14.0f, composer);
                     long thirdColor = J0_2.p(composer).a;
                     X_2 thirdSelection = this.thirdSelection;
                     s2_2.b((String) j6.x_2.U(thirdSelection.i(), this.thirdOptionLabels), clickable3, thirdColor, thirdSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     s2_2.b(" : ", null, J0_2.p(composer).a, DeviceUtils.dpToSp(14.0f, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
                     composer.T(1868753357);
-                    Object rememberedValue6 = composer.J();
-                    if (rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new c0.ValueProvider(this.fourthExpanded, 18);
-                        composer.f0(rememberedValue6);
+                    Object rememberedFourthClick = composer.J();
+                    if (rememberedFourthClick == emptyMarker) {
+                        rememberedFourthClick = new c0.ValueProvider(this.fourthExpanded, 18);
+                        composer.f0(rememberedFourthClick);
                     }
                     composer.r(false);
-                    B0.o_2 clickable4 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedValue6);
+                    B0.o_2 clickable4 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedFourthClick);
                     long fourthSize = DeviceUtils.dpToSp(14.0f, composer);
                     long fourthColor = J0_2.p(composer).a;
                     X_2 fourthSelection = this.fourthSelection;
                     s2_2.b((String) j6.x_2.U(fourthSelection.i(), this.fourthOptionLabels), clickable4, fourthColor, fourthSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     B0.o_2 heightIn3 = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
-                    boolean booleanValue3 = ((Boolean) this.thirdExpanded.getValue()).booleanValue();
+                    boolean thirdMenuExpanded = ((Boolean) this.thirdExpanded.getValue()).booleanValue();
                     composer.T(1868754000);
-                    Object rememberedValue7 = composer.J();
-                    if (rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new c0.ValueProvider(this.thirdExpanded, 19);
-                        composer.f0(rememberedValue7);
+                    Object rememberedThirdDismiss = composer.J();
+                    if (rememberedThirdDismiss == emptyMarker) {
+                        rememberedThirdDismiss = new c0.ValueProvider(this.thirdExpanded, 19);
+                        composer.f0(rememberedThirdDismiss);
                     }
                     composer.r(false);
                     // Index 2 binds the third set, matching the thirdExpanded handlers above. The
                     // fourth menu below uses index 3 and the same 20dp offset as the second.
-                    J0_2.c(booleanValue3, (v6.a_2) rememberedValue7, heightIn3, 0L, null, null, x0.f_2.b(composer, -1955524368, new DropdownMenuContent2(this.thirdOptionLabels, this.thirdExpanded, thirdSelection, 2)), composer, 1572912, 56);
+                    J0_2.c(thirdMenuExpanded, (v6.a_2) rememberedThirdDismiss, heightIn3, 0L, null, null, x0.f_2.b(composer, -1955524368, new DropdownMenuContent2(this.thirdOptionLabels, this.thirdExpanded, thirdSelection, 2)), composer, 1572912, 56);
                     long menuOffset2 = p1.f_2.a(DeviceUtils.dpToPx(20.0f, composer), 0);
                     B0.o_2 heightIn4 = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
-                    boolean booleanValue4 = ((Boolean) this.fourthExpanded.getValue()).booleanValue();
+                    boolean fourthMenuExpanded = ((Boolean) this.fourthExpanded.getValue()).booleanValue();
                     composer.T(1868755079);
-                    Object rememberedValue8 = composer.J();
-                    if (rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new c0.ValueProvider(this.fourthExpanded, 20);
-                        composer.f0(rememberedValue8);
+                    Object rememberedFourthDismiss = composer.J();
+                    if (rememberedFourthDismiss == emptyMarker) {
+                        rememberedFourthDismiss = new c0.ValueProvider(this.fourthExpanded, 20);
+                        composer.f0(rememberedFourthDismiss);
                     }
                     composer.r(false);
-                    J0_2.c(booleanValue4, (v6.a_2) rememberedValue8, heightIn4, menuOffset2, null, null, x0.f_2.b(composer, 326169881, new DropdownMenuContent2(this.fourthOptionLabels, this.fourthExpanded, fourthSelection, 3)), composer, 1572912, 48);
+                    J0_2.c(fourthMenuExpanded, (v6.a_2) rememberedFourthDismiss, heightIn4, menuOffset2, null, null, x0.f_2.b(composer, 326169881, new DropdownMenuContent2(this.fourthOptionLabels, this.fourthExpanded, fourthSelection, 3)), composer, 1572912, 48);
                     // Three closes follow: the second row, the end column and then the box. After
                     // them only the outer column is still open.
                     v2.a_2.p(composer, false, true, false, false);
@@ -383,13 +383,13 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     // selections. Later compositions keep using the holders it captured the first
                     // time.
                     composer.T(1809298874);
-                    Object rememberedValue9 = composer.J();
-                    if (rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new DeviceActionLambda(this.dateExpanded, firstSelection, secondSelection, thirdSelection, fourthSelection, 5);
-                        composer.f0(rememberedValue9);
+                    Object rememberedCancelAction = composer.J();
+                    if (rememberedCancelAction == emptyMarker) {
+                        rememberedCancelAction = new DeviceActionLambda(this.dateExpanded, firstSelection, secondSelection, thirdSelection, fourthSelection, 5);
+                        composer.f0(rememberedCancelAction);
                     }
                     composer.r(false);
-                    J0_2.a((v6.a_2) rememberedValue9, modifierHolder, false, null, null, null, null, null, null, DialogButtonContents.helpContent, composer, 805306422, 508);
+                    J0_2.a((v6.a_2) rememberedCancelAction, modifierHolder, false, null, null, null, null, null, null, DialogButtonContents.helpContent, composer, 805306422, 508);
                     // The second button's action is built anew on every composition instead of
                     // being remembered. It is the only place the card passes on formState, the
                     // context, both calendars, the date format and both date states.
