@@ -94,14 +94,14 @@ public final class FilterPanel extends Lambda implements Function3 {
      * returned on both paths.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        p0.o_2 composer = (p0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        p0.o_2 composer = (p0.o_2) composerArg;
+        int changedFlags = ((Number) changed).intValue();
         // Mask 81 is 0x51, which covers bits 0, 4 and 6. The body is skipped only when bit 4 alone
         // of those is set and B() returns true. For example, 16 and 18 both give 16 after masking,
         // while 17 gives 17, so 17 renders.
-        if ((intValue & 81) == 16 && composer.B()) {
+        if ((changedFlags & 81) == 16 && composer.B()) {
             composer.O();
         } else {
             B0.l_2 modifierCompanion = B0.l_2.a;
@@ -217,15 +217,15 @@ public final class FilterPanel extends Lambda implements Function3 {
             // label below.
             boolean isDefault = (Boolean) checked.getValue();
             composer.T(1809275640);
-            String str;
+            String rangeLabel;
             if ((Boolean) checked.getValue()) {
-                str = f4.e_2.O(R.string.share_no_end, composer);
+                rangeLabel = f4.e_2.O(R.string.share_no_end, composer);
             } else {
                 // The two values are joined by Java string concatenation. For example, first 3 and
                 // last 9 give "3 ~ 9", and a null on either side prints as "null".
                 Object first = this.$first$delegate.getValue();
                 Object last = this.$last$delegate.getValue();
-                str = first + " ~ " + last;
+                rangeLabel = first + " ~ " + last;
             }
             Object remembered = Z_2.i(composer, false, 1809275379);
             N empty = p0.k_2.a;
@@ -237,7 +237,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             }
             Function0 onRangeClick = (Function0) remembered;
             composer.r(false);
-            ComposeItemsKt.expandableText(null, str, isDefault, 0.0f, null, (v6.a_2) onRangeClick, 0L, composer, 12582912);
+            ComposeItemsKt.expandableText(null, rangeLabel, isDefault, 0.0f, null, (v6.a_2) onRangeClick, 0L, composer, 12582912);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, DeviceUtils.dpToPx(15.0f, composer)), composer);
             composer.T(1809276013);
             T_2 hidden = this.$hidden$delegate;
@@ -299,32 +299,32 @@ public final class FilterPanel extends Lambda implements Function3 {
             // is built from expanded as well.
             boolean expandedValue = (Boolean) expanded.getValue();
             composer.T(2103579817);
-            Object provider = composer.J();
-            if (provider == empty) {
-                provider = new c0.l_2(expanded, 7);
-                composer.f0(provider);
+            Object rememberedHiddenDismiss = composer.J();
+            if (rememberedHiddenDismiss == empty) {
+                rememberedHiddenDismiss = new c0.l_2(expanded, 7);
+                composer.f0(rememberedHiddenDismiss);
             }
-            Function0 onDismiss = (Function0) provider;
+            Function0 onDismiss = (Function0) rememberedHiddenDismiss;
             composer.r(false);
             n0.J0_2.c(expandedValue, onDismiss, menuModifier, 0L, null, null, x0.f_2.b(composer, 1529485877, new DropdownMenuContent(indexSelection, expanded, 0)), composer, 1572912, 56);
             v2.a_2.p(composer, false, true, false, false);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, DeviceUtils.dpToPx(15.0f, composer)), composer);
-            String strStringResource = f4.e_2.O(R.string.page_mode, composer);
+            String pageTitle = f4.e_2.O(R.string.page_mode, composer);
             X_2 selection = this.$selection;
             int selectedIndex = selection.i();
             // selection.i() must be a valid index into panelLabels, or get throws
             // IndexOutOfBoundsException.
             String pageLabel = (String) this.$panelLabels.get(selectedIndex);
             composer.T(1809279216);
-            Object provider3 = composer.J();
+            Object rememberedPageClick = composer.J();
             T_2 pinned = this.$pinned$delegate;
-            if (provider3 == empty) {
-                provider3 = new c0.l_2(pinned, 8);
-                composer.f0(provider3);
+            if (rememberedPageClick == empty) {
+                rememberedPageClick = new c0.l_2(pinned, 8);
+                composer.f0(rememberedPageClick);
             }
-            Function0 onPageClick = (Function0) provider3;
+            Function0 onPageClick = (Function0) rememberedPageClick;
             composer.r(false);
-            ComposeItemsKt.settingItem(null, strStringResource, pageLabel, R.drawable.ic_page, 0.0f, R.string.pin_notification, null, (v6.a_2) onPageClick, null, 0L, composer, 100663296, 1745);
+            ComposeItemsKt.settingItem(null, pageTitle, pageLabel, R.drawable.ic_page, 0.0f, R.string.pin_notification, null, (v6.a_2) onPageClick, null, 0L, composer, 100663296, 1745);
             B0.o_2 modifierAlign2 = columnScope.a(modifierCompanion, alignment);
             composer.T(733328855);
             U0.H_2 boxMeasurePolicy2 = b0.p_2.c(topStart, false, composer);
@@ -350,17 +350,17 @@ public final class FilterPanel extends Lambda implements Function3 {
             B0.o_2 menuModifier2 = androidx.compose.foundation.a_2.b(modifierCompanion, ((app.ui.search.T_2) composer.k(colorSchemeLocal)).h, rectangleShape);
             boolean pinnedValue = (Boolean) pinned.getValue();
             composer.T(2103582479);
-            Object provider4 = composer.J();
-            if (provider4 == empty) {
-                provider4 = new c0.l_2(pinned, 9);
-                composer.f0(provider4);
+            Object rememberedPageDismiss = composer.J();
+            if (rememberedPageDismiss == empty) {
+                rememberedPageDismiss = new c0.l_2(pinned, 9);
+                composer.f0(rememberedPageDismiss);
             }
-            Function0 onDismiss2 = (Function0) provider4;
+            Function0 onDismiss2 = (Function0) rememberedPageDismiss;
             composer.r(false);
             n0.J0_2.c(pinnedValue, onDismiss2, menuModifier2, 0L, null, null, x0.f_2.b(composer, -14501076, new DropdownMenuContent(selection, pinned, 1)), composer, 1572912, 56);
             v2.a_2.p(composer, false, true, false, false);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, DeviceUtils.dpToPx(15.0f, composer)), composer);
-            String strStringResource2 = f4.e_2.O(R.string.list_sort_order, composer);
+            String sortTitle = f4.e_2.O(R.string.list_sort_order, composer);
             String sortLabel;
             // The sort label follows hidden, not active. active only decides whether the menu
             // below shows.
@@ -373,15 +373,15 @@ public final class FilterPanel extends Lambda implements Function3 {
             }
             composer.r(false);
             composer.T(1809281455);
-            Object provider6 = composer.J();
+            Object rememberedSortClick = composer.J();
             T_2 active = this.$active$delegate;
-            if (provider6 == empty) {
-                provider6 = new c0.l_2(active, 10);
-                composer.f0(provider6);
+            if (rememberedSortClick == empty) {
+                rememberedSortClick = new c0.l_2(active, 10);
+                composer.f0(rememberedSortClick);
             }
-            Function0 onSortClick = (Function0) provider6;
+            Function0 onSortClick = (Function0) rememberedSortClick;
             composer.r(false);
-            ComposeItemsKt.settingItem(null, strStringResource2, sortLabel, R.drawable.ic_sort, 0.0f, R.string.sort_order, null, (v6.a_2) onSortClick, null, 0L, composer, 100663296, 1745);
+            ComposeItemsKt.settingItem(null, sortTitle, sortLabel, R.drawable.ic_sort, 0.0f, R.string.sort_order, null, (v6.a_2) onSortClick, null, 0L, composer, 100663296, 1745);
             B0.o_2 modifierAlign3 = columnScope.a(modifierCompanion, alignment);
             composer.T(733328855);
             U0.H_2 boxMeasurePolicy3 = b0.p_2.c(topStart, false, composer);
@@ -404,12 +404,12 @@ public final class FilterPanel extends Lambda implements Function3 {
             B0.o_2 menuModifier3 = androidx.compose.foundation.a_2.b(modifierCompanion, ((app.ui.search.T_2) composer.k(colorSchemeLocal)).h, rectangleShape);
             boolean activeValue = (Boolean) active.getValue();
             composer.T(2103584701);
-            Object provider7 = composer.J();
-            if (provider7 == empty) {
-                provider7 = new c0.l_2(active, 11);
-                composer.f0(provider7);
+            Object rememberedSortDismiss = composer.J();
+            if (rememberedSortDismiss == empty) {
+                rememberedSortDismiss = new c0.l_2(active, 11);
+                composer.f0(rememberedSortDismiss);
             }
-            Function0 onDismiss3 = (Function0) provider7;
+            Function0 onDismiss3 = (Function0) rememberedSortDismiss;
             composer.r(false);
             // The sort menu's content is built from hidden and active, the same two states that
             // pick the label above and open this menu.
@@ -418,13 +418,13 @@ public final class FilterPanel extends Lambda implements Function3 {
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, DeviceUtils.dpToPx(15.0f, composer)), composer);
             B0.o_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             composer.T(1809283370);
-            Object provider8 = composer.J();
+            Object rememberedMoreClick = composer.J();
             T_2 toggle = this.$toggle$delegate;
-            if (provider8 == empty) {
-                provider8 = new c0.l_2(toggle, 5);
-                composer.f0(provider8);
+            if (rememberedMoreClick == empty) {
+                rememberedMoreClick = new c0.l_2(toggle, 5);
+                composer.f0(rememberedMoreClick);
             }
-            Function0 onMoreClick = (Function0) provider8;
+            Function0 onMoreClick = (Function0) rememberedMoreClick;
             composer.r(false);
             // The whole row is clickable through onMoreClick. That handler is built from toggle,
             // the same flag that shows the section below.
