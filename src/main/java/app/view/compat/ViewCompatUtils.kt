@@ -94,7 +94,7 @@ import z3.j_2
 
 abstract class ViewCompatUtils {
 
-    open fun onSetVisibility(view: View?, i: Int) {
+    open fun onSetVisibility(view: View?, visibility: Int) {
     }
 
     abstract fun onSetState(p0: Int)
@@ -124,7 +124,7 @@ abstract class ViewCompatUtils {
      * The field lookup runs only once. viewFlagsFetched is set even when the field is missing, and
      * in that case every later call does nothing.
      */
-    open fun setViewFlags(view: View?, i: Int) {
+    open fun setViewFlags(view: View?, flags: Int) {
         if (!viewFlagsFetched) {
             try {
                 viewFlagsField = View::class.java.getDeclaredField("mViewFlags")
@@ -139,7 +139,7 @@ abstract class ViewCompatUtils {
             try {
                 val currentFlags = viewFlagsField.getInt(view)
                 // Clears bits 0xC of the current flags and ORs in the new value.
-                viewFlagsField.setInt(view, i or (currentFlags and 0x0000000C.inv()))
+                viewFlagsField.setInt(view, flags or (currentFlags and 0x0000000C.inv()))
             } catch (e2: IllegalAccessException) {
             }
         }
@@ -324,25 +324,25 @@ abstract class ViewCompatUtils {
 
         /**
          * Returns NaN for any unit type other than the two handled, so callers must check for it.
-         * For the second type the stored value scales f: 1.5 with f of 16 gives 24.
+         * For the second type the stored value scales fontSizePx: 1.5 with fontSizePx of 16 gives 24.
          */
         @JvmStatic
-        fun convertTextUnitToPx(j: Long, f: Float, b_: q1.b_2): Float {
-            val type = q1.n_2.b(j)
+        fun convertTextUnitToPx(textUnit: Long, fontSizePx: Float, density: q1.b_2): Float {
+            val type = q1.n_2.b(textUnit)
             val value: Float
             if (q1.o_2.a(type, 4294967296L)) {
-                if (!(b_.n() > 1.05)) {
-                    return b_.X(j)
+                if (!(density.n() > 1.05)) {
+                    return density.X(textUnit)
                 }
-                val j2 = b_.g0(f)
-                value = q1.n_2.c(j) / q1.n_2.c(j2)
+                val fontSizeSp = density.g0(fontSizePx)
+                value = q1.n_2.c(textUnit) / q1.n_2.c(fontSizeSp)
             } else {
                 if (!q1.o_2.a(type, 8589934592L)) {
                     return Float.NaN
                 }
-                value = q1.n_2.c(j)
+                value = q1.n_2.c(textUnit)
             }
-            return value * f
+            return value * fontSizePx
         }
 
         @JvmField
@@ -353,9 +353,9 @@ abstract class ViewCompatUtils {
          * takes the span. A color equal to q_2.h adds no span.
          */
         @JvmStatic
-        fun setColorSpan(spannable: Spannable, j: Long, i: Int, i2: Int) {
-            if (j != q_2.h) {
-                spannable.setSpan(ForegroundColorSpan(B_2.z(j)), i, i2, 33)
+        fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
+            if (color != q_2.h) {
+                spannable.setSpan(ForegroundColorSpan(B_2.z(color)), start, end, 33)
             }
         }
 
@@ -365,12 +365,12 @@ abstract class ViewCompatUtils {
          * stored value directly.
          */
         @JvmStatic
-        fun setSizeSpan(spannable: Spannable, j: Long, b_: q1.b_2, i: Int, i2: Int) {
-            val type = q1.n_2.b(j)
+        fun setSizeSpan(spannable: Spannable, textUnit: Long, density: q1.b_2, start: Int, end: Int) {
+            val type = q1.n_2.b(textUnit)
             if (q1.o_2.a(type, 4294967296L)) {
-                spannable.setSpan(AbsoluteSizeSpan(y6.a_2.g0(b_.X(j)), false), i, i2, 33)
+                spannable.setSpan(AbsoluteSizeSpan(y6.a_2.g0(density.X(textUnit)), false), start, end, 33)
             } else if (q1.o_2.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(q1.n_2.c(j)), i, i2, 33)
+                spannable.setSpan(RelativeSizeSpan(q1.n_2.c(textUnit)), start, end, 33)
             }
         }
 
@@ -460,8 +460,7 @@ abstract class ViewCompatUtils {
                     if (lowerCase.isEmpty()) {
                         return null
                     }
-                    val length2 = lowerCase.length
-                    for (index in 0 until length2) {
+                    for (index in 0 until lowerCase.length) {
                         val charAt = lowerCase[index]
                         // Control characters, DEL and all non-ASCII characters are rejected, as
                         // are characters that the lookup finds in the listed set.
@@ -485,39 +484,39 @@ abstract class ViewCompatUtils {
          * range as "2..36".
          */
         @JvmStatic
-        fun checkRadix(v: Int) {
-            if (v !in 2..36) {
-                throw IllegalArgumentException("radix $v was not in valid range ${2..36}")
+        fun checkRadix(radix: Int) {
+            if (radix !in 2..36) {
+                throw IllegalArgumentException("radix $radix was not in valid range ${2..36}")
             }
         }
 
         /**
          * Ranges that only touch are not treated as overlapping, because both comparisons in the
-         * first test are strict. With no overlap and end past e(l2), both ends shift down by
-         * c(l2).
+         * first test are strict. With no overlap and end past e(deleted), both ends shift down by
+         * c(deleted).
          */
         @JvmStatic
-        fun intersectRange(l: Long, l2: Long): Long {
-            var start = e1.B_2.e(l)
-            var end = e1.B_2.d(l)
-            if (e1.B_2.e(l2) < e1.B_2.d(l) && e1.B_2.e(l) < e1.B_2.d(l2)) {
-                if (e1.B_2.e(l2) <= e1.B_2.e(l) && e1.B_2.d(l) <= e1.B_2.d(l2)) {
-                    start = e1.B_2.e(l2)
+        fun intersectRange(target: Long, deleted: Long): Long {
+            var start = e1.B_2.e(target)
+            var end = e1.B_2.d(target)
+            if (e1.B_2.e(deleted) < e1.B_2.d(target) && e1.B_2.e(target) < e1.B_2.d(deleted)) {
+                if (e1.B_2.e(deleted) <= e1.B_2.e(target) && e1.B_2.d(target) <= e1.B_2.d(deleted)) {
+                    start = e1.B_2.e(deleted)
                     end = start
-                } else if (e1.B_2.e(l) <= e1.B_2.e(l2) && e1.B_2.d(l2) <= e1.B_2.d(l)) {
-                    end -= e1.B_2.c(l2)
+                } else if (e1.B_2.e(target) <= e1.B_2.e(deleted) && e1.B_2.d(deleted) <= e1.B_2.d(target)) {
+                    end -= e1.B_2.c(deleted)
                 } else {
-                    val otherStart = e1.B_2.e(l2)
-                    if (start >= e1.B_2.d(l2) || otherStart > start) {
-                        end = e1.B_2.e(l2)
+                    val otherStart = e1.B_2.e(deleted)
+                    if (start >= e1.B_2.d(deleted) || otherStart > start) {
+                        end = e1.B_2.e(deleted)
                     } else {
-                        start = e1.B_2.e(l2)
-                        end -= e1.B_2.c(l2)
+                        start = e1.B_2.e(deleted)
+                        end -= e1.B_2.c(deleted)
                     }
                 }
-            } else if (end > e1.B_2.e(l2)) {
-                start -= e1.B_2.c(l2)
-                end -= e1.B_2.c(l2)
+            } else if (end > e1.B_2.e(deleted)) {
+                start -= e1.B_2.c(deleted)
+                end -= e1.B_2.c(deleted)
             }
             return Y6.l_2.h(start, end)
         }
@@ -526,11 +525,11 @@ abstract class ViewCompatUtils {
          * Appending "b" to "a" gives "a+b", and the first item gets no leading '+'.
          */
         @JvmStatic
-        fun appendWithPlus(str: String, sb: StringBuilder) {
+        fun appendWithPlus(item: String, sb: StringBuilder) {
             if (sb.isNotEmpty()) {
                 sb.append('+')
             }
-            sb.append(str)
+            sb.append(item)
         }
 
         /**
@@ -539,12 +538,12 @@ abstract class ViewCompatUtils {
          * shared Bundle.EMPTY, which must not be modified.
          */
         @JvmStatic
-        fun readPreferencesBundle(context: Context, str: String?): Bundle {
-            val jSONArray = if (TextUtils.isEmpty(str)) {
+        fun readPreferencesBundle(context: Context, json: String?): Bundle {
+            val jSONArray = if (TextUtils.isEmpty(json)) {
                 null
             } else {
                 try {
-                    JSONArray(str)
+                    JSONArray(json)
                 } catch (e: JSONException) {
                     E3.i_2.e("JSON parsing error", e)
                     null
@@ -556,44 +555,44 @@ abstract class ViewCompatUtils {
             val bundle = Bundle()
             for (i in 0 until jSONArray.length()) {
                 val optJSONObject = jSONArray.optJSONObject(i)
-                val optString = optJSONObject.optString("bk")
-                val optString2 = optJSONObject.optString("sk")
+                val bundleKey = optJSONObject.optString("bk")
+                val storageKey = optJSONObject.optString("sk")
                 // Type 0 reads a string, 1 a number and 2 a boolean. A missing or other type maps
                 // to 0, and that entry is skipped, as is an entry with an empty key.
-                val i3 = when (optJSONObject.optInt("type", -1)) {
+                val valueType = when (optJSONObject.optInt("type", -1)) {
                     0 -> 1
                     1 -> 2
                     2 -> 3
                     else -> 0
                 }
-                if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2) && i3 != 0) {
+                if (!TextUtils.isEmpty(bundleKey) && !TextUtils.isEmpty(storageKey) && valueType != 0) {
                     // "sk" is either "key" or "file/key".
-                    val t = hu.o(Vt('/')).t(optString2)
+                    val keyParts = hu.o(Vt('/')).t(storageKey)
                     // More than two parts means no lookup is made. Mode 0 opens the named
                     // preferences file as private.
-                    val obj = if (t.size <= 2 && !t.isEmpty()) {
-                        if (t.size == 1) {
-                            PreferenceManager.getDefaultSharedPreferences(context).all[t[0] as String]
+                    val value = if (keyParts.size <= 2 && !keyParts.isEmpty()) {
+                        if (keyParts.size == 1) {
+                            PreferenceManager.getDefaultSharedPreferences(context).all[keyParts[0] as String]
                         } else {
-                            context.getSharedPreferences(t[0] as String, 0).all[t[1] as String]
+                            context.getSharedPreferences(keyParts[0] as String, 0).all[keyParts[1] as String]
                         }
                     } else {
                         null
                     }
                     // A missing preference, or one stored with a different type, adds nothing.
                     // Numbers keep their stored type: Int, Long or Float.
-                    if (obj != null) {
-                        when (i3 - 1) {
-                            0 -> if (obj is String) {
-                                bundle.putString(optString, obj)
+                    if (value != null) {
+                        when (valueType - 1) {
+                            0 -> if (value is String) {
+                                bundle.putString(bundleKey, value)
                             }
-                            1 -> when (obj) {
-                                is Int -> bundle.putInt(optString, obj)
-                                is Long -> bundle.putLong(optString, obj)
-                                is Float -> bundle.putFloat(optString, obj)
+                            1 -> when (value) {
+                                is Int -> bundle.putInt(bundleKey, value)
+                                is Long -> bundle.putLong(bundleKey, value)
+                                is Float -> bundle.putFloat(bundleKey, value)
                             }
-                            2 -> if (obj is Boolean) {
-                                bundle.putBoolean(optString, obj)
+                            2 -> if (value is Boolean) {
+                                bundle.putBoolean(bundleKey, value)
                             }
                         }
                     }
@@ -662,20 +661,20 @@ abstract class ViewCompatUtils {
         }
 
         /**
-         * With z false only exact equality counts. The lowercase comparison catches characters
+         * With ignoreCase false only exact equality counts. The lowercase comparison catches characters
          * whose uppercase forms differ but whose lowercase forms match, as String.regionMatches
          * does.
          */
         @JvmStatic
-        fun charEqualsIgnoreCase(l: Char, l2: Char, z: Boolean): Boolean {
-            if (l == l2) {
+        fun charEqualsIgnoreCase(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+            if (first == second) {
                 return true
             }
-            if (!z) {
+            if (!ignoreCase) {
                 return false
             }
-            val toUpperCase = Character.toUpperCase(l)
-            val toUpperCase2 = Character.toUpperCase(l2)
+            val toUpperCase = Character.toUpperCase(first)
+            val toUpperCase2 = Character.toUpperCase(second)
             return toUpperCase == toUpperCase2 || Character.toLowerCase(toUpperCase) == Character.toLowerCase(toUpperCase2)
         }
 
@@ -703,23 +702,23 @@ abstract class ViewCompatUtils {
         }
 
         @JvmStatic
-        fun closeQuietly(c: Closeable?) {
-            if (c != null) {
+        fun closeQuietly(closeable: Closeable?) {
+            if (closeable != null) {
                 try {
-                    c.close()
+                    closeable.close()
                 } catch (e: IOException) {
                 }
             }
         }
 
         /**
-         * v equal to v2 passes, since an exclusive end may equal the size. Negative values also
+         * toIndex equal to size passes, since an exclusive end may equal the size. Negative values also
          * pass.
          */
         @JvmStatic
-        fun checkIndexRange(v: Int, v2: Int) {
-            if (v > v2) {
-                throw IndexOutOfBoundsException("toIndex ($v) is greater than size ($v2).")
+        fun checkIndexRange(toIndex: Int, size: Int) {
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
             }
         }
 
@@ -727,10 +726,10 @@ abstract class ViewCompatUtils {
          * The resource stream is closed in finally whether the copy succeeds, fails or throws.
          */
         @JvmStatic
-        fun copyRawResourceToFile(file: File, resources: Resources, i: Int): Boolean {
+        fun copyRawResourceToFile(file: File, resources: Resources, resId: Int): Boolean {
             var inputStream: InputStream? = null
             try {
-                inputStream = resources.openRawResource(i)
+                inputStream = resources.openRawResource(resId)
                 return copyStreamToFile(file, inputStream)
             } finally {
                 closeQuietly(inputStream)
@@ -911,8 +910,8 @@ abstract class ViewCompatUtils {
          * sign-extending over the first. Example: (1f, 2f) packs to 0x3F80000040000000.
          */
         @JvmStatic
-        fun packFloatPair(f: Float, f2: Float): Long {
-            return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 4294967295L)
+        fun packFloatPair(first: Float, second: Float): Long {
+            return (java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(second).toLong() and 4294967295L)
         }
 
         /**
@@ -920,10 +919,10 @@ abstract class ViewCompatUtils {
          * second. The error lists the available columns, or says "unknown" if reading them throws.
          */
         @JvmStatic
-        fun getColumnIndexOrThrow(c: Cursor, str: String): Int {
-            var columnIndex = c.getColumnIndex(str)
+        fun getColumnIndexOrThrow(cursor: Cursor, columnName: String): Int {
+            var columnIndex = cursor.getColumnIndex(columnName)
             if (columnIndex < 0) {
-                columnIndex = c.getColumnIndex("`$str`")
+                columnIndex = cursor.getColumnIndex("`$columnName`")
                 if (columnIndex < 0) {
                     columnIndex = -1
                 }
@@ -931,26 +930,26 @@ abstract class ViewCompatUtils {
             if (columnIndex >= 0) {
                 return columnIndex
             }
-            val str2: String
+            val availableColumns: String
             try {
-                val columnNames = c.columnNames
+                val columnNames = cursor.columnNames
                 val builder = StringBuilder()
                 builder.append("")
                 var count = 0
-                for (obj in columnNames) {
+                for (name in columnNames) {
                     count += 1
                     if (count > 1) {
                         builder.append(", ")
                     }
-                    a.a_2.j(builder, obj, null)
+                    a.a_2.j(builder, name, null)
                 }
                 builder.append("")
-                str2 = builder.toString()
+                availableColumns = builder.toString()
             } catch (exception: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", exception)
-                throw IllegalArgumentException("column '$str' does not exist. Available columns: unknown")
+                throw IllegalArgumentException("column '$columnName' does not exist. Available columns: unknown")
             }
-            throw IllegalArgumentException("column '$str' does not exist. Available columns: $str2")
+            throw IllegalArgumentException("column '$columnName' does not exist. Available columns: $availableColumns")
         }
 
         /**
@@ -1088,10 +1087,10 @@ abstract class ViewCompatUtils {
         }
 
         @JvmStatic
-        fun OutlinedCheckIcon(isChecked: Boolean, isEnabled: Boolean, onToggle: d.j_2, composer: o_2, i: Int) {
+        fun OutlinedCheckIcon(isChecked: Boolean, isEnabled: Boolean, onToggle: d.j_2, composer: o_2, changed: Int) {
             var isEnabled = isEnabled
             composer.U(635840468)
-            val dirty = (if (composer.g(isChecked)) 4 else 2) or i or 0x30 or (if (composer.h(onToggle)) 256 else 128)
+            val dirty = (if (composer.g(isChecked)) 4 else 2) or changed or 0x30 or (if (composer.h(onToggle)) 256 else 128)
             if ((dirty and 0x2db) == 146 && composer.B()) {
                 composer.O()
             } else {
@@ -1100,7 +1099,7 @@ abstract class ViewCompatUtils {
                 // calls.
                 var icon = cachedCheckIcon
                 if (icon == null) {
-                    val icon2 = L0.e_2("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val iconBuilder = L0.e_2("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = H0.I_2(q_2.b)
                     val list = ArrayList<L0.j_2>(32)
                     list.add(L0.o_2(9.0f, 16.17f))
@@ -1111,8 +1110,8 @@ abstract class ViewCompatUtils {
                     list.add(L0.v_2(-1.41f, -1.41f))
                     list.add(L0.n_2(9.0f, 16.17f))
                     list.add(L0.k_2.c)
-                    L0.e_2.a(icon2, list, fill)
-                    icon = icon2.b()
+                    L0.e_2.a(iconBuilder, list, fill)
+                    icon = iconBuilder.b()
                     cachedCheckIcon = icon
                 }
                 composer.T(94400195)
@@ -1148,12 +1147,12 @@ abstract class ViewCompatUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = app.permission.ToggleContent(isChecked, isEnabled, onToggle as app.device.DeviceActionLambda, i)
+                scope.d = app.permission.ToggleContent(isChecked, isEnabled, onToggle as app.device.DeviceActionLambda, changed)
             }
         }
 
         @JvmStatic
-        fun DeviceListItem(deviceData: app.model.DeviceData, deviceSelectState: z0.q_2, groupSelectIndex: z0.q_2, composer: o_2, i: Int) {
+        fun DeviceListItem(deviceData: app.model.DeviceData, deviceSelectState: z0.q_2, groupSelectIndex: z0.q_2, composer: o_2, changed: Int) {
             composer.U(166850282)
             val baseModifier = B0.l_2.a
             composer.T(1729797275)
@@ -1212,13 +1211,13 @@ abstract class ViewCompatUtils {
             }
             val positionCallback = cachedPositionCallback as v6.c_2
             composer.r(false)
-            val modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, positionCallback)
+            val positionedModifier = androidx.compose.foundation.layout.a_2.g(modifier, positionCallback)
             composer.T(-388073424)
             // An unselected item passes q_2.h as its color, not a theme color.
             val color = if (deviceSelectState.contains(deviceData)) (composer.k(V_2.a) as T_2).e else q_2.h
             composer.r(false)
             val cornerRadius = 8f
-            val modifier3 = androidx.compose.foundation.a_2.b(modifier2, color, g0.e_2.a(cornerRadius))
+            val backgroundModifier = androidx.compose.foundation.a_2.b(positionedModifier, color, g0.e_2.a(cornerRadius))
             val borderWidth = 1f
             val borderColor: Long
             if (deviceSelectState.contains(deviceData)) {
@@ -1230,7 +1229,7 @@ abstract class ViewCompatUtils {
                 borderColor = (composer.k(V_2.a) as T_2).B
                 composer.r(false)
             }
-            val cardModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(y6.a_2.r(modifier3, borderWidth, borderColor, g0.e_2.a(cornerRadius)), 1.0f), D.h_2.n(16.0f, composer)), E0.b_2(deviceSelectState, 16, deviceData)), D2.f_2(viewModel, 24, deviceData))
+            val cardModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(y6.a_2.r(backgroundModifier, borderWidth, borderColor, g0.e_2.a(cornerRadius)), 1.0f), D.h_2.n(16.0f, composer)), E0.b_2(deviceSelectState, 16, deviceData)), D2.f_2(viewModel, 24, deviceData))
             composer.T(-483455358)
             val columnPolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, composer)
             composer.T(-1323940314)
@@ -1307,20 +1306,20 @@ abstract class ViewCompatUtils {
             composer.r(false)
             val scope = composer.v()
             if (scope != null) {
-                scope.d = X0.N(baseModifier, deviceData, deviceSelectState, groupSelectIndex, viewModel, i)
+                scope.d = X0.N(baseModifier, deviceData, deviceSelectState, groupSelectIndex, viewModel, changed)
             }
         }
 
         @JvmStatic
-        fun DeviceSelectDialog(modifier: B0.l_2?, viewModel: k0?, composer: o_2, i: Int) {
+        fun DeviceSelectDialog(modifier: B0.l_2?, viewModel: k0?, composer: o_2, changed: Int) {
             var modifier = modifier
             var viewModel = viewModel
             composer.U(-988385613)
-            if (((i or 0x10) and 0x51) == 16 && composer.B()) {
+            if (((changed or 0x10) and 0x51) == 16 && composer.B()) {
                 composer.O()
             } else {
                 composer.Q()
-                if ((i and 1) != 0 && !composer.A()) {
+                if ((changed and 1) != 0 && !composer.A()) {
                     composer.O()
                 } else {
                     modifier = B0.l_2.a
@@ -1364,16 +1363,16 @@ abstract class ViewCompatUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = U0.C_2(i, 24, modifier, viewModel)
+                scope.d = U0.C_2(changed, 24, modifier, viewModel)
             }
         }
 
         @JvmStatic
-        fun SelectionPanel(modifier: B0.o_2?, size: Float, color: Long, composer: o_2, i: Int) {
+        fun SelectionPanel(modifier: B0.o_2?, size: Float, color: Long, composer: o_2, changed: Int) {
             var modifier = modifier
             var color = color
             composer.U(136780695)
-            if (((i or (if (composer.d(2131821100)) 4 else 2) or (if (composer.d(2131821099)) 32 else 16) or 0x6180) and 0xb6db) == 9362 && composer.B()) {
+            if (((changed or (if (composer.d(2131821100)) 4 else 2) or (if (composer.d(2131821099)) 32 else 16) or 0x6180) and 0xb6db) == 9362 && composer.B()) {
                 composer.O()
             } else {
                 modifier = B0.l_2.a
@@ -1416,10 +1415,10 @@ abstract class ViewCompatUtils {
                         cachedDismiss = h.f_2(expanded, 1)
                         composer.f0(cachedDismiss)
                     }
-                    val lambda2 = cachedDismiss as v6.a_2
+                    val onDismiss = cachedDismiss as v6.a_2
                     composer.r(false)
                     n0.n_2.a(
-                        lambda2,
+                        onDismiss,
                         x0.f_2.b(composer, -34992278, d.h_2(expanded, 12, 0.toByte())),
                         null,
                         null,
@@ -1441,14 +1440,14 @@ abstract class ViewCompatUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = h.g_2(modifier, size, color, i)
+                scope.d = h.g_2(modifier, size, color, changed)
             }
         }
 
         @JvmStatic
-        fun ScaffoldWrapper(modifier: B0.o_2, lambda: x0.a_2, composer: o_2, i: Int) {
+        fun ScaffoldWrapper(modifier: B0.o_2, lambda: x0.a_2, composer: o_2, changed: Int) {
             composer.U(-2105228848)
-            if ((((if (composer.f(modifier)) 4 else 2) or i) and 0x5b) == 18 && composer.B()) {
+            if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x5b) == 18 && composer.B()) {
                 composer.O()
             } else {
                 val measurePolicy = j0.F_2.a
@@ -1475,20 +1474,20 @@ abstract class ViewCompatUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = G_2(modifier, lambda, i)
+                scope.d = G_2(modifier, lambda, changed)
             }
         }
 
         @JvmStatic
-        fun DeviceSearchBar(modifier: B0.o_2, tabType: p0.T_2?, deviceViewModel: k0?, composer: o_2, i: Int) {
+        fun DeviceSearchBar(modifier: B0.o_2, tabType: p0.T_2?, deviceViewModel: k0?, composer: o_2, changed: Int) {
             var deviceViewModel = deviceViewModel
             composer.U(1761818334)
-            val dirty = if ((i and 0x70) == 0) i or (if (composer.f(tabType)) 32 else 16) else i
+            val dirty = if ((changed and 0x70) == 0) changed or (if (composer.f(tabType)) 32 else 16) else changed
             if (((dirty or 0x80) and 0x2d1) == 144 && composer.B()) {
                 composer.O()
             } else {
                 composer.Q()
-                if ((i and 1) != 0 && !composer.A()) {
+                if ((changed and 1) != 0 && !composer.A()) {
                     composer.O()
                 } else {
                     composer.T(1729797275)
@@ -1517,14 +1516,14 @@ abstract class ViewCompatUtils {
                 composer.r(false)
                 val cachedContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val baseModifier = B0.l_2.a
-                val modifier2 = androidx.compose.foundation.layout.a_2.l(baseModifier, 20f, 0.0f, 2)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 20f, 0.0f, 2)
                 composer.T(-483455358)
                 val columnPolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, composer)
                 composer.T(-1323940314)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
                 val nodeFactory = W0.i_2.b
-                val columnContent = Y_2.i(modifier2)
+                val columnContent = Y_2.i(paddedModifier)
                 composer.W()
                 if (composer.O) {
                     composer.m(nodeFactory)
@@ -1578,10 +1577,10 @@ abstract class ViewCompatUtils {
                 composer.r(false)
                 Y6.l_2.g(b0.v_2.c(baseModifier, 1.0f), composer)
                 val buttonColors = if (isDarkTheme(composer)) B.b_2.h else B.b_2.g
-                val modifier3 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1f)
+                val fullWidthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1f)
                 J0_2.a(
                     d.I_2(deviceData, deviceViewModel, tabType, cachedContext, secondInputState, firstInputState),
-                    modifier3,
+                    fullWidthModifier,
                     false,
                     g0.e_2.a(8f),
                     buttonColors,
@@ -1606,7 +1605,7 @@ abstract class ViewCompatUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = d.v_2(modifier, tabType, deviceViewModel, i, 1)
+                scope.d = d.v_2(modifier, tabType, deviceViewModel, changed, 1)
             }
         }
     }
