@@ -57,23 +57,23 @@ public final class BoxWithConstraintsContent extends LambdaBase implements TriTr
     public static final BoxWithConstraintsContent contentSecond = new BoxWithConstraintsContent(3, 1);
     public final int variant;
 
-    public BoxWithConstraintsContent(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public BoxWithConstraintsContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
-    public final Object combine3(Object obj, Object obj2, Object obj3) {
+    public final Object combine3(Object receiver, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                ConstraintsScope scope = (ConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ConstraintsScope scope = (ConstraintsScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If the caller gave no change bits for the scope (mask 14), the composer is
                 // asked: 4 means changed, 2 means unchanged. After masking with 91, only the
                 // all-unchanged pattern 18 lets a skipping composer jump over the body.
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -87,11 +87,11 @@ public final class BoxWithConstraintsContent extends LambdaBase implements TriTr
                 Texts.text(StringResources.stringResource(R.string.share_dialog_title, composer), padded, Color.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.typography)).titleStyle, composer, 384, 0, 65528);
                 return Unit.INSTANCE;
             default:
-                ConstraintsScope scope2 = (ConstraintsScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ConstraintsScope scope2 = (ConstraintsScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$BoxWithConstraints");
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(scope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.getSkipping()) {
+                if ((((changedFlags2 & 14) == 0 ? changedFlags2 | (composer2.changed(scope2) ? 4 : 2) : changedFlags2) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
