@@ -29,10 +29,10 @@ public final class TextContent extends LambdaBase implements BiTransformer {
     public final int variant;
     public final String text;
 
-    public TextContent(String str, int i) {
+    public TextContent(String text, int variant) {
         super(2);
-        this.variant = i;
-        this.text = str;
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
