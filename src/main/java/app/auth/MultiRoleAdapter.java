@@ -24,40 +24,40 @@ public final class MultiRoleAdapter implements v4.c_2, e5.c_2, I0.h_2, v4.a_2, A
     // Selects which of the merged implementations runs.
     public final int kind;
 
-    public MultiRoleAdapter(int i) {
-        this.kind = i;
+    public MultiRoleAdapter(int kind) {
+        this.kind = kind;
     }
 
     // Case 2 applies the sRGB encoding curve, case 3 its inverse.
     @Override
-    public double b(double d) {
+    public double b(double value) {
         switch (this.kind) {
             case 2:
                 {
                     // The curve runs on the magnitude and copySign restores the sign, so negative
                     // inputs mirror positive ones. For example, 0.001 is below the threshold and
                     // gives 0.001 / 0.07739938 ≈ 0.01292.
-                    double d2 = d < 0.0d ? -d : d;
-                    double d3;
-                    if (d2 >= 0.0031308049535603718d) {
-                        d2 = Math.pow(d2, 0.4166666666666667d) - 0.05213270142180095d;
-                        d3 = 0.9478672985781991d;
+                    double magnitude = value < 0.0d ? -value : value;
+                    double divisor;
+                    if (magnitude >= 0.0031308049535603718d) {
+                        magnitude = Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d;
+                        divisor = 0.9478672985781991d;
                     } else {
-                        d3 = 0.07739938080495357d;
+                        divisor = 0.07739938080495357d;
                     }
-                    return Math.copySign(d2 / d3, d);
+                    return Math.copySign(magnitude / divisor, value);
                 }
             case 3:
                 {
-                    double d3 = d < 0.0d ? -d : d;
+                    double magnitude = value < 0.0d ? -value : value;
                     // Example: 0.5 gives (0.94787 * 0.5 + 0.05213)^2.4 ≈ 0.214, and inputs below
                     // 0.04045 are scaled linearly.
-                    return Math.copySign(d3 >= 0.04045d ? Math.pow(0.9478672985781991d * d3 + 0.05213270142180095d, 2.4d)
-                            : d3 * 0.07739938080495357d, d);
+                    return Math.copySign(magnitude >= 0.04045d ? Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d)
+                            : magnitude * 0.07739938080495357d, value);
                 }
             // Any kind other than 2 or 3 returns the input unchanged.
             default:
-                return d;
+                return value;
         }
     }
 
@@ -65,7 +65,7 @@ public final class MultiRoleAdapter implements v4.c_2, e5.c_2, I0.h_2, v4.a_2, A
     public Object f(s_2 container) {
         switch (this.kind) {
             case 14:
-                Set f = container.f(o_2.a(M5.a_2.class));
+                Set libraryVersions = container.f(o_2.a(M5.a_2.class));
                 M5.c_2 c_2Instance = M5.c_2.c;
                 // The field is read again inside the lock, so racing threads create only one
                 // M5.c_2 instance.
@@ -78,7 +78,7 @@ public final class MultiRoleAdapter implements v4.c_2, e5.c_2, I0.h_2, v4.a_2, A
                         }
                     }
                 }
-                return new M5.b_2(f, c_2Instance);
+                return new M5.b_2(libraryVersions, c_2Instance);
             case 16:
                 return FirebaseSessionsRegistrar.f(container);
             case 17:
