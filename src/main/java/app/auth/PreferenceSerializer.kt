@@ -20,5 +20,5 @@ object PreferenceSerializer : Serializer<Settings> {
 
     override suspend fun readFrom(input: InputStream): Settings = Settings.parseFrom(input)
 
-    override suspend fun writeTo(t: Settings, output: OutputStream) = t.writeTo(output)
+    override suspend fun writeTo(settings: Settings, output: OutputStream) = settings.writeTo(output)
 }
