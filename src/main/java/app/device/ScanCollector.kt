@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * copies the scan callback's list of Pair(ScanResult, last RSSI values) into the state the list shows, without the
  * devices whose signal is too weak (DevicePredicate).
  */
-class ScanCollector(private val pending: MutableList<Any?>, private val target: MutableState<Any?>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ScanCollector(private val pending: MutableList<Any?>, private val target: MutableState<Any?>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             val copy = synchronized(pending) { ArrayList(pending) }
