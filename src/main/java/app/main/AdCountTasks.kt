@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
  * Loads the ADCount rows into paymentState (deviceRepository's state) and keeps them current. The table has no
  * row until the first count (its reader takes the last row), so an empty table leaves the state as it is.
  */
-class ScanIdleTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ScanIdleTask(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.deviceRepository.dao as app.dao.AdCountDao
@@ -44,7 +44,7 @@ class ScanIdleTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspe
 }
 
 /** After an interstitial is shown: every count so far is marked shown (AlreadyCount = Count). */
-class InterstitialShownTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class InterstitialShownTask(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.deviceRepository.dao as app.dao.AdCountDao
         CoroutinesRoom.execute(dao.db, false, Callable { dao.finish() })
