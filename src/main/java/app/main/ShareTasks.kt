@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The share screens' tasks, in the form they launch them: Task(viewModel, argument..., null). */
 
 /** Loads the share history (SharedHistory) into walletState and keeps it current (SharePage, the history list). */
-class WalletLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class WalletLoadBlock(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.walletRepository.observeSharedHistory()
 }
 
@@ -18,7 +18,7 @@ class WalletLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : su
  * Stores one group of a received share under its number, so the received devices (whose mode is that number)
  * land in it; a group already stored under that number stays as it is.
  */
-class GroupReceiveAction(private val vm: DeviceViewModel, private val group: GroupInfoData, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class GroupReceiveAction(private val vm: DeviceViewModel, private val group: GroupInfoData, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             vm.tokenRepository.insertGroupRecord(group)
@@ -28,13 +28,13 @@ class GroupReceiveAction(private val vm: DeviceViewModel, private val group: Gro
 }
 
 /** DorlarioShareTask's other variant (no caller builds it): ShareCleanup(context, null). No job runs it. */
-class ShareCleanup(private val context: Context, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ShareCleanup(private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
 
 /** Writes an edited share-history record back over its row (the history screen's edit form). */
-class UpdateSharedRecordTask(private val vm: DeviceViewModel, private val record: app.model.SharedHistoryRecord, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateSharedRecordTask(private val vm: DeviceViewModel, private val record: app.model.SharedHistoryRecord, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.walletRepository.dao as app.dao.SharedHistoryDao
         androidx.room.CoroutinesRoom.execute(dao.db, true, app.dao.SharedHistoryWriteCallable(dao, record, 1))
@@ -42,7 +42,7 @@ class UpdateSharedRecordTask(private val vm: DeviceViewModel, private val record
 }
 
 /** Loads the Card rows into deviceInfoState (the settings repository's state; the Card table is its DAO's) and keeps them current. */
-class CardLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CardLoadBlock(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.settingsRepository.dao as app.dao.MutationDao
@@ -54,6 +54,6 @@ class CardLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : susp
 }
 
 /** Loads the LogTable rows (newest first) into the log repository's state and keeps them current (the send-logs button). */
-class LogLoadBlock(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LogLoadBlock(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.getRecordRepository().observeLogs()
 }
