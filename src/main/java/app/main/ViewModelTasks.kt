@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Loads the registered devices into tokenState (and keeps them current); the groups the screens list them under
  * are loaded along with them when no screen has loaded them yet (the share screen shows nothing without both).
  */
-class StartScanTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StartScanTask(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (vm.balanceState.value == app.state.ScanIdle) scope.launch { vm.tokenRepository.observeGroups() }
         vm.tokenInfoRepository.observeDevices()
@@ -30,12 +30,12 @@ class StartScanTask(private val vm: DeviceViewModel, c: Continuation<*>?) : susp
 }
 
 /** Loads the groups into balanceState (and keeps them current). */
-class StopScanTask(private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StopScanTask(private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.tokenRepository.observeGroups()
 }
 
 /** Stores received devices and subscribes each shared seed's topic (the share's messages reach this phone). */
-class UpdateDeviceListTask(private val devices: ArrayList<*>, private val vm: DeviceViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateDeviceListTask(private val devices: ArrayList<*>, private val vm: DeviceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.deviceQueries.dao as DeviceDao
         for (device in devices) {
@@ -46,7 +46,7 @@ class UpdateDeviceListTask(private val devices: ArrayList<*>, private val vm: De
 }
 
 /** Saves one share-history record. */
-class SaveSharedRecordTask(private val vm: DeviceViewModel, private val record: SharedHistoryRecord, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveSharedRecordTask(private val vm: DeviceViewModel, private val record: SharedHistoryRecord, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.walletRepository.dao as SharedHistoryDao
         CoroutinesRoom.execute(dao.db, true, SharedHistoryWriteCallable(dao, record, 0))
@@ -58,27 +58,27 @@ private suspend fun DeviceViewModel.updateSettings(transform: Any) {
     (uiPreferences as DataStore<Settings>).updateData(transform as suspend (Settings) -> Settings)
 }
 
-class SetHomeValueTask(private val vm: DeviceViewModel, private val value: Int, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetHomeValueTask(private val vm: DeviceViewModel, private val value: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.updateSettings(SetIntSetting1Action(value, null))
 }
 
-class SetBizValueTask(private val vm: DeviceViewModel, private val value: Int, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetBizValueTask(private val vm: DeviceViewModel, private val value: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.updateSettings(SetIntSetting2Action(value, null))
 }
 
-class SetBackgroundTask(private val vm: DeviceViewModel, private val value: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetBackgroundTask(private val vm: DeviceViewModel, private val value: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.updateSettings(SetBooleanSetting1Action(value, null))
 }
 
-class SetShowPurchaseTask(private val vm: DeviceViewModel, private val value: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetShowPurchaseTask(private val vm: DeviceViewModel, private val value: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.updateSettings(SetBooleanSetting2Action(value, null))
 }
 
-class SetFirstRunTask(private val vm: DeviceViewModel, private val value: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetFirstRunTask(private val vm: DeviceViewModel, private val value: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.updateSettings(SetBooleanSetting3Action(value, null))
 }
 
-class SetActivityRunningTask(private val vm: DeviceViewModel, private val value: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetActivityRunningTask(private val vm: DeviceViewModel, private val value: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.updateSettings(SetBooleanSetting4Action(value, null))
 }
 
@@ -86,9 +86,9 @@ class SetActivityRunningTask(private val vm: DeviceViewModel, private val value:
 internal suspend fun DeviceViewModel.reloadDatabaseSnapshot() = userRepository.observeLogs()
 
 /** Stores the phone number read at creation as the card the service sends (Card type 0). */
-internal suspend fun DeviceViewModel.writeStringToDevice(str: String) {
+internal suspend fun DeviceViewModel.writeStringToDevice(phoneNumber: String) {
     val dao = settingsRepository.dao as MutationDao
-    CoroutinesRoom.execute(dao.db, true, WriteCallable(dao, CardData(0, str), 0))
+    CoroutinesRoom.execute(dao.db, true, WriteCallable(dao, CardData(0, phoneNumber), 0))
 }
 
 /** Sets a device's End date and stores it. */
