@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun DeviceViewModel.processStringSave(str: String) {
+internal suspend fun DeviceViewModel.processStringSave(phoneNumber: String) {
     withContext(Dispatchers.IO) {
-        writeStringToDevice(str)
+        writeStringToDevice(phoneNumber)
     }
     // The reset starts only after the write block has finished.
     withContext(Dispatchers.IO) {
@@ -16,6 +16,6 @@ internal suspend fun DeviceViewModel.processStringSave(str: String) {
 }
 
 /** The form the ViewModel launches: StringSaveTask(viewModel, number, null). */
-class StringSaveTask(private val vm: DeviceViewModel, private val str: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.processStringSave(str)
+class StringSaveTask(private val vm: DeviceViewModel, private val phoneNumber: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.processStringSave(phoneNumber)
 }
