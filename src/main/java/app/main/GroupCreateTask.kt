@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 /**
  * Moves the Room insert from the caller's thread onto IO.
  */
-internal suspend fun DeviceViewModel.createGroupRecord(n: String, m: Int, p: String, j: String) {
+internal suspend fun DeviceViewModel.createGroupRecord(mac: String, type: Int, name: String, word: String) {
     withContext(Dispatchers.IO) {
-        insertGroupRecord(n, m, p, j)
+        insertGroupRecord(mac, type, name, word)
     }
 }
 
 /** The form the ViewModel launches: GroupCreateTask(viewModel, mac, type, name, word, null). */
-class GroupCreateTask(private val vm: DeviceViewModel, private val n: String, private val m: Int, private val p: String, private val j: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.createGroupRecord(n, m, p, j)
+class GroupCreateTask(private val vm: DeviceViewModel, private val mac: String, private val type: Int, private val name: String, private val word: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.createGroupRecord(mac, type, name, word)
 }
