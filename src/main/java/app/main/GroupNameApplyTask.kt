@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 /**
  * Switches to IO because commitGroupName does not switch dispatcher itself.
  */
-internal suspend fun DeviceViewModel.applyGroupName(newId: DeviceData, id: String) {
+internal suspend fun DeviceViewModel.applyGroupName(device: DeviceData, name: String) {
     withContext(Dispatchers.IO) {
-        commitGroupName(newId, id)
+        commitGroupName(device, name)
     }
 }
 
 /** The form the screens launch: GroupNameApplyTask(viewModel, device, name, null). */
-class GroupNameApplyTask(private val vm: DeviceViewModel, private val newId: DeviceData, private val id: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupName(newId, id)
+class GroupNameApplyTask(private val vm: DeviceViewModel, private val device: DeviceData, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupName(device, name)
 }
