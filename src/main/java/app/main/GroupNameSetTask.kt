@@ -2,8 +2,8 @@ package app.main
 
 import app.model.DeviceData
 
-internal suspend fun DeviceViewModel.commitGroupName(newId: DeviceData, id: String) {
+internal suspend fun DeviceViewModel.commitGroupName(device: DeviceData, name: String) {
     // Changes the caller's object in place, then stores it via replaceDevice.
-    newId.name = id
-    deviceQueries.replaceDevice(newId)
+    device.name = name
+    deviceQueries.replaceDevice(device)
 }
