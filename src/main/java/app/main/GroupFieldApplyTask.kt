@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 /**
  * Switches to IO because commitGroupField does not change dispatcher itself.
  */
-internal suspend fun DeviceViewModel.applyGroupField(id: GroupInfoData, newId: String) {
+internal suspend fun DeviceViewModel.applyGroupField(group: GroupInfoData, name: String) {
     withContext(Dispatchers.IO) {
-        commitGroupField(id, newId)
+        commitGroupField(group, name)
     }
 }
 
 /** The form the screens launch: GroupFieldApplyTask(viewModel, group, name, null). */
-class GroupFieldApplyTask(private val vm: DeviceViewModel, private val id: GroupInfoData, private val newId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupField(id, newId)
+class GroupFieldApplyTask(private val vm: DeviceViewModel, private val group: GroupInfoData, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applyGroupField(group, name)
 }
