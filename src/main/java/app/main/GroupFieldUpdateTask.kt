@@ -2,8 +2,8 @@ package app.main
 
 import app.model.GroupInfoData
 
-internal suspend fun DeviceViewModel.commitGroupField(id: GroupInfoData, newId: String) {
+internal suspend fun DeviceViewModel.commitGroupField(group: GroupInfoData, name: String) {
     // Renames the passed object in place, then saves it through tokenRepository.
-    id.name = newId
-    tokenRepository.saveGroupInfo(id)
+    group.name = name
+    tokenRepository.saveGroupInfo(group)
 }
