@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * Runs updateGroupMeta, both the field changes and the write, on IO.
  */
-internal suspend fun DeviceViewModel.applyGroupMeta(id: SharedHistoryRecord, tmpName: String, tmpPhoto: String) {
+internal suspend fun DeviceViewModel.applyGroupMeta(record: SharedHistoryRecord, tmpName: String, tmpPhoto: String) {
     withContext(Dispatchers.IO) {
-        updateGroupMeta(id, tmpName, tmpPhoto)
+        updateGroupMeta(record, tmpName, tmpPhoto)
     }
 }
