@@ -5,11 +5,11 @@ import app.dao.SharedHistoryDao
 import app.dao.SharedHistoryWriteCallable
 import app.model.SharedHistoryRecord
 
-internal suspend fun DeviceViewModel.updateGroupMeta(id: SharedHistoryRecord, tmpName: String, tmpPhoto: String) {
+internal suspend fun DeviceViewModel.updateGroupMeta(record: SharedHistoryRecord, tmpName: String, tmpPhoto: String) {
     // The caller's object is changed before the write, and it stays changed if the write fails.
-    id.username = tmpName
-    id.serial = tmpPhoto
+    record.username = tmpName
+    record.serial = tmpPhoto
 
     val dao = walletRepository.dao as SharedHistoryDao
-    CoroutinesRoom.execute(dao.db, true, SharedHistoryWriteCallable(dao, id, 1))
+    CoroutinesRoom.execute(dao.db, true, SharedHistoryWriteCallable(dao, record, 1))
 }
