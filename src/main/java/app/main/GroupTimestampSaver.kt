@@ -14,7 +14,7 @@ internal suspend fun DeviceViewModel.saveCompletionTimestamp(device: DeviceData,
 }
 
 /** The form the screens launch: GroupTimestampSaver(viewModel, device, timestamp, null). */
-class GroupTimestampSaver(private val vm: DeviceViewModel, private val device: DeviceData, private val timestamp: Long?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class GroupTimestampSaver(private val vm: DeviceViewModel, private val device: DeviceData, private val timestamp: Long?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.saveCompletionTimestamp(device, timestamp)
     }
