@@ -16,9 +16,9 @@ public final class SetBooleanSetting2Action extends SuspendLambda implements Fun
     public Object settings;
     public final boolean value;
 
-    public SetBooleanSetting2Action(boolean bl, Continuation continuation) {
+    public SetBooleanSetting2Action(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.value = bl;
+        this.value = value;
     }
 
     @Override
