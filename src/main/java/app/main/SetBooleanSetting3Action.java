@@ -16,9 +16,9 @@ public final class SetBooleanSetting3Action extends SuspendLambda implements Fun
     public Object settings;
     public final boolean value;
 
-    public SetBooleanSetting3Action(boolean bl, Continuation continuation) {
+    public SetBooleanSetting3Action(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.value = bl;
+        this.value = value;
     }
 
     @Override
