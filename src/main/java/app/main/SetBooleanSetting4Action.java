@@ -16,9 +16,9 @@ public final class SetBooleanSetting4Action extends SuspendLambda implements Fun
     public Object settings;
     public final boolean value;
 
-    public SetBooleanSetting4Action(boolean bl, Continuation continuation) {
+    public SetBooleanSetting4Action(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.value = bl;
+        this.value = value;
     }
 
     @Override
