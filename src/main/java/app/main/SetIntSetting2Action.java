@@ -16,9 +16,9 @@ public final class SetIntSetting2Action extends SuspendLambda implements Functio
     public Object settings;
     public final int value;
 
-    public SetIntSetting2Action(int n2, Continuation continuation) {
+    public SetIntSetting2Action(int value, Continuation continuation) {
         super(2, continuation);
-        this.value = n2;
+        this.value = value;
     }
 
     @Override
