@@ -16,8 +16,8 @@ public final class EnableSettingAction extends SuspendLambda implements Function
 
     public Object settings;
 
-    public EnableSettingAction(int p1, Continuation continuation) {
-        super(p1, continuation);
+    public EnableSettingAction(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
