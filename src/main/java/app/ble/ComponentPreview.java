@@ -53,48 +53,39 @@ public final class ComponentPreview extends Lambda implements Function2 {
             case 0:
                 // Case 0 passes 1 where every other case passes 7, so keep each value paired with
                 // its screen when reordering cases.
-                int i1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CompareUtil.renderCompare(this.modifier, this.viewModel, composer, i1);
+                CompareUtil.renderCompare(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 1:
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ResourcesKt.renderStrings(this.modifier, this.viewModel, composer, i2);
+                ResourcesKt.renderStrings(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 2:
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ShareUtils.ScanScreen(this.modifier, this.viewModel, composer, i3);
+                ShareUtils.ScanScreen(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 3:
-                int i4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                HelperUtils.renderShareScreen(this.modifier, this.viewModel, composer, i4);
+                HelperUtils.renderShareScreen(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 4:
-                int i5 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ScanLauncher.renderScanner(this.modifier, this.viewModel, composer, i5);
+                ScanLauncher.renderScanner(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 5:
-                int i6 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ResultKt.renderContent(this.modifier, this.viewModel, composer, i6);
+                ResultKt.renderContent(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 6:
-                int i7 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ShareUtils.ItemScreen(this.modifier, this.viewModel, composer, i7);
+                ShareUtils.ItemScreen(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             case 7:
-                int i8 = RecomposeScopeImplKt.updateChangedFlags(7);
-                HelperUtils.renderSettingsCard(this.modifier, this.viewModel, composer, i8);
+                HelperUtils.renderSettingsCard(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
             default:
-                int i9 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ScanLauncher.renderScanResults(this.modifier, this.viewModel, composer, i9);
+                ScanLauncher.renderScanResults(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
