@@ -30,9 +30,9 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
             default:
                 // The & 255 maps negative bytes into 0 to 255. For example, -1 becomes 255, which
                 // prints as "FF".
-                int i = ((Number) obj).byteValue() & 255;
+                int unsignedByte = ((Number) obj).byteValue() & 255;
                 Z4.b_2.k(16);
-                String num = Integer.toString(i, 16);
+                String num = Integer.toString(unsignedByte, 16);
                 i_2.d(num, "toString(...)");
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String upperCase = E6.f_2.z0(2, num).toUpperCase(Locale.ROOT);
@@ -41,8 +41,8 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
         }
     }
 
-    public HexFormatter(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public HexFormatter(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 }
