@@ -19,10 +19,10 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     public final String text;
     public final long value;
 
-    public SaveSessionLambda(String str, long j, kotlin.coroutines.Continuation completion) {
+    public SaveSessionLambda(String text, long value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.text = str;
-        this.value = j;
+        this.text = text;
+        this.value = value;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object completion) {
         // This builds a fresh instance and runs t synchronously, always returning unit whatever t
         // produced.
-        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         o_2 unit = o_2.a;
         saveSessionLambda.t(unit);
         return unit;
