@@ -15,21 +15,21 @@ public final class TokenSaveCallback extends j_2 implements v6.e_2 {
     public final Context context;
     public final Continuation continuation;
 
-    public TokenSaveCallback(Continuation continuation, Context context, int i) {
+    public TokenSaveCallback(Continuation continuation, Context context, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.continuation = continuation;
         this.context = context;
     }
 
     // Resumes with the token when one arrived without an error.
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object token, Object error) {
         // The two kinds differ only in which ignore-error callback is passed to e6.c_2.
         switch (this.kind) {
             case 0:
-                OAuthToken oAuthToken = (OAuthToken) obj;
-                Throwable th = (Throwable) obj2;
+                OAuthToken oAuthToken = (OAuthToken) token;
+                Throwable th = (Throwable) error;
                 // If there is an error or a null token, the continuation is not resumed here and
                 // nothing else happens.
                 if (th == null && oAuthToken != null) {
@@ -39,8 +39,8 @@ public final class TokenSaveCallback extends j_2 implements v6.e_2 {
                 }
                 return o_2.a;
             default:
-                OAuthToken oAuthToken2 = (OAuthToken) obj;
-                Throwable th2 = (Throwable) obj2;
+                OAuthToken oAuthToken2 = (OAuthToken) token;
+                Throwable th2 = (Throwable) error;
                 if (th2 == null && oAuthToken2 != null) {
                     this.continuation.resumeWith(oAuthToken2);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR_ALT);
