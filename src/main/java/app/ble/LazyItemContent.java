@@ -30,16 +30,16 @@ public final class LazyItemContent extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int id = this.$id;
         LinkedHashMap<String, List<SharedHistoryRecord>> linkedHashMap = this.$this_LazyColumn;
         Map.Entry<String, List<SharedHistoryRecord>> entry = this.$pair;
         q_2 params = this.$params;
         switch (id) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                p0.o_2 composer = (p0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The item is skipped only when changed & 81 equals 16 and composer.B() is true.
                 // For example, 18 & 81 = 16 may skip, while 17 & 81 = 17 always draws.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -52,9 +52,9 @@ public final class LazyItemContent extends j_2 implements f_2 {
                 return i6.o_2.a;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                p0.o_2 composer = (p0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                p0.o_2 composer = (p0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) != 16 || !composer.B()) {
                     CompareUtil.show(null, ((SharedHistoryRecord) j6.l_2.p0(entry.getValue())).label, new AddAllGroupedAction(1, linkedHashMap, entry, params), composer, 0);
                 } else {
