@@ -41,9 +41,9 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object completion) {
         // A new instance runs t with the unit value, and unit is returned.
-        ScanStatusUpdater continuation = (ScanStatusUpdater) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ScanStatusUpdater continuation = (ScanStatusUpdater) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         i6.o_2 unit = i6.o_2.a;
         continuation.t(unit);
         return unit;
