@@ -21,9 +21,9 @@ public final class BannerAdLambda extends LambdaBase implements Transformer {
     public static final BannerAdLambda INSTANCE = new BannerAdLambda(1, 0);
     public final int variant;
 
-    public BannerAdLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public BannerAdLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
