@@ -148,27 +148,27 @@ public final class GattStateAction extends Lambda implements Function3 {
                 // Every T(...) below is followed by exactly one r(false); keep them paired when
                 // editing.
                 composer.T(-492369756);
-                Object rememberedValue = composer.J();
+                Object rememberedManager = composer.J();
                 N empty = p0.k_2.a;
                 // The selection manager is built only when J() returns empty. Later calls reuse
                 // the stored object, so the T_2 from label is captured once.
-                if (rememberedValue == empty) {
+                if (rememberedManager == empty) {
                     T_2 mutableState = (T_2) this.label;
                     c0.l_2 stateCallback = new c0.l_2(mutableState, 21);
-                    rememberedValue = new d0.n_2(selectionHolder, stateCallback);
-                    composer.f0(rememberedValue);
+                    rememberedManager = new d0.n_2(selectionHolder, stateCallback);
+                    composer.f0(rememberedManager);
                 }
                 composer.r(false);
-                d0.n_2 selectionManager = (d0.n_2) rememberedValue;
+                d0.n_2 selectionManager = (d0.n_2) rememberedManager;
                 composer.T(-492369756);
-                Object rememberedValue2 = composer.J();
-                if (rememberedValue2 == empty) {
+                Object rememberedState = composer.J();
+                if (rememberedState == empty) {
                     W0.o_2 managerWrapper = new W0.o_2(selectionManager);
-                    rememberedValue2 = new b0_2(managerWrapper);
-                    composer.f0(rememberedValue2);
+                    rememberedState = new b0_2(managerWrapper);
+                    composer.f0(rememberedState);
                 }
                 composer.r(false);
-                b0_2 wrappedState = (b0_2) rememberedValue2;
+                b0_2 wrappedState = (b0_2) rememberedState;
                 composer.T(-1523807258);
                 b3.f_2 viewWrapper = (b3.f_2) this.service;
                 // With a null service the y6.a_2.e call is skipped, but the T/r pair around it
@@ -182,13 +182,13 @@ public final class GattStateAction extends Lambda implements Function3 {
                 // scanTarget, not only on first use. The single | makes both f() calls run every
                 // time.
                 boolean changed = composer.f(selectionManager) | composer.f((v6.e_2) this.scanTarget);
-                Object rememberedValue3 = composer.J();
-                if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new C_2(selectionManager, 14, (v6.e_2) this.scanTarget);
-                    composer.f0(rememberedValue3);
+                Object rememberedContent = composer.J();
+                if (changed || rememberedContent == empty) {
+                    rememberedContent = new C_2(selectionManager, 14, (v6.e_2) this.scanTarget);
+                    composer.f0(rememberedContent);
                 }
                 composer.r(false);
-                Y_2.c(wrappedState, (B0.o_2) this.callbackData, (v6.e_2) rememberedValue3, composer, 8);
+                Y_2.c(wrappedState, (B0.o_2) this.callbackData, (v6.e_2) rememberedContent, composer, 8);
                 return Unit.INSTANCE;
             default:
                 B0.o_2 inputModifier = (B0.o_2) first;
@@ -196,14 +196,14 @@ public final class GattStateAction extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 composer2.T(1634330012);
                 composer2.T(-492369756);
-                Object rememberedValue4 = composer2.J();
-                if (rememberedValue4 == p0.k_2.a) {
+                Object rememberedAlpha = composer2.J();
+                if (rememberedAlpha == p0.k_2.a) {
                     // cursorAlpha starts at 1.0f and is created once, then reused.
-                    rememberedValue4 = X.d_2.a(1.0f);
-                    composer2.f0(rememberedValue4);
+                    rememberedAlpha = X.d_2.a(1.0f);
+                    composer2.f0(rememberedAlpha);
                 }
                 composer2.r(false);
-                X.c_2 cursorAlpha = (X.c_2) rememberedValue4;
+                X.c_2 cursorAlpha = (X.c_2) rememberedAlpha;
                 // enabled is true when service is null or its field a differs from q_2.h.
                 boolean enabled = ((I_2) this.service) == null || ((I_2) this.service).a != q_2.h;
                 B0.o_2 result;
