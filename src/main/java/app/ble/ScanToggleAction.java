@@ -98,12 +98,8 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
             case 0:
                 // scanningState must hold a Boolean here. A null value fails when unboxed.
                 this.scanningState.setValue(!(Boolean) this.scanningState.getValue());
-                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-                T_2 scanJobState = this.scanJobState;
-                T_2 messageState = this.messageState2;
-                z0.q_2 resultList = this.resultList;
                 // The toggled value is already set, so the update sees the new state.
-                ScanLauncher.updateProximityScan(scanJobState, this.context, this.messageState, coroutineScope, this.scanner, (ProximityScanCallback) this.scanCallback, this.deviceState, messageState, resultList);
+                ScanLauncher.updateProximityScan(this.scanJobState, this.context, this.messageState, this.coroutineScope, this.scanner, (ProximityScanCallback) this.scanCallback, this.deviceState, this.messageState2, this.resultList);
                 return i6.o_2.a;
             case 1:
                 // Clear scan flags, job and results before restarting, so the restart begins with
@@ -112,12 +108,9 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanJobState.setValue(null);
                 this.resultList.clear();
                 this.messageState.setValue(j6.t_2.a);
-                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
-                T_2 messageState2 = this.messageState;
-                z0.q_2 resultList2 = this.resultList;
                 // The argument order differs from case 0 because this mode's constructor fills the
                 // fields differently. Keep both in step.
-                ScanLauncher.updateProximityScan(this.deviceState, this.context, this.messageState2, coroutineScope2, this.scanner, (ProximityScanCallback) this.scanCallback, this.scanJobState, messageState2, resultList2);
+                ScanLauncher.updateProximityScan(this.deviceState, this.context, this.messageState2, this.coroutineScope, this.scanner, (ProximityScanCallback) this.scanCallback, this.scanJobState, this.messageState, this.resultList);
                 return i6.o_2.a;
             default:
                 // The status text is set first. It is replaced below if permission is missing.
