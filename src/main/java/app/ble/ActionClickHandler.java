@@ -34,23 +34,23 @@ public final class ActionClickHandler extends Lambda implements Function0 {
     public final int caseIndex;
 
     // Constructor สำหรับ Case 0
-    public ActionClickHandler(Context context, DeviceViewModel viewModel, MutableState mutableState2, MutableState mutableState3) {
+    public ActionClickHandler(Context context, DeviceViewModel viewModel, MutableState permissionState, MutableState readyState) {
         super(0);
         this.caseIndex = 0;
         this.context = context;
         this.viewModel = viewModel;
-        this.permissionState = mutableState2;
-        this.readyState = mutableState3;
+        this.permissionState = permissionState;
+        this.readyState = readyState;
     }
 
     // Constructor สำหรับ Case 1
-    public ActionClickHandler(DeviceViewModel viewModel, MutableState mutableState, Context context, MutableState mutableState2) {
+    public ActionClickHandler(DeviceViewModel viewModel, MutableState permissionState, Context context, MutableState readyState) {
         super(0);
         this.caseIndex = 1;
         this.viewModel = viewModel;
-        this.permissionState = mutableState;
+        this.permissionState = permissionState;
         this.context = context;
-        this.readyState = mutableState2;
+        this.readyState = readyState;
     }
 
     @Override
