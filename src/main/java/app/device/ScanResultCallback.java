@@ -25,7 +25,7 @@ public final class ScanResultCallback extends ScanCallback {
     }
 
     @Override
-    public final void onScanResult(int i, ScanResult scanResult) {
+    public final void onScanResult(int callbackType, ScanResult scanResult) {
         core.types.Pair2 pair;
         // A null result is ignored.
         if (scanResult != null) {
@@ -44,27 +44,27 @@ public final class ScanResultCallback extends ScanCallback {
                     }
                 }
             }
-            List list2 = this.devices;
+            List devices = this.devices;
             pair = null;
             // Linear search by address. While only this method adds entries, each address appears
             // at most once.
-            for (Object entry : list2) {
+            for (Object entry : devices) {
                 if (w6.i_2.a(((ScanResult) ((core.types.Pair2) entry).first).getDevice().getAddress(), scanResult.getDevice().getAddress())) {
                     pair = (core.types.Pair2) entry;
                     break;
                 }
             }
             if (pair == null) {
-                list2.add(new core.types.Pair2(scanResult, j6.m_2.g0(new Integer[]{Integer.valueOf(scanResult.getRssi())})));
+                devices.add(new core.types.Pair2(scanResult, j6.m_2.g0(new Integer[]{Integer.valueOf(scanResult.getRssi())})));
                 return;
             }
             // Keep only the last 10 RSSI readings
-            List list3 = (List) pair.second;
-            list3.add(Integer.valueOf(scanResult.getRssi()));
+            List rssiReadings = (List) pair.second;
+            rssiReadings.add(Integer.valueOf(scanResult.getRssi()));
             // When the 11th reading is added, index 0 (the oldest) is removed, so each list holds
             // at most 10 values.
-            if (list3.size() > 10) {
-                list3.remove(0);
+            if (rssiReadings.size() > 10) {
+                rssiReadings.remove(0);
             }
         }
     }
