@@ -33,20 +33,16 @@ public final class ScanScreenContent extends w6.j_2 implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p0.o_2 composer = (p0.o_2) obj;
+    public final Object h(Object composerArg, Object changed) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         // In this branch the button is not drawn for this pass; composer.O() is called instead.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.O();
         } else {
-            T_2 mutableState = this.scanningState;
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            T_2 mutableState2 = this.progressState;
-            z0.q_2 scanResultList = this.scanResultList;
             // This uses the mode 0 constructor, so a click toggles scanningState and updates the
             // proximity scan. By that constructor's order, contentState lands in scanJobState and
             // connectedDeviceState in messageState.
-            app.ui.search.J0_2.a(new ScanToggleAction(mutableState, this.contentState, this.context, this.connectedDeviceState, coroutineScope, this.scanner, this.callback, this.messageState, mutableState2, scanResultList), null, false, null, null, null, null, null, null, TextTokens.primaryToken, composer, 805306368, 510);
+            app.ui.search.J0_2.a(new ScanToggleAction(this.scanningState, this.contentState, this.context, this.connectedDeviceState, this.scope, this.scanner, this.callback, this.messageState, this.progressState, this.scanResultList), null, false, null, null, null, null, null, null, TextTokens.primaryToken, composer, 805306368, 510);
         }
         return i6.o_2.a;
     }
