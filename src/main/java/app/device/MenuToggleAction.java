@@ -10,9 +10,9 @@ public final class MenuToggleAction extends w6.j_2
     public final T_2 target;
     public final int branch;
 
-    public MenuToggleAction(T_2 flag, T_2 target, int i) {
+    public MenuToggleAction(T_2 flag, T_2 target, int branch) {
         super(0);
-        this.branch = i;
+        this.branch = branch;
         this.flag = flag;
         this.target = target;
     }
