@@ -11,9 +11,9 @@ public final class MenuSelectAction extends w6.j_2
     public final T_2 state;
     public final int branch;
 
-    public MenuSelectAction(X_2 controller, T_2 state, int i) {
+    public MenuSelectAction(X_2 controller, T_2 state, int branch) {
         super(0);
-        this.branch = i;
+        this.branch = branch;
         this.controller = controller;
         this.state = state;
     }
