@@ -193,9 +193,9 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
                             database.endTransaction();
                         }
                         FirebaseMessaging.getInstance().unsubscribeFromTopic(foundUuid);
-                        Context context1 = this.getApplicationContext();
+                        Context appContext = this.getApplicationContext();
 
-                        DeviceUtils.formatLogMessage("DO", "FIREBASE DELETE", foundUuid, deviceData.mac, context1);
+                        DeviceUtils.formatLogMessage("DO", "FIREBASE DELETE", foundUuid, deviceData.mac, appContext);
                     }
                 }
             }
