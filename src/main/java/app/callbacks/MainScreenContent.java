@@ -132,10 +132,10 @@ public final class MainScreenContent extends Lambda implements BiTransformer {
           ViewCompatUtils.ActivityComposable(0, composer);
         }
         composer.end(false);
-        Object loginState1 = activity.getViewModel().isLoggedIn.getValue();
+        Object isLoggedIn = activity.getViewModel().isLoggedIn.getValue();
         // isLoggedIn is reset right after launching, so the next recomposition does not open the
         // overlay settings again.
-        if ((Boolean) loginState1) {
+        if ((Boolean) isLoggedIn) {
           DeviceUtils.writeLogWithContext(activity, "START_SCAN", "REQUEST DRAW OVERLAY");
           overlayLauncher.launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + activity.getPackageName())));
           activity.getViewModel().isLoggedIn.setValue(false);
