@@ -113,8 +113,8 @@ public abstract class CardStyles {
             } else {
                 // On this path, corner radius and elevation always come from CardEffect and
                 // override the arguments.
-                CardEffect cardEffect = CardEffect.ROUND;
-                CardEffect cardEffect2 = CardEffect.ELEVATION;
+                CardEffect roundEffect = CardEffect.ROUND;
+                CardEffect elevationEffect = CardEffect.ELEVATION;
                 if (brushDefault != 0) {
                     cardBrush = brushTheme;
                 }
@@ -126,8 +126,8 @@ public abstract class CardStyles {
                 }
                 CreationExtras extras = owner instanceof j_2 ? ((j_2) owner).e() : EmptyExtras.INSTANCE;
                 cardViewModel = (DeviceViewModel) ComposeHelpers.viewModel(DeviceViewModel.class, owner, extras, composer, false);
-                cornerRadius = cardEffect.value;
-                elevation = cardEffect2.value;
+                cornerRadius = roundEffect.value;
+                elevation = elevationEffect.value;
             }
             composer.endDefaults();
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(modifier, 1.6f), elevation);
