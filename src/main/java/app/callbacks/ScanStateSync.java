@@ -61,9 +61,9 @@ public final class ScanStateSync extends SuspendLambda implements BiTransformer 
         }
         DeviceUtils.writeLogWithContext(activity, "START_SCAN", "isConnectable change true");
       } else if (activity.getViewModel().selectedType.getValue() != MenuType.SlideRange) {
-        Messenger messenger2 = activity.serviceMessenger;
-        if (messenger2 != null) {
-          messenger2.send(Message.obtain(null, 2));
+        Messenger messenger = activity.serviceMessenger;
+        if (messenger != null) {
+          messenger.send(Message.obtain(null, 2));
         }
         DeviceUtils.writeLogWithContext(activity, "STOP_SCAN", "isConnectable false " + ((MenuType) activity.getViewModel().selectedType.getValue()).name());
       }
