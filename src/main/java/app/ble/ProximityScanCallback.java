@@ -102,22 +102,22 @@ public final class ProximityScanCallback extends ScanCallback {
             scanState.setValue(result);
             Context context = this.context;
             if (DeviceUtils.hasBluetoothPermissions(context)) {
-                BluetoothDevice device2 = result.getDevice();
+                BluetoothDevice bluetoothDevice = result.getDevice();
                 ConnectionListener callback = new ConnectionListener(this.connectionState, context, this.lastUpdateState, scanState, 7);
-                device2.connectGatt(context, false, new RegisterGattCallback(context, device, callback));
+                bluetoothDevice.connectGatt(context, false, new RegisterGattCallback(context, device, callback));
             }
         }
 
         // Find this device's earlier record so it can be replaced. Only the first match is
         // removed.
-        ListIterator iterator2 = this.scanResultList.listIterator();
+        ListIterator resultIterator = this.scanResultList.listIterator();
         Object matching = null;
 
         while (true) {
-            if (!iterator2.hasNext()) {
+            if (!resultIterator.hasNext()) {
                 break;
             }
-            Object resultItem = iterator2.next();
+            Object resultItem = resultIterator.next();
             if (w6.i_2.a(((DeviceData) ((core.types.Pair2) resultItem).first).mac, searchId)) {
                 matching = resultItem;
                 break;
