@@ -120,13 +120,13 @@ public final class DeviceScanCallback extends ScanCallback {
 
             // Drop this device's earlier record so it appears once, with its latest RSSI. Only the
             // first match is removed.
-            ListIterator iterator2 = this.deviceRecords.listIterator();
+            ListIterator recordIterator = this.deviceRecords.listIterator();
             Object candidate = null;
             while (true) {
-                if (!iterator2.hasNext()) {
+                if (!recordIterator.hasNext()) {
                     break;
                 }
-                Object entry = iterator2.next();
+                Object entry = recordIterator.next();
                 if (!w6.i_2.a(((DeviceData) ((core.types.Pair2) entry).first).mac, deviceIdentifier)) {
                     continue;
                 }
