@@ -45,12 +45,12 @@ public final class MessengerServiceConnection implements ServiceConnection {
     DeviceViewModel viewModel = activity.getViewModel();
     Object serviceMessenger = activity.serviceMessenger;
     MutableValueFlow isScanning = viewModel.isScanning;
-    Object obj = serviceMessenger;
+    Object flowValue = serviceMessenger;
     // The flow stores null as a sentinel object.
     if (serviceMessenger == null)
-      obj = NullSurrogate.NULL;
+      flowValue = NullSurrogate.NULL;
     isScanning.getClass();
-    isScanning.updateState(null, obj);
+    isScanning.updateState(null, flowValue);
     DeviceUtils.writeLogWithContext(activity, "BIND_SERVICE", "");
   }
 
