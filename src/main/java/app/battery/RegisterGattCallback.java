@@ -49,16 +49,16 @@ public final class RegisterGattCallback extends BaseGattCallback {
         // Stays UNKNOWN for every unrecognised reply, so listeners get UNKNOWN there rather than
         // FAILED.
         GattResult result = GattResult.UNKNOWN;
-        byte result_crc = parsed.result;
+        byte resultCode = parsed.result;
 
         // Only 0x01 continues the exchange. 0xFF is reported as FAILED and any other value as
         // UNKNOWN.
-        if (result_crc == (byte) 0x01) {
-            byte cmd_crc1 = parsed.cmd1;
-            byte cmd_crc2 = parsed.cmd2;
+        if (resultCode == (byte) 0x01) {
+            byte cmd1 = parsed.cmd1;
+            byte cmd2 = parsed.cmd2;
 
-            if (cmd_crc1 == (byte) 0x1F) {
-                if (cmd_crc2 == (byte) 0x20) {
+            if (cmd1 == (byte) 0x1F) {
+                if (cmd2 == (byte) 0x20) {
                     byte[] message = parsed.message;
                     if (message != null) {
                         // key.word is a hex string; hexToBytes turns it into the bytes that
@@ -76,7 +76,7 @@ public final class RegisterGattCallback extends BaseGattCallback {
                         gatt.disconnect();
                     }
                     DeviceUtils.writeLogWithContext(context, "AUTHED", "REGISTER DOOR LOCK");
-                } else if (cmd_crc2 == (byte) 0x21) {
+                } else if (cmd2 == (byte) 0x21) {
                     byte[] packet = BLEData.buildFrame(
                             (byte) 0x21, (byte) 0x04, null
                     );
@@ -92,7 +92,7 @@ public final class RegisterGattCallback extends BaseGattCallback {
                     gatt.disconnect();
                 }
             }
-            else if (cmd_crc1 == (byte) 0x21) {
+            else if (cmd1 == (byte) 0x21) {
                 if (listener != null) listener.onResult(result);
                 DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "UNKNOWN MESSAGE");
                 gatt.disconnect();
@@ -101,7 +101,7 @@ public final class RegisterGattCallback extends BaseGattCallback {
                 DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "UNKNOWN MESSAGE");
                 gatt.disconnect();
             }
-        } else if (result_crc == (byte) 0xFF) {
+        } else if (resultCode == (byte) 0xFF) {
             result = GattResult.FAILED;
             if (listener != null) listener.onResult(result);
             DeviceUtils.writeLogWithContext(context, "ERROR_EXPLAIN", "FAIL REGISTER MESSAGE");
