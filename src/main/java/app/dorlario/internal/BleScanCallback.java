@@ -68,14 +68,14 @@ public final class BleScanCallback extends ScanCallback {
             }
             // The first entry in devices whose mac equals parsedName is used; with no match the
             // result is ignored.
-            Iterator it = ((Iterable) dorlaRioService.cachedDevices).iterator();
+            Iterator cachedIterator = ((Iterable) dorlaRioService.cachedDevices).iterator();
             Object match;
             while (true) {
-                if (!it.hasNext()) {
+                if (!cachedIterator.hasNext()) {
                     match = null;
                     break;
                 }
-                match = it.next();
+                match = cachedIterator.next();
                 if (Intrinsics.areEqual(((DeviceData) match).mac, parsedName)) {
                     break;
                 }
@@ -138,9 +138,9 @@ public final class BleScanCallback extends ScanCallback {
             // A device already in devices, matched by mac against the hardware address, is not
             // reported. An empty collection skips the loop, so every result is broadcast.
             if (!(devices instanceof Collection) || !((Collection) devices).isEmpty()) {
-                Iterator it2 = devices.iterator();
-                while (it2.hasNext()) {
-                    if (Intrinsics.areEqual(((DeviceData) it2.next()).mac, scanResult.getDevice().getAddress())) {
+                Iterator deviceIterator = devices.iterator();
+                while (deviceIterator.hasNext()) {
+                    if (Intrinsics.areEqual(((DeviceData) deviceIterator.next()).mac, scanResult.getDevice().getAddress())) {
                         return;
                     }
                 }
