@@ -57,18 +57,18 @@ public final class PermissionRequestAction extends j_2 implements a_2 {
                 }
                 // Permissions that are still denied, without duplicates
                 ArrayList deniedPermissions = new ArrayList();
-                for (Object next : (Iterable) j6.l_2.C0(allPermissions)) {
+                for (Object permission : (Iterable) j6.l_2.C0(allPermissions)) {
                     // A result of -1 counts as denied.
-                    if (G1.f_2.a(context, (String) next) == -1) {
-                        deniedPermissions.add(next);
+                    if (G1.f_2.a(context, (String) permission) == -1) {
+                        deniedPermissions.add(permission);
                     }
                 }
                 // Notification permissions are left out of the rationale check, so a declined
                 // notification request alone never sends the user to settings.
                 ArrayList deniedNonNotification = new ArrayList();
-                for (Object next : deniedPermissions) {
-                    if (!DeviceUtils.getNotificationPermissions().contains((String) next)) {
-                        deniedNonNotification.add(next);
+                for (Object permission : deniedPermissions) {
+                    if (!DeviceUtils.getNotificationPermissions().contains((String) permission)) {
+                        deniedNonNotification.add(permission);
                     }
                 }
                 // True when a rationale should be shown for any of them
