@@ -67,9 +67,9 @@ public final class FilterList extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // The argument must be a c0.e_2, or the cast throws ClassCastException.
-        c0.e_2 lazyColumn = (c0.e_2) obj;
+        c0.e_2 lazyColumn = (c0.e_2) receiver;
         ArrayList devices = this.$devices;
         T_2 summary = this.$summary$delegate;
         Ref.ObjectRef sortOrder = this.$sortOrder$delegate;
