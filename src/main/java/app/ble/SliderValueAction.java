@@ -24,11 +24,11 @@ public final class SliderValueAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object value) {
         int id = this.$id;
         DeviceViewModel deviceViewModel = this.$settings;
         Context context = this.$context;
-        float floatValue = ((Number) obj).floatValue();
+        float floatValue = ((Number) value).floatValue();
         i6.o_2 unit = i6.o_2.a;
         switch (id) {
             case 0:
