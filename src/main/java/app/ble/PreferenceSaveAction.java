@@ -24,9 +24,9 @@ public final class PreferenceSaveAction extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object h(Object composerArg, Object changed) {
         int id = this.$id;
-        p0.o_2 composer = (p0.o_2) obj;
+        p0.o_2 composer = (p0.o_2) composerArg;
         ((Number) changed).intValue();
         SharedPreferences sharedPreferences = this.$preferences;
         B0.o_2 preferenceStore = this.$store;
