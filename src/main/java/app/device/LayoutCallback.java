@@ -20,10 +20,10 @@ public final class LayoutCallback extends w6.j_2 implements v6.c_2 {
     }
 
     @Override // v6.c_2
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         switch (this.kind) {
             case 0:
-                U0.p_2 layoutCoordinates = (U0.p_2) obj;
+                U0.p_2 layoutCoordinates = (U0.p_2) arg;
                 w6.i_2.e(layoutCoordinates, "layoutCoordinates");
                 G0.d_2 topBounds = Y_2.g(layoutCoordinates).o(layoutCoordinates, true);
                 G0.d_2 bottomBounds = Y_2.g(layoutCoordinates).o(layoutCoordinates, true);
@@ -42,7 +42,7 @@ public final class LayoutCallback extends w6.j_2 implements v6.c_2 {
                 linkedHashSet.add(new GroupYOffsetData(topBounds.b, bottomBounds.d, 1));
                 return i6.o_2.a;
             default:
-                p0.D_2 effectScope = (p0.D_2) obj;
+                p0.D_2 effectScope = (p0.D_2) arg;
                 w6.i_2.e(effectScope, "$this$DisposableEffect");
                 // Returns the cleanup for the effect, built as DisposeAction kind 6 over the same
                 // view model.
