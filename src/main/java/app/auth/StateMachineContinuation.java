@@ -12,8 +12,8 @@ public final class StateMachineContinuation extends o6.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // This sets the top bit of label and keeps the lower bits, and the result is stored before
         // execute is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
