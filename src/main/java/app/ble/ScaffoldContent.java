@@ -63,9 +63,9 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object item, Object composerObj, Object intObj) {
+    public final Object invoke(Object item, Object composerObj, Object changedArg) {
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) intObj).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
 
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter((LazyItemScope) item, "$this$item");
                 // ข้ามการวาดใหม่เมื่อค่าที่ส่งเข้ามาไม่เปลี่ยน
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading enabledState here ties visibility to it, so a change recomposes this
@@ -93,7 +93,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 // The 0x51 mask keeps bits 0, 4 and 6, and only a result of 16 may skip. Flags 16
                 // give 16 and may skip, while flags 17 give 17 and always redraw. Skipping also
                 // needs the composer to allow it.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AnimatedVisibilityKt.AnimatedVisibility(
@@ -106,7 +106,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
             case 2:
                 Intrinsics.checkNotNullParameter((RowScope) item, "$this$TopAppBar");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier sizeModifier = SizeKt.size(modifierCompanion, 27);
@@ -115,14 +115,14 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     // emitted. The remember caching inside it keeps one ToggleAction per call
                     // site.
                     composer.startReplaceableGroup(1656035095);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedClick = composer.rememberedValue();
                     // ToggleAction is built only on the first composition and reused after that,
                     // so clickable sees the same handler instance on every recomposition.
-                    if (rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ToggleAction(mutableState, 18);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (rememberedClick == ComposerEmpty.INSTANCE) {
+                        rememberedClick = new ToggleAction(mutableState, 18);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    Function0 onClickWrapper = (Function0) rememberedValue;
+                    Function0 onClickWrapper = (Function0) rememberedClick;
                     composer.end(false);
 
                     Modifier combinedModifier = ClickableKt.clickable(sizeModifier, onClickWrapper);
@@ -173,7 +173,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 // it adds 4 if padding changed and 2 if not. Flags 16 with unchanged padding give
                 // 18, which may skip. Changed padding gives 20, and 20 & 0x5b is 16, so it
                 // redraws.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer.changed((PaddingValues) item) ? 4 : 2) : intValue)
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed((PaddingValues) item) ? 4 : 2) : changedFlags)
                         & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,7 +190,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
             case 4:
                 Intrinsics.checkNotNullParameter((RowScope) item, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringRes;
@@ -212,7 +212,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
             default:
                 Intrinsics.checkNotNullParameter((RowScope) item, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringRes;
