@@ -53,17 +53,17 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (index) {
             case 0: {
-                ColumnScope DropdownMenu = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // Only this bit pattern in the changed mask lets the body be skipped, and only
                 // when the composer also allows skipping; the items from the last composition are
                 // then kept.
-                if ((i & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -87,9 +87,9 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, currencyId, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 provider = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ScreenScaffold.DropdownMenuItem(currencyText, provider, null, false, null, null, null, composer, 6, 508);
+                    ScreenScaffold.DropdownMenuItem(currencyText, onClick, null, false, null, null, null, composer, 6, 508);
 
                 }
                 return Unit.INSTANCE;
@@ -98,11 +98,11 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             // Same steps as case 0, with its own keys and tag 1.
             case 1: {
 
-                ColumnScope DropdownMenu = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if ((i & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                     int stateId = ((Number) entry.getKey()).intValue();
                     String stateName = (String) entry.getValue();
-                    ComposableLambda currencyText = ComposableLambdaKt.rememberComposableLambda(composer, -1496025563, new TextContent(stateName, 2));
+                    ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(composer, -1496025563, new TextContent(stateName, 2));
                     composer.startReplaceableGroup(556694323);
                     boolean sid = composer.changed(stateId);
                     Object remembered = composer.rememberedValue();
@@ -119,20 +119,20 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, stateId, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 provider2 = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ScreenScaffold.DropdownMenuItem(currencyText, provider2, null, false, null, null, null, composer, 6, 508);
+                    ScreenScaffold.DropdownMenuItem(itemText, onClick, null, false, null, null, null, composer, 6, 508);
                 }
                 return Unit.INSTANCE;
             }
 
             // Same steps as case 0, with its own keys and tag 2.
             case 2: {
-                ColumnScope DropdownMenu = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if ((i & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                     int equipmentId = ((Number) entry.getKey()).intValue();
                     String equipmentName = (String) entry.getValue();
-                    ComposableLambda currencyText = ComposableLambdaKt.rememberComposableLambda(composer, -1494903067, new TextContent(equipmentName, 3));
+                    ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(composer, -1494903067, new TextContent(equipmentName, 3));
                     composer.startReplaceableGroup(556697262);
                     boolean eid = composer.changed(equipmentId);
                     Object remembered = composer.rememberedValue();
@@ -149,9 +149,9 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, equipmentId, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 provider3 = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ScreenScaffold.DropdownMenuItem(currencyText, provider3, null, false, null, null, null, composer, 6, 508);
+                    ScreenScaffold.DropdownMenuItem(itemText, onClick, null, false, null, null, null, composer, 6, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,11 +159,11 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             // Same steps as case 0, with its own keys and tag 3; also reached for any index above
             // 2.
             default: {
-                ColumnScope DropdownMenu = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int i = ((Number) p3).intValue();
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                if ((i & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                     int travelerId = ((Number) entry.getKey()).intValue();
                     String travelerName = (String) entry.getValue();
-                    ComposableLambda currencyText = ComposableLambdaKt.rememberComposableLambda(composer, 601608654, new TextContent(travelerName, 4));
+                    ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(composer, 601608654, new TextContent(travelerName, 4));
                     composer.startReplaceableGroup(556698351);
                     boolean name_id = composer.changed(travelerId);
                     Object remembered = composer.rememberedValue();
@@ -180,9 +180,9 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         remembered = new ToggleAction((p0.T_2) selection, (p0.X_2) anchor, travelerId, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 provider4 = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ScreenScaffold.DropdownMenuItem(currencyText, provider4, null, false, null, null, null, composer, 6, 508);
+                    ScreenScaffold.DropdownMenuItem(itemText, onClick, null, false, null, null, null, composer, 6, 508);
                 }
                 return Unit.INSTANCE;
             }
