@@ -249,57 +249,56 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                             ? H0.q_2.d : H0.q_2.b;
                     String stringResource =
                             f4.e_2.O(2131821094, composer);
-                    p0.o_2 composer2 = composer;
                     s2_2.b(stringResource, clickableModifier,
                             labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer2, 196608, 0, 131032);
+                            composer, 196608, 0, 131032);
                     // Closes the toggle row before the action row opens, so the two rows sit side
                     // by side inside the column.
-                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    ComposerUtils.endNode(composer, false, true, false, false);
 
                     // Row with the trailing action text
-                    composer2.T(693286680);
-                    U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer2);
-                    composer2.T(-1323940314);
-                    int actionRowKeyHash = composer2.P;
-                    d0_2 compositionLocals3 = composer2.n();
+                    composer.T(693286680);
+                    U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer);
+                    composer.T(-1323940314);
+                    int actionRowKeyHash = composer.P;
+                    d0_2 compositionLocals3 = composer.n();
                     x0.a_2 actionRowContent = Y_2.i(modifierCompanion);
-                    composer2.W();
-                    if (composer2.O)
-                        composer2.m(composeNodeFactory);
+                    composer.W();
+                    if (composer.O)
+                        composer.m(composeNodeFactory);
                     else
-                        composer2.i0();
-                    p0.p_2.N(rowMeasurePolicy, composer2, setMeasurePolicy);
-                    p0.p_2.N(compositionLocals3, composer2, setCompositionLocals);
-                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(actionRowKeyHash))) {
-                        ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer2, actionRowKeyHash, setKeyHash);
+                        composer.i0();
+                    p0.p_2.N(rowMeasurePolicy, composer, setMeasurePolicy);
+                    p0.p_2.N(compositionLocals3, composer, setCompositionLocals);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(actionRowKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, actionRowContent,
-                            new t0_2(composer2), composer2, 2058660585);
+                            new t0_2(composer), composer, 2058660585);
 
                     // The spacer is emitted before the action text, so within this row the text
                     // follows it.
                     MaterialComponents.spacer(
-                            b0.Y_2.a(modifierCompanion, 1.0F), composer2);
+                            b0.Y_2.a(modifierCompanion, 1.0F), composer);
 
-                    composer2.T(1725909310);
-                    Object rememberedActionClick = composer2.J();
+                    composer.T(1725909310);
+                    Object rememberedActionClick = composer.J();
                     if (rememberedActionClick == empty) {
                         // Only expanded is handed to this action, and visible is not.
                         rememberedActionClick = new StateAction(this.expanded, 14);
-                        composer2.f0(rememberedActionClick);
+                        composer.f0(rememberedActionClick);
                     }
                     v6.a_2 onActionClick = (v6.a_2) rememberedActionClick;
-                    composer2.r(false);
+                    composer.r(false);
                     B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, onActionClick);
                     j1.y_2 fontWeight2 = j1.y_2.f;
                     long actionColor = H0.q_2.c;
-                    s2_2.b(f4.e_2.O(2131820969, composer2), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
-                            new p1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130520);
-                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    s2_2.b(f4.e_2.O(2131820969, composer), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
+                            new p1.k_2(6), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130520);
+                    ComposerUtils.endNode(composer, false, true, false, false);
                     // Closes the column; removing either endNode leaves a node open at the end of
                     // the item.
-                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    ComposerUtils.endNode(composer, false, true, false, false);
                 }
                 return i6.o_2.a;
             }
@@ -393,52 +392,51 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                             ? H0.q_2.d : H0.q_2.b;
                     String stringResource =
                             f4.e_2.O(2131821091, composer);
-                    p0.o_2 composer2 = composer;
                     s2_2.b(stringResource, clickableModifier,
                             labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer2, 196608, 0, 131032);
-                    ComposerUtils.endNode(composer2, false, true, false, false);
+                            composer, 196608, 0, 131032);
+                    ComposerUtils.endNode(composer, false, true, false, false);
 
                     // Row with the trailing action text
-                    composer2.T(693286680);
-                    U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer2);
-                    composer2.T(-1323940314);
-                    int actionRowKeyHash = composer2.P;
-                    d0_2 compositionLocals3 = composer2.n();
+                    composer.T(693286680);
+                    U0.H_2 rowMeasurePolicy = X_2.a(horizontalArrangement, B0.b_2.i, composer);
+                    composer.T(-1323940314);
+                    int actionRowKeyHash = composer.P;
+                    d0_2 compositionLocals3 = composer.n();
                     x0.a_2 actionRowContent = Y_2.i(modifierCompanion);
-                    composer2.W();
-                    if (composer2.O)
-                        composer2.m(composeNodeFactory);
+                    composer.W();
+                    if (composer.O)
+                        composer.m(composeNodeFactory);
                     else
-                        composer2.i0();
-                    p0.p_2.N(rowMeasurePolicy, composer2, setMeasurePolicy);
-                    p0.p_2.N(compositionLocals3, composer2, setCompositionLocals);
-                    if (composer2.O || !w6.i_2.a(composer2.J(), Integer.valueOf(actionRowKeyHash))) {
-                        ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer2, actionRowKeyHash, setKeyHash);
+                        composer.i0();
+                    p0.p_2.N(rowMeasurePolicy, composer, setMeasurePolicy);
+                    p0.p_2.N(compositionLocals3, composer, setCompositionLocals);
+                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(actionRowKeyHash))) {
+                        ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, actionRowContent,
-                            new t0_2(composer2), composer2, 2058660585);
+                            new t0_2(composer), composer, 2058660585);
 
                     MaterialComponents.spacer(
-                            b0.Y_2.a(modifierCompanion, 1.0F), composer2);
+                            b0.Y_2.a(modifierCompanion, 1.0F), composer);
 
-                    composer2.T(1725911462);
-                    Object rememberedActionClick = composer2.J();
+                    composer.T(1725911462);
+                    Object rememberedActionClick = composer.J();
                     if (rememberedActionClick == empty) {
                         rememberedActionClick = new StateAction(this.expanded, 16);
-                        composer2.f0(rememberedActionClick);
+                        composer.f0(rememberedActionClick);
                     }
                     v6.a_2 onActionClick = (v6.a_2) rememberedActionClick;
-                    composer2.r(false);
+                    composer.r(false);
                     B0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierCompanion, onActionClick);
                     j1.y_2 fontWeight2 = j1.y_2.f;
                     long actionColor = H0.q_2.c;
-                    s2_2.b(f4.e_2.O(2131820969, composer2), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
-                            new p1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130520);
-                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    s2_2.b(f4.e_2.O(2131820969, composer), clickableModifier2, actionColor, 0L, fontWeight2, 0L,
+                            new p1.k_2(6), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130520);
+                    ComposerUtils.endNode(composer, false, true, false, false);
                     // Closes the action row and then the column, matching the three nodes opened
                     // in this branch.
-                    ComposerUtils.endNode(composer2, false, true, false, false);
+                    ComposerUtils.endNode(composer, false, true, false, false);
                 }
                 return i6.o_2.a;
             }
