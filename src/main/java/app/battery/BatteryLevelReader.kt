@@ -89,7 +89,7 @@ class BatteryLevelReader(context: Context) : BaseGattCallback(context) {
     }
 
     override fun onNotificationsEnabled(gatt: BluetoothGatt) {
-        val v =
+        val vibrator =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 val vibratorManager =
                     context.getSystemService(VibratorManager::class.java) as VibratorManager
@@ -100,7 +100,7 @@ class BatteryLevelReader(context: Context) : BaseGattCallback(context) {
         // The VibrationAttributes overload of vibrate needs API 33; older releases take
         // AudioAttributes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            v.vibrate(
+            vibrator.vibrate(
                 VibrationEffect.createOneShot(500, -1),
                 ApiHelper.setVibrationUsage(
                     ApiHelper.newVibrationAttributesBuilder()
@@ -108,7 +108,7 @@ class BatteryLevelReader(context: Context) : BaseGattCallback(context) {
             )
 
         } else {
-            v.vibrate(
+            vibrator.vibrate(
                 VibrationEffect.createOneShot(500, -1),
                 AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
