@@ -271,9 +271,9 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
 		// macAddress. -1.0f means no match and cannot be told apart from a stored endY of -1.
 		Iterator iterator = scannedDevices.iterator();
 		while (iterator.hasNext()) {
-			Object next = iterator.next();
-			if (Intrinsics.areEqual( ((DeviceYOffsetData)next).address ,macAddress)) {
-				DeviceYOffsetData device = (DeviceYOffsetData)next;
+			Object entry = iterator.next();
+			if (Intrinsics.areEqual( ((DeviceYOffsetData)entry).address ,macAddress)) {
+				DeviceYOffsetData device = (DeviceYOffsetData)entry;
 		    	
 				if (device != null) {
 				    return device.endY;
@@ -296,9 +296,9 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
 	// Same search as getRssiByMac, but returns startY. -1.0f again means no match.
 	Iterator iterator = scannedDevices.iterator();
 	while (iterator.hasNext()) {
-		Object next = iterator.next();
-		if (Intrinsics.areEqual( ((DeviceYOffsetData)next).address ,macAddress)) {
-			DeviceYOffsetData device = (DeviceYOffsetData)next;
+		Object entry = iterator.next();
+		if (Intrinsics.areEqual( ((DeviceYOffsetData)entry).address ,macAddress)) {
+			DeviceYOffsetData device = (DeviceYOffsetData)entry;
 	    	
 			if (device != null) {
 			    return device.startY;
