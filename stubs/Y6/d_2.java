@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt (renamed): Q is throwOnFailure.
+// Stand-in for androidx.core's PathParser (renamed): w = createNodesFromPathData (plain).
 package Y6;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // w = PathParser.createNodesFromPathData (plain)

@@ -43,7 +43,7 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     // Inserts the entry inside a database transaction.
     @Override
     public final Object t(Object obj) {
-        Y6.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DorlaRioApplication dorlaRioApplication = DorlaRioApplication.instance;
         // instance must be set before this runs. If w6.i_2.k returns, throw null raises a
         // NullPointerException.

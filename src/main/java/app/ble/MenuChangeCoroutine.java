@@ -37,7 +37,7 @@ public final class MenuChangeCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object obj) {
-        Y6.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The broadcast goes out before the log line. The log needs selectedType to hold a
         // non-null MenuType, or name() throws.

@@ -52,7 +52,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object t(Object obj) {
         InfoState infoState;
-        Y6.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         infoState = (InfoState) this.state.getValue();
         if (w6.i_2.a(infoState, ScanIdle.INSTANCE)) {
             // Idle only starts the scan and leaves the status text unchanged.

@@ -52,7 +52,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Y6.d_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the state read at this moment is handled. Any state other than the four checked
         // changes nothing.
         InfoState value = (InfoState) scanState.getValue();

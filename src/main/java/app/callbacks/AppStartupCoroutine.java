@@ -18,7 +18,7 @@ import scheduling.DefaultDispatcher;
 
 import suspension.SuspendLambda;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 public final class AppStartupCoroutine extends SuspendLambda implements BiTransformer {
   public final DorlaRioApplication application;

@@ -14,7 +14,7 @@ import storage.LocalStorage;
 
 import suspension.SuspendLambda;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears everything in the DAO of the LocalStorage obtained from the lock

@@ -19,7 +19,7 @@ import app.menu.MenuType;
 
 import suspension.SuspendLambda;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs as a LaunchedEffect keyed on selectedType in MainScreenContent, so it re-runs each time the

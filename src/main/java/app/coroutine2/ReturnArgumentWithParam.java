@@ -8,11 +8,11 @@ public final class ReturnArgumentWithParam extends c_2 {
     }
 
     /**
-     * Passes the argument to Y6.d_2.Q, then hands it back unchanged.
+     * Passes the argument to kotlin.ResultKt.throwOnFailure, then hands it back unchanged.
      */
     @Override
     public final Object t(Object obj) {
-        Y6.d_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

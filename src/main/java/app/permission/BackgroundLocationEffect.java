@@ -17,7 +17,7 @@ import functions.BiTransformer;
 
 import lambdas.SuspendLambda;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 public final class BackgroundLocationEffect extends SuspendLambda implements BiTransformer {
     public final Context context;
@@ -52,7 +52,7 @@ public final class BackgroundLocationEffect extends SuspendLambda implements BiT
     public final Object invokeSuspend(Object obj) {
 
         // Rethrows if resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The background flag is forced off when either the battery-optimization exemption or the
         // overlay permission is missing. It is never set on here.
