@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text appendElement (renamed): j; also CollectionsKt.listOf (H).
+// Stand-in for kotlin.text appendElement (renamed): j.
 package a;
 
 public final class a_2 {
@@ -7,10 +7,5 @@ public final class a_2 {
 
     public static void j(StringBuilder sb, Object element, Object transform) {
         sb.append(element);
-    }
-
-    // H = listOf(element)
-    public static java.util.List H(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -134,7 +134,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                     BluetoothLeScanner bluetoothLeScanner = this.scanner;
                     // Only advertisements carrying secondaryServiceUuid reach the callback.
                     ScanFilter filter = new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build();
-                    List filters = a.a_2.H(filter);
+                    List filters = kotlin.collections.CollectionsKt.listOf(filter);
                     // 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                     ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
                     ScanCallback callback = this.scanCallback;

@@ -21,7 +21,7 @@ import app.model.AdCountData;
 
 import activityresult.ActivityIntentLauncher;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -92,7 +92,7 @@ public final class MainActivityActions implements ResultCallback {
         DevicesFound devicesFound = (DevicesFound) infoState;
         // Uses the last device entry. With adCount 7 and alreadyCount 2 the gap is 5 and the ad
         // may show. With 6 and 2 the gap is 4, so nothing happens.
-        if ((((AdCountData) ListUtils.last(devicesFound.devices)).adCount - ((AdCountData) ListUtils.last(devicesFound.devices)).alreadyCount) >= 5) {
+        if ((((AdCountData) CollectionsKt.last(devicesFound.devices)).adCount - ((AdCountData) CollectionsKt.last(devicesFound.devices)).alreadyCount) >= 5) {
           AdPopcornSSPInterstitialVideoAd ad = activity.interstitialAd;
           if (ad != null) {
             DeviceUtils.writeLogWithContext(activity, "DO", "SHOW INTERSTITIAL AD " + ad.isReady());

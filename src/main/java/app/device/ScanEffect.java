@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.battery.BaseGattCallback;
 import p0.T_2;
 import p0.n0_2;
@@ -78,7 +78,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
             if (DeviceUtils.hasBluetoothPermissions((Context) context)) {
                 // Only advertisers of BaseGattCallback.secondaryServiceUuid pass this filter and
                 // reach the callback.
-                List list = CollectionUtils.singletonList(new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build());
+                List list = CollectionsKt.listOf(new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build());
                 // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                 ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(2).build();
                 ((BluetoothLeScanner) scanner).startScan(list, scanSettings, (ScanResultCallback) callback);

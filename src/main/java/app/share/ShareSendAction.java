@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.DeviceUtils;
 import browser.CustomTabsOpener;
 import callbacks.ContextCallback;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import customtabs.CustomTabsLaunch;
 import kakao.SdkConfig;
@@ -351,7 +351,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 Pair2 stepThirdPair = new Pair2("STEP_THIRD", createConfigurationContext.getResources().getString(R.string.share_step_third));
                 String devicesLabel = createConfigurationContext.getResources().getString(R.string.share_devices_label);
                 // Only names are joined here; device type does not matter.
-                ArrayList nameList = new ArrayList<>(Iterables.sizeOrDefault(arrayList2));
+                ArrayList nameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (Object item : arrayList2) {
                     nameList.add(((DeviceData) item).name);
                 }

@@ -8,7 +8,7 @@ import app.view.compat.ViewCompatUtils;
 
 import borders.Borders;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -62,10 +62,10 @@ public abstract class CardStyles {
     /**
      * This is the brush used by renderStyledCard when bit 0x10 of defaults is set.
      */
-    public static final GradientBrush brushTheme = new GradientBrush(Lists.listOf(new Color(Colors.fromLong(4281887735L)), new Color(Colors.fromLong(4285968371L))), ViewCompatUtils.packFloatPair(0.0f, 0.0f), Offsets.UNBOUNDED);
+    public static final GradientBrush brushTheme = new GradientBrush(CollectionsKt.listOf(new Color(Colors.fromLong(4281887735L)), new Color(Colors.fromLong(4285968371L))), ViewCompatUtils.packFloatPair(0.0f, 0.0f), Offsets.UNBOUNDED);
 
     static {
-        new GradientBrush(Lists.listOf(new Color(Colors.fromLong(4293817600L)), new Color(Colors.fromLong(4293817600L))), ViewCompatUtils.packFloatPair(0.0f, 0.0f), Offsets.UNBOUNDED);
+        new GradientBrush(CollectionsKt.listOf(new Color(Colors.fromLong(4293817600L)), new Color(Colors.fromLong(4293817600L))), ViewCompatUtils.packFloatPair(0.0f, 0.0f), Offsets.UNBOUNDED);
     }
 
     /**

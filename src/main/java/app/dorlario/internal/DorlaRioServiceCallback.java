@@ -9,7 +9,7 @@ import app.auth.DeviceUtils;
 import app.coroutine.ResultCallback;
 import app.model.CardData;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
               // An empty card list stops the service and leaves cardLoaded unchanged.
               if(!cardData.isEmpty()){
                   // Takes the card whose information sorts first under comparator kind 0.
-                  CardData firstCard=(CardData)ListSorting.sorted(cardData,new SortingComparator(0)).get(0);
+                  CardData firstCard=(CardData)CollectionsKt.sortedWith(cardData,new SortingComparator(0)).get(0);
                   String information=firstCard.information;
                   dorlaRioService.targetAddress=information;
                   // A null value is logged as an empty string, but targetAddress still holds

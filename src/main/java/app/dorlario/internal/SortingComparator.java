@@ -15,7 +15,7 @@ import recycler.ViewHolderState;
 
 import core.types.Pair2;
 
-import util.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import ranking.RankedItem;
 
@@ -46,7 +46,7 @@ public final class SortingComparator implements Comparator {
         int result = 1;
         switch (this.kind) {
             case 0:
-                return CompareUtil.compareNullable(((CardData) first).information, ((CardData) second).information);
+                return ComparisonsKt.compareValues(((CardData) first).information, ((CardData) second).information);
             case 1:
                 // Attached entries first, then preferred ones, then higher priority, then lower order.
                 ViewHolderState viewHolderState = (ViewHolderState) first;
@@ -107,27 +107,27 @@ public final class SortingComparator implements Comparator {
                 // Both objects must be Comparable, or the cast throws ClassCastException.
                 return ((Comparable) first).compareTo((Comparable) second);
             case 5:
-                return CompareUtil.compareNullable(((DeviceData) first).name, ((DeviceData) second).name);
+                return ComparisonsKt.compareValues(((DeviceData) first).name, ((DeviceData) second).name);
             case 6:
-                return CompareUtil.compareNullable(((DeviceData) first).name, ((DeviceData) second).name);
+                return ComparisonsKt.compareValues(((DeviceData) first).name, ((DeviceData) second).name);
             case 7:
-                return CompareUtil.compareNullable(((GroupInfoData) first).name, ((GroupInfoData) second).name);
+                return ComparisonsKt.compareValues(((GroupInfoData) first).name, ((GroupInfoData) second).name);
             case 8:
-                return CompareUtil.compareNullable(((DeviceData) first).name, ((DeviceData) second).name);
+                return ComparisonsKt.compareValues(((DeviceData) first).name, ((DeviceData) second).name);
             case 9:
                 // The arguments are swapped, so larger Double values sort first.
-                return CompareUtil.compareNullable((Double) ((Pair2) second).second, (Double) ((Pair2) first).second);
+                return ComparisonsKt.compareValues((Double) ((Pair2) second).second, (Double) ((Pair2) first).second);
             case 10:
-                return CompareUtil.compareNullable(((RankedItem) first).rank, ((RankedItem) second).rank);
+                return ComparisonsKt.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
             case 11:
-                return CompareUtil.compareNullable(((SizedItem) first).size, ((SizedItem) second).size);
+                return ComparisonsKt.compareValues(((SizedItem) first).size, ((SizedItem) second).size);
             case 12:
-                return CompareUtil.compareNullable(((DeviceData) first).name, ((DeviceData) second).name);
+                return ComparisonsKt.compareValues(((DeviceData) first).name, ((DeviceData) second).name);
             // The arguments are swapped, so larger Integer values sort first.
             case 13:
-                return CompareUtil.compareNullable((Integer) ((Pair2) second).second, (Integer) ((Pair2) first).second);
+                return ComparisonsKt.compareValues((Integer) ((Pair2) second).second, (Integer) ((Pair2) first).second);
             case 14:
-                return CompareUtil.compareNullable((Integer) ((Pair2) second).second, (Integer) ((Pair2) first).second);
+                return ComparisonsKt.compareValues((Integer) ((Pair2) second).second, (Integer) ((Pair2) first).second);
             case 15:
                 Long value = (Long) first;
                 Long otherValue = (Long) second;

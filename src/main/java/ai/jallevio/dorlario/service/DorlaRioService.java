@@ -55,8 +55,7 @@ import androidx.lifecycle.T_2;
 
 import app.callbacks.AppStartupCoroutine;
 
-import collections.EmptyValue;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -86,7 +85,7 @@ public final class DorlaRioService extends LifecycleService {
     /**
      * Starts empty, so iterating it before any load does nothing.
      */
-    public List cachedDevices = EmptyValue.INSTANCE;
+    public List cachedDevices = CollectionsKt.emptyList();
     public boolean cardLoaded;
     public Job timerJob;
     public long elapsedMillis;
@@ -107,7 +106,7 @@ public final class DorlaRioService extends LifecycleService {
         this.scope = Coroutines.scopeOf(CoroutineDispatchers.background);
 
         // A scan result passes if it matches either filter.
-        this.scanFilters = Lists.listOf(new ScanFilter[]{
+        this.scanFilters = CollectionsKt.listOf(new ScanFilter[]{
                 new ScanFilter.Builder().setServiceUuid(BaseGattCallback.notifyServiceUuid).build(),
                 new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build()
         });
