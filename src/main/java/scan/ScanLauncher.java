@@ -28,10 +28,10 @@ public final class ScanLauncher {
         if (remembered == p0.k_2.a) {
             // the collector job, scanning flag, nearby list, the callback's pending list; the proximity scan's job,
             // candidates, kept result, results, found list, connection result and its time
-            p0.T_2 candidateState = state(new app.state.DevicesFound(j6.t_2.a));
+            p0.T_2 candidateState = state(new app.state.DevicesFound(kotlin.collections.CollectionsKt.emptyList()));
             p0.T_2 keptResult = state(null);
-            remembered = new Object[] {state(null), state(true), state(j6.t_2.a), new java.util.ArrayList<>(), state(null),
-                    candidateState, keptResult, state(j6.t_2.a), new z0.q_2(),
+            remembered = new Object[] {state(null), state(true), state(kotlin.collections.CollectionsKt.emptyList()), new java.util.ArrayList<>(), state(null),
+                    candidateState, keptResult, state(kotlin.collections.CollectionsKt.emptyList()), new z0.q_2(),
                     outcomes(candidateState, keptResult, viewModel, context), state(null), state(false)};
             composer.f0(remembered);
         }
@@ -125,7 +125,7 @@ public final class ScanLauncher {
             // the collector job, scanning flag, heard list, the callback's pending list and the callback (which
             // leaves out no stored device: every lock heard is listed)
             java.util.List pending = new java.util.ArrayList<>();
-            remembered = new Object[] {state(null), state(true), state(j6.t_2.a), pending,
+            remembered = new Object[] {state(null), state(true), state(kotlin.collections.CollectionsKt.emptyList()), pending,
                     new app.device.ScanResultCallback(state(null), pending)};
             composer.f0(remembered);
         }

@@ -35,7 +35,7 @@ public final class ScreenActions extends w6.j_2 implements v6.a_2 {
         scanning.setValue(Boolean.FALSE);
         scanResult.setValue(null);
         found.clear();
-        results.setValue(j6.t_2.a);
+        results.setValue(kotlin.collections.CollectionsKt.emptyList());
         status.setValue("");
         stopper.a();
         return i6.o_2.a;

@@ -161,10 +161,10 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only by overflowing after Integer.MAX_VALUE options. That
-                // path ends in throw null, which raises a NullPointerException if h0 returns
+                // path ends in throw null, which raises a NullPointerException if throwIndexOverflow returns
                 // normally.
                 if (index < 0) {
-                    j6.m_2.h0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;

@@ -143,7 +143,7 @@ public final class DeviceScanCallback extends ScanCallback {
 
             // A list of zero or one records needs no sort.
             if (this.deviceRecords.size() > 1) {
-                j6.q_2.j0(this.deviceRecords, new SortingComparator(13));
+                kotlin.collections.CollectionsKt.sortWith(this.deviceRecords, new SortingComparator(13));
             }
 
         }

@@ -43,9 +43,9 @@ public final class LazyItemContent extends j_2 implements f_2 {
                 // The item is skipped only when changed & 81 equals 16 and composer.B() is true.
                 // For example, 18 & 81 = 16 may skip, while 17 & 81 = 17 always draws.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    // The label comes from the record that j6.l_2.p0 returns from this group's
+                    // The label comes from the record that CollectionsKt.first returns from this group's
                     // list.
-                    CompareUtil.show(null, ((SharedHistoryRecord) j6.l_2.p0(entry.getValue())).label, new AddAllGroupedAction(0, linkedHashMap, entry, params), composer, 0);
+                    CompareUtil.show(null, ((SharedHistoryRecord) kotlin.collections.CollectionsKt.first(entry.getValue())).label, new AddAllGroupedAction(0, linkedHashMap, entry, params), composer, 0);
                 } else {
                     composer.O();
                 }
@@ -56,7 +56,7 @@ public final class LazyItemContent extends j_2 implements f_2 {
                 p0.o_2 composer = (p0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 81) != 16 || !composer.B()) {
-                    CompareUtil.show(null, ((SharedHistoryRecord) j6.l_2.p0(entry.getValue())).label, new AddAllGroupedAction(1, linkedHashMap, entry, params), composer, 0);
+                    CompareUtil.show(null, ((SharedHistoryRecord) kotlin.collections.CollectionsKt.first(entry.getValue())).label, new AddAllGroupedAction(1, linkedHashMap, entry, params), composer, 0);
                 } else {
                     composer.O();
                 }

@@ -57,7 +57,7 @@ public final class PermissionRequestAction extends j_2 implements a_2 {
                 }
                 // Permissions that are still denied, without duplicates
                 ArrayList deniedPermissions = new ArrayList();
-                for (Object next : (Iterable) j6.l_2.C0(allPermissions)) {
+                for (Object next : (Iterable) kotlin.collections.CollectionsKt.distinct(allPermissions)) {
                     // A result of -1 counts as denied.
                     if (G1.f_2.a(context, (String) next) == -1) {
                         deniedPermissions.add(next);

@@ -134,7 +134,7 @@ public final class ProximityScanCallback extends ScanCallback {
 
         // A list of zero or one records needs no sort.
         if (this.scanResultList.size() > 1) {
-            j6.q_2.j0(this.scanResultList, new SortingComparator(14));
+            kotlin.collections.CollectionsKt.sortWith(this.scanResultList, new SortingComparator(14));
         }
 
     }

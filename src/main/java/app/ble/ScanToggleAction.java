@@ -111,7 +111,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanningState.setValue(false);
                 this.scanJobState.setValue(null);
                 this.resultList.clear();
-                this.messageState.setValue(j6.t_2.a);
+                this.messageState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                 T_2 messageState2 = this.messageState;
                 z0.q_2 resultList2 = this.resultList;

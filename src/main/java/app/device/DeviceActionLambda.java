@@ -184,12 +184,12 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                 // If the first selection is non-empty, the second is ignored even when it also has
                 // items. If both are empty, nothing is added and the dialog flag stays as it is.
                 if (!isEmpty) {
-                    ((List) this.list).add(j6.l_2.p0(firstSelection));
+                    ((List) this.list).add(kotlin.collections.CollectionsKt.first(firstSelection));
                     visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
                 } else {
                     z0.q_2 secondSelection = (z0.q_2) this.viewModel;
                     if (!secondSelection.isEmpty()) {
-                        ((List) this.selection).add(j6.l_2.p0(secondSelection));
+                        ((List) this.selection).add(kotlin.collections.CollectionsKt.first(secondSelection));
                         visibleState.setValue(!((Boolean) visibleState.getValue()).booleanValue());
                     }
                 }
@@ -340,7 +340,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                 ((T_2) this.state).setValue(boolFalse);
                 ((T_2) this.toggle).setValue(null);
                 ((z0.q_2) this.viewModel).clear();
-                j6.t_2 emptyList = j6.t_2.a;
+                java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 ((T_2) this.selection).setValue(emptyList);
                 C6.d_2[] resetProperties = DeviceUtils.preferenceProperties;
                 ((T_2) this.list).setValue("");

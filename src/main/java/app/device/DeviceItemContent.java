@@ -136,7 +136,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             }
             List groups = (List) items;
             GroupInfoData group = (GroupInfoData) groups.get(index);
-            j6.t_2 emptyList = j6.t_2.a;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             String title = ((GroupInfoData) groups.get(index)).name;
             // Groups without a name fall back to R.string.item.
             if (title == null) {

@@ -217,7 +217,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     // The shown text is the optionLabels entry for the current selection, and the
                     // cast needs that entry to be a String. Tapping it runs the remembered handler
                     // above.
-                    s2_2.b((String) j6.x_2.U(firstSelection.i(), this.optionLabels), clickable, firstColor, firstSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                    s2_2.b((String) kotlin.collections.MapsKt.getValue(this.optionLabels, firstSelection.i()), clickable, firstColor, firstSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     s2_2.b(" : ", null, J0_2.p(composer).a, DeviceUtils.dpToSp(14.0f, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
                     composer.T(1868749299);
                     Object rememberedValue2 = composer.J();
@@ -230,7 +230,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     long secondSize = DeviceUtils.dpToSp(14.0f, composer);
                     long secondColor = J0_2.p(composer).a;
                     X_2 secondSelection = this.secondSelection;
-                    s2_2.b((String) j6.x_2.U(secondSelection.i(), this.secondOptionLabels), clickable2, secondColor, secondSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                    s2_2.b((String) kotlin.collections.MapsKt.getValue(this.secondOptionLabels, secondSelection.i()), clickable2, secondColor, secondSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     // Each menu's height is capped at 180dp, and its lower bound is left at the
                     // default.
                     B0.o_2 heightIn = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
@@ -318,7 +318,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     long thirdSize = DeviceUtils.dpToSp(14.0f, composer);
                     long thirdColor = J0_2.p(composer).a;
                     X_2 thirdSelection = this.thirdSelection;
-                    s2_2.b((String) j6.x_2.U(thirdSelection.i(), this.thirdOptionLabels), clickable3, thirdColor, thirdSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                    s2_2.b((String) kotlin.collections.MapsKt.getValue(this.thirdOptionLabels, thirdSelection.i()), clickable3, thirdColor, thirdSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     s2_2.b(" : ", null, J0_2.p(composer).a, DeviceUtils.dpToSp(14.0f, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
                     composer.T(1868753357);
                     Object rememberedValue6 = composer.J();
@@ -331,7 +331,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     long fourthSize = DeviceUtils.dpToSp(14.0f, composer);
                     long fourthColor = J0_2.p(composer).a;
                     X_2 fourthSelection = this.fourthSelection;
-                    s2_2.b((String) j6.x_2.U(fourthSelection.i(), this.fourthOptionLabels), clickable4, fourthColor, fourthSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                    s2_2.b((String) kotlin.collections.MapsKt.getValue(this.fourthOptionLabels, fourthSelection.i()), clickable4, fourthColor, fourthSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     B0.o_2 heightIn3 = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
                     boolean booleanValue3 = ((Boolean) this.thirdExpanded.getValue()).booleanValue();
                     composer.T(1868754000);

@@ -139,7 +139,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             // With one device, its name is taken with no separator. An empty list goes to the
             // loop, which runs zero times, so the summary becomes the empty string.
             if (devices.size() == 1) {
-                builder.append(((DeviceData) j6.l_2.p0(devices)).name);
+                builder.append(((DeviceData) kotlin.collections.CollectionsKt.first(devices)).name);
             } else {
                 int index = 0;
                 for (Object item : devices) {
@@ -253,7 +253,7 @@ public final class FilterPanel extends Lambda implements Function3 {
             } else {
                 // The value found for the current index of indexSelection must be non-null, or
                 // checkNotNull throws NullPointerException.
-                Object label = j6.x_2.U(indexSelection.i(), this.$settingLabels);
+                Object label = kotlin.collections.MapsKt.getValue(this.$settingLabels, indexSelection.i());
                 Intrinsics.checkNotNull(label);
                 hiddenLabel = (String) label;
             }

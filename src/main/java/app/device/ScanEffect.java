@@ -176,7 +176,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
 
                         if (!toLateApply.isEmpty()) {
                             try {
-                                j6.r_2.k0(toLateApply, toComplete);
+                                kotlin.collections.CollectionsKt.addAll(toComplete, toLateApply);
                                 for (Object composition : toLateApply) {
                                     ((p0.t_2) composition).f();
                                 }
@@ -259,7 +259,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
                         try {
                             n0_2.w(toInsert, recomposer);
                             while (!toInsert.isEmpty()) {
-                                j6.r_2.k0((Iterable) recomposer.x(toInsert, modifiedValues), toLateApply);
+                                kotlin.collections.CollectionsKt.addAll(toLateApply, (Iterable) recomposer.x(toInsert, modifiedValues));
                                 n0_2.w(toInsert, recomposer);
                             }
                         } catch (Exception exception) {

@@ -55,7 +55,7 @@ public final class ScanResultCallback extends ScanCallback {
                 }
             }
             if (pair == null) {
-                list2.add(new core.types.Pair2(scanResult, j6.m_2.g0(new Integer[]{Integer.valueOf(scanResult.getRssi())})));
+                list2.add(new core.types.Pair2(scanResult, kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(scanResult.getRssi())})));
                 return;
             }
             // Keep only the last 10 RSSI readings

@@ -71,7 +71,7 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
             // A single item is written without a separator. An empty list skips the loop and
             // leaves the name line blank.
             if (items.size() == 1) {
-                builder.append(((DeviceData) j6.l_2.p0(items)).name);
+                builder.append(((DeviceData) kotlin.collections.CollectionsKt.first(items)).name);
             } else {
                 int index = 0;
                 for (Object element : items) {
@@ -79,13 +79,13 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
                     // index counts up from 0, so this branch is reached only if the counter
                     // overflows.
                     if (index < 0) {
-                        j6.m_2.h0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DeviceData deviceData = (DeviceData) element;
-                    // Only the element whose index equals j6.m_2.e0(items) gets no trailing
+                    // Only the element whose index equals getLastIndex(items) gets no trailing
                     // separator. For example, names A, B and C give "A, B, C".
-                    if (index == j6.m_2.e0(items)) {
+                    if (index == kotlin.collections.CollectionsKt.getLastIndex(items)) {
                         builder.append(deviceData.name);
                     } else {
                         builder.append(deviceData.name + ", ");

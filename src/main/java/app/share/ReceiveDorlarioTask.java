@@ -131,7 +131,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                 List<DeviceData> list = (List<DeviceData>) ((DevicesFound) infoState).devices;
                 // Each received item whose mac appears in the stored list is removed from
                 // remainingDevices. What is left is the set of devices that are new.
-                ArrayList remainingDevices = j6.l_2.D0(items);
+                ArrayList remainingDevices = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
                 // Converted after the date conversion, so these records carry millisecond dates.
                 // Items kept as stored are later filtered out by mac.
                 ArrayList convertSharedDeviceData = HelperUtils.convertSharedDeviceData(items, isAllReceived, isAllSelected, timestamp);

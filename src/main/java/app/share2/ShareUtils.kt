@@ -524,11 +524,11 @@ fun ShareScreen(
                 }
                 return
             }
-            val deviceCopy = j6.l_2.D0(selectedDevices)
-            val emptyCopy = j6.l_2.D0(emptyList<Any>())
+            val deviceCopy = selectedDevices.toMutableList()
+            val emptyCopy = emptyList<Any>().toMutableList()
             // Groups fall back to an empty copy while they are not Success, so sharing proceeds
             // with devices alone.
-            val groupCopy = if (groups is x.Success) j6.l_2.D0(groups.data as Collection<*>) else emptyCopy
+            val groupCopy = if (groups is x.Success) (groups.data as Collection<*>).toMutableList() else emptyCopy
             D.h_2.r(context, "DO", "SELECT SHARE TIME")
             Y6.l_2.f(deviceCopy, groupCopy, composer, 72)
         }
@@ -569,8 +569,8 @@ fun ShareScreen(
             composer.T(922153245)
             // Devices with groupId 1 are listed on their own. Every other group id is shown inside
             // a GroupCard, and group 1 itself gets no card.
-            val ungrouped = j6.l_2.z0((devices.data as Iterable<*>).filter { (it as DeviceData).groupId == 1 }, A.b_2(5))
-            val grouped = j6.l_2.z0((devices.data as Iterable<*>).filter { (it as DeviceData).groupId != 1 }, A.b_2(6))
+            val ungrouped = (devices.data as Iterable<*>).filter { (it as DeviceData).groupId == 1 }.sortedWith(A.b_2(5))
+            val grouped = (devices.data as Iterable<*>).filter { (it as DeviceData).groupId != 1 }.sortedWith(A.b_2(6))
             val namedGroups = (groups.data as Iterable<*>).filter { (it as GroupData).id != 1 }
             val columnModifier = f4.e_2.R(
                 androidx.compose.foundation.layout.a_2.n(
@@ -639,7 +639,7 @@ fun ShareScreen(
                 val groupData = group as GroupData
                 // A device whose groupId matches no entry in groups is in grouped but appears
                 // under no card.
-                val members = j6.l_2.z0((grouped as Iterable<*>).filter { (it as DeviceData).groupId == groupData.id }, A.b_2(8))
+                val members = (grouped as Iterable<*>).filter { (it as DeviceData).groupId == groupData.id }.sortedWith(A.b_2(8))
                 val groupModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.ui.layout.a_2.d(base, D2.f_2(model, 20, groupData)),
                     0f, D.h_2.n(10f, composer), 1
@@ -689,7 +689,7 @@ fun ShareScreen(
                 composer.r(false)
             } else {
                 composer.T(922158368)
-                val namedGroups = j6.l_2.z0((groups.data as Iterable<*>).filter { (it as GroupData).id != 1 }, A.b_2(7))
+                val namedGroups = (groups.data as Iterable<*>).filter { (it as GroupData).id != 1 }.sortedWith(A.b_2(7))
                 P0.c_2.h(
                     196608, 222, startAlignment,
                     androidx.compose.foundation.layout.a_2.n(

@@ -149,7 +149,7 @@ public abstract class HelperUtils {
             int direction = sent && !received ? 2 : !sent && received ? 1 : 0;
             sharedHistoryRecordList.add(new app.model.SharedHistoryRecord(mac, name, start, end, 1, direction, null, currentTime, deviceData.shareable, deviceData.type, null, deviceData.seed, 4353));
         }
-        return j6.l_2.D0(sharedHistoryRecordList);
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(sharedHistoryRecordList);
     }
 
     /**
@@ -168,7 +168,7 @@ public abstract class HelperUtils {
         long byteCount = encoded.length;
         int inputIndex = 0;
         app.share2.ShareUtils.checkOffsetAndCount(byteCount, 0, length);
-        byte[] keyBytes = j6.k_2.h0(encoded, 0, length);
+        byte[] keyBytes = kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length);
         e7.k_2 keyByteString = new e7.k_2(keyBytes);
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, keyByteString.b());
@@ -1184,7 +1184,7 @@ public abstract class HelperUtils {
                 long mediumValue = H0.B_2.d(Z4.ViewCompatUtils.isDarkTheme(composer) ? 4294482533L : 4294283093L);
                 H0.q_2 mediumColor = new H0.q_2(mediumValue);
                 long strongValue = H0.B_2.d(Z4.ViewCompatUtils.isDarkTheme(composer) ? 4283557278L : 4280535417L);
-                currentColors = j6.m_2.f0(new H0.q_2[]{weakColor, mediumColor, new H0.q_2(strongValue)});
+                currentColors = kotlin.collections.CollectionsKt.listOf(new H0.q_2[]{weakColor, mediumColor, new H0.q_2(strongValue)});
                 if (retryDefault != 0) {
                     showRetry = true;
                 }
@@ -1223,7 +1223,7 @@ public abstract class HelperUtils {
                 iterator.b();
                 int nextIndex = barIndex + 1;
                 if (barIndex < 0) {
-                    j6.m_2.h0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The horizontal padding is a fifth of barHeight, for example 2.6 for the default
@@ -1585,7 +1585,7 @@ public abstract class HelperUtils {
             // biz card below repeats this layout with index 1, so both cards must be changed
             // together.
             p.i_2.b(settings.getHomeValue(), new B6.a_2(50.0F, 80.0F), new app.ble.SliderValueAction(0, context, currentViewModel),
-                    j6.m_2.f0(new Float[]{0.0F, 3.8146973e-06F, 33.333336F, 60.0F, 80.0F, 100.0F}), composer, 12582912);
+                    kotlin.collections.CollectionsKt.listOf(new Float[]{0.0F, 3.8146973e-06F, 33.333336F, 60.0F, 80.0F, 100.0F}), composer, 12582912);
             composer.T(693286680);
             U0.H_2 rowPolicy2 = b0.X_2.a(rowArrangement, topAlignment, composer);
             composer.T(-1323940314);
@@ -1677,7 +1677,7 @@ public abstract class HelperUtils {
             v2.a_2.p(composer, false, true, false, false);
             Y6.l_2.g(androidx.compose.foundation.layout.c_2.e(companion, sliderSpacing), composer);
             p.i_2.b(settings.getBizValue(), new B6.a_2(50.0F, 80.0F), new app.ble.SliderValueAction(1, context, currentViewModel),
-                    j6.m_2.f0(new Float[]{0.0F, 3.8146973e-06F, 33.333336F, 60.0F, 80.0F, 100.0F}), composer, 12582912);
+                    kotlin.collections.CollectionsKt.listOf(new Float[]{0.0F, 3.8146973e-06F, 33.333336F, 60.0F, 80.0F, 100.0F}), composer, 12582912);
             composer.T(693286680);
             U0.H_2 rowPolicy4 = b0.X_2.a(rowArrangement, topAlignment, composer);
             composer.T(-1323940314);
