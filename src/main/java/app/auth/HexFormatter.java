@@ -35,7 +35,7 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
                 String num = Integer.toString(i, 16);
                 i_2.d(num, "toString(...)");
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                String upperCase = E6.f_2.z0(2, num).toUpperCase(Locale.ROOT);
+                String upperCase = kotlin.text.StringsKt.padStart(num, 2, '0').toUpperCase(Locale.ROOT);
                 i_2.d(upperCase, "toUpperCase(...)");
                 return upperCase;
         }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.auth.DeviceUtils;
 
-import E6.f_2;
+import kotlin.text.StringsKt;
 
 import Z4.b_2;
 
@@ -84,7 +84,7 @@ public final class BleAuthGattCallback extends BaseGattCallback {
                      // radix check before formatting in base 16
                      b_2.k(16);
                      String hex = Integer.toString(word, 16);
-                     this.sendPacketWithTimeout(gatt, BLEData.INSTANCE.buildWord(passwordBytes, DeviceUtils.hexToBytes(f_2.z0(4, hex))));
+                     this.sendPacketWithTimeout(gatt, BLEData.INSTANCE.buildWord(passwordBytes, DeviceUtils.hexToBytes(StringsKt.padStart(hex, 4, '0'))));
                      String name = gatt.getDevice().getName();
                      String address = gatt.getDevice().getAddress();
                      DeviceUtils.formatLogMessage("WRITE_PASSWORD", name, address, "", context);

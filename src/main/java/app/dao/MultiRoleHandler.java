@@ -111,7 +111,7 @@ import app.settings.UploadController;
 import app.store.PrimaryStore;
 import app.store.SecondaryStore;
 import app.text.Concat;
-import app.text.Texts;
+import kotlin.text.StringsKt;
 import app.ui.LoginState;
 import app.work.ContentTriggers;
 import app.work.WorkConstraints;
@@ -550,15 +550,15 @@ public class MultiRoleHandler
                 }
                 Pair2 pair2 = (Pair2) headerIterator.next();
                 // Keep the refresh cookie and the authorization header for later requests
-                if ((Intrinsics.areEqual(pair2.first, "Set-Cookie") && Texts.contains((CharSequence) pair2.second, "Refresh")) || Intrinsics.areEqual(pair2.first, "Authorization")) {
+                if ((Intrinsics.areEqual(pair2.first, "Set-Cookie") && StringsKt.contains((CharSequence) pair2.second, "Refresh", false)) || Intrinsics.areEqual(pair2.first, "Authorization")) {
                     CharSequence charSequence = (CharSequence) pair2.second;
-                    if (Texts.contains(charSequence, "Refresh")) {
+                    if (StringsKt.contains(charSequence, "Refresh", false)) {
                         // A Refresh cookie is stored under its name, with its value cut at the
                         // first ";". For example, "Refresh=abc; Path=/" stores key "Refresh" with
                         // value "abc".
                         String cookie = charSequence.toString();
                         int eq = cookie.indexOf('=');
-                        editor.putString(cookie.substring(0, eq), (String) Texts.split(cookie.substring(eq + 1), new String[]{";"}).get(0));
+                        editor.putString(cookie.substring(0, eq), (String) StringsKt.split(cookie.substring(eq + 1), new String[]{";"}, false, 0).get(0));
                     } else {
                         // An Authorization header without "Refresh" in its value is stored under
                         // the header name itself.

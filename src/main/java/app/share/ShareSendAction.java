@@ -33,7 +33,7 @@ import sharing.ShareClient;
 import sharing.ShareIntentClient;
 import sharing.ShareResultCallback;
 import sharing.WebShareClient;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.ads.Z_2;
 import com.google.gson.JsonObject;
@@ -327,7 +327,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(l.longValue()));
                     // Replace the Korean AM/PM markers
-                    startText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
+                    startText = StringsKt.replace(StringsKt.replace(formatted, "\uc624\uc804", "AM", false), "\uc624\ud6c4", "PM", false);
                 } else {
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     startText = format.format(new Date(l.longValue()));
@@ -338,7 +338,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 } else if (str2.equals("en_US")) {
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(l2.longValue()));
-                    endText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
+                    endText = StringsKt.replace(StringsKt.replace(formatted, "\uc624\uc804", "AM", false), "\uc624\ud6c4", "PM", false);
                 } else {
                     DateFormat format = new SimpleDateFormat(createConfigurationContext.getResources().getString(R.string.share_date_pattern));
                     endText = format.format(new Date(l2.longValue()));

@@ -73,7 +73,7 @@ fun findRootView(connection: InputConnection?, info: EditorInfo, view: TextView)
 // Joins the twelve hex digits after "P_" into colon-separated pairs.
 fun extractIdList(value: String): String {
     var result = ""
-    if (E6.f_2.o0(value, "P_")) {
+    if (value.contains("P_")) {
         // Only uppercase hex digits match, so a lowercase id yields "".
         val pattern = Pattern.compile("P_([0-9A-F]{12})")
         val matcher = pattern.matcher(value)
@@ -82,7 +82,7 @@ fun extractIdList(value: String): String {
         if (matcher.find(0)) {
             val group = matcher.group()
             if (group != null) {
-                val ids = E6.f_2.m0(E6.f_2.p0(2, group))
+                val ids = group.drop(2).chunked(2)
                 for (item in ids) {
                     val id = item as String
                     // Every entry but the last gets a trailing colon: "AA", "BB", "CC" become

@@ -2,7 +2,7 @@ package app.db.schema;
 
 import androidx.work.impl.WorkDatabase;
 
-import E6.g_2;
+import kotlin.text.StringsKt;
 import I2.c_2;
 
 import java.util.Date;
@@ -62,7 +62,7 @@ public final class DatabaseCallback {
                 String deleteQuery = "\n                                    CREATE TABLE IF NOT EXISTS Item(\n                                       Type INTEGER PRIMARY KEY NOT NULL DEFAULT 0,\n                                       State INTEGER NOT NULL DEFAULT 0,\n                                       Date INTEGER NOT NULL DEFAULT " +
                         (new Date().getTime() + 30L * 24L * 60L * 60L * 1000L) +
                         "\n                                    )";
-                db.n(g_2.c0(deleteQuery));
+                db.n(StringsKt.trimIndent(deleteQuery));
                 break;
         }
     }

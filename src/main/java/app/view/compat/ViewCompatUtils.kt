@@ -396,7 +396,7 @@ abstract class ViewCompatUtils {
          */
         @JvmStatic
         fun toCanonicalHost(host: String): String? {
-            return if (E6.f_2.o0(host, ":")) {
+            return if (host.contains(":")) {
                 // Brackets are stripped only when both are present. "[::1" is parsed whole and
                 // fails on the '['.
                 val inetAddress = (if (!n_2.l0(host, "[") || !n_2.e0(host, "]", false)) parseIpv6Address(host, 0, host.length) else parseIpv6Address(host, 1, host.length - 1)) ?: return null
@@ -466,7 +466,7 @@ abstract class ViewCompatUtils {
                         // Control characters, DEL and all non-ASCII characters are rejected, as
                         // are characters that the lookup finds in the listed set.
                         if (charAt.code > 31 && charAt.code < 127) {
-                            if (E6.f_2.t0(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                            if (" #%/:?@[\\]".indexOf(charAt) != -1) {
                                 return null
                             }
                         } else {

@@ -5,7 +5,7 @@ import app.auth.DeviceUtils;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import messaging.RemoteMessage;
 
@@ -52,7 +52,7 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
             // drop the notification-enable key in its short and long form
             if (extras != null) {
                 extras.remove("gcm.n.e");
-                extras.remove(Strings.replace("gcm.n.e", "gcm.n.", "gcm.notification."));
+                extras.remove(StringsKt.replace("gcm.n.e", "gcm.n.", "gcm.notification.", false));
             }
 
             // Writes the edited bundle back so super sees the extras without the removed keys.

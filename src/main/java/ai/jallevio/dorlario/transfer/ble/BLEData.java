@@ -2,7 +2,7 @@ package ai.jallevio.dorlario.transfer.ble;
 
 import android.util.Base64;
 
-import E6.f_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
@@ -124,7 +124,7 @@ public final class BLEData {
         // Non-numeric input throws NumberFormatException. Unlike the other encoders, this returns
         // null when the native call fails.
         int number = Integer.parseInt(word);
-        String hex = f_2.z0(4, Integer.toString(number, 16));
+        String hex = StringsKt.padStart(Integer.toString(number, 16), 4, '0');
         byte[] content = HexUtils.hexToBytes(hex);
         byte[] encoded = makeDBWord(nativeHandle, content);
         return encoded != null ? HexUtils.bytesToHex(encoded) : null;
