@@ -4,6 +4,9 @@
 package E0;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public class b_2 implements v6.a_2 {
     private final Object target;
@@ -21,9 +24,9 @@ public class b_2 implements v6.a_2 {
     public Object p() {
         if (kind == 10) {
             app.main.DeviceViewModel model = (app.main.DeviceViewModel) argument;
-            coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(model), null, null,
+            BuildersKt.launch(androidx.lifecycle.T_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> model.tokenRepository
-                            .appendGroup(new app.model.GroupInfoData(0, null), (kotlin.coroutines.Continuation) continuation), 3);
+                            .appendGroup(new app.model.GroupInfoData(0, null), (kotlin.coroutines.Continuation) continuation));
         } else if (kind == 16) {
             List<Object> selected = (List<Object>) target;
             if (!selected.remove(argument)) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt / CoroutineScopeKt (renamed): launch, runBlocking and CoroutineScope(ctx), handed on to kotlinx.
+// Stand-in for kotlinx.coroutines' BuildersKt / CoroutineScopeKt (renamed): launch$default and CoroutineScope(ctx)
+// (the tests call them), and runBlocking, whose InterruptedException the Java caller does not declare.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ContextScope;
 
 public final class Coroutines {
     private Coroutines() {
@@ -19,10 +19,6 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static ContextScope scopeOf(CoroutineContext context) {
-        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {

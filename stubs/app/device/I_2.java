@@ -5,6 +5,9 @@ package app.device;
 import app.main.DeviceViewModel;
 import app.model.SharedHistoryRecord;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public class I_2 implements v6.a_2 {
     private final DeviceViewModel model;
@@ -26,8 +29,8 @@ public class I_2 implements v6.a_2 {
     public Object p() {
         record.name = String.valueOf(name.getValue());
         record.memo = String.valueOf(memo.getValue());
-        coroutines.Coroutines.launch(androidx.lifecycle.T_2.i(model), null, null,
-                new app.main.UpdateSharedRecordTask(model, record, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.main.UpdateSharedRecordTask(model, record, null));
         editing.clear();
         return kotlin.Unit.INSTANCE;
     }

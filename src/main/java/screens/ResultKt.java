@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import ai.jallevio.dorlario.R;
 
 import app.main.DeviceViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The account screen (ComponentPreview case 5): the login form (e-mail and password; Log in is DeviceActionLambda
@@ -48,11 +51,11 @@ public final class ResultKt {
 
         p0.T_2 logs = o2.e_2.d(viewModel.getRecordRepository().target, composer);
         if (logs.getValue() == app.state.ScanIdle.INSTANCE) {
-            G6.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new app.main.LogLoadBlock(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.main.LogLoadBlock(viewModel, null));
         }
         p0.T_2 card = o2.e_2.d(viewModel.deviceInfoState, composer);
         if (card.getValue() == app.state.ScanIdle.INSTANCE) {
-            G6.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new app.main.CardLoadBlock(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.main.CardLoadBlock(viewModel, null));
         }
         button(new app.ble.ActionClickHandler(viewModel, (runtime.MutableState) logs, context, (runtime.MutableState) card),
                 R.string.account_send_logs, composer);

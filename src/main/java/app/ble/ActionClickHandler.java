@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.types.Unit;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.Dispatchers;
 
 import functions.Function0;
@@ -75,12 +78,11 @@ public final class ActionClickHandler extends Lambda implements Function0 {
                     // เลือกการทำงานตามค่า enum ลำดับที่ 3
                     switch (SwitchMaps.$SwitchMap$main$ScanMode[3]) {
                         case 1:
-                            Coroutines.launch(
+                            BuildersKt.launch(
                                     ViewModelKt.getViewModelScope(viewModel),
-                                    null,
-                                    null,
-                                    new ScanCoroutine(this.context, null, viewModel),
-                                    3
+                                    EmptyCoroutineContext.INSTANCE,
+                                    CoroutineStart.DEFAULT,
+                                    new ScanCoroutine(this.context, null, viewModel)
                             );
                             break;
                         default:
@@ -95,12 +97,11 @@ public final class ActionClickHandler extends Lambda implements Function0 {
                 // scope rather than the view-model scope.
                 viewModel2.showLoading();
 
-                Coroutines.launch(
-                        Coroutines.createScope(Dispatchers.IO),
-                        null,
-                        null,
-                        new LogExporter(this.context, null, this.permissionState, this.readyState, viewModel2),
-                        3
+                BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.IO),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new LogExporter(this.context, null, this.permissionState, this.readyState, viewModel2)
                 );
                 return Unit.INSTANCE;
         }

@@ -16,6 +16,9 @@ import app.battery.BaseGattCallback;
 import app.scan.ScanLauncher;
 
 import p0.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click actions of the scan screens: toggling and resetting the proximity scan,
 // and starting the radiation scan with its status messages.
@@ -126,7 +129,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanningState.setValue(string);
                 if (DeviceUtils.hasBluetoothPermissions(this.context)) {
                     kotlin.jvm.functions.Function2 coroutine = (s, c) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) c);
-                    kotlinx.coroutines.Job loop = G6.B_2.r(this.coroutineScope, null, null, coroutine, 3);
+                    kotlinx.coroutines.Job loop = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     // The poll job is stored before scanning starts so it can be reached through
                     // scanJobState.
                     this.scanJobState.setValue(loop);

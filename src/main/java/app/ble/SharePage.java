@@ -43,6 +43,9 @@ import p0.T_2;
 import p0.d0_2;
 import p0.i0_2;
 import p0.t0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class SharePage {
 
@@ -119,7 +122,7 @@ public abstract class SharePage {
 
             // This runs during composition, so every recomposition that still sees the idle state
             // starts WalletLoadBlock again.
-            G6.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new WalletLoadBlock(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLoadBlock(viewModel, null));
         } else if (buffer[1]) {
             walletLoadingVisibleState.setValue(false);
         } else if (walletInfo instanceof ScanError) {

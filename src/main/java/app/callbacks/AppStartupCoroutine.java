@@ -5,7 +5,10 @@ import ai.jallevio.dorlario.activity.DorlaRioApplication;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.Dispatchers;
 
 import core.types.Unit;
@@ -46,6 +49,6 @@ public final class AppStartupCoroutine extends SuspendLambda implements BiTransf
     DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
     // Starts BleScanRetryTask in a fresh scope on the main dispatcher, so it is not tied to this
     // coroutine's scope.
-    return Coroutines.launch(Coroutines.createScope(MainDispatcherHolder.dispatcher), null, null, new BleScanRetryTask(application, null), 3);
+    return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BleScanRetryTask(application, null));
   }
 }

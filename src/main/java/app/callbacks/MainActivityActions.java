@@ -1,6 +1,8 @@
 package app.callbacks;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import ai.jallevio.dorlario.activity.MainActivity;
 import ai.jallevio.dorlario.data.datastore.Settings;
@@ -100,7 +102,7 @@ public final class MainActivityActions implements ResultCallback {
             // ad is skipped without a retry.
             if (ad.isReady()) {
               DeviceViewModel viewModel = activity.getViewModel();
-              Coroutines.launch(T_2.i(viewModel), null, null, new InterstitialShownTask(viewModel, null), 3);
+              BuildersKt.launch(T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialShownTask(viewModel, null));
               ad.showAd();
             }
           }
@@ -108,7 +110,7 @@ public final class MainActivityActions implements ResultCallback {
       } else if (Intrinsics.areEqual(infoState, ScanIdle.INSTANCE)) {
         int n = MainActivity.DEFAULT_FLAG;
         DeviceViewModel viewModel = activity.getViewModel();
-        Coroutines.launch(T_2.i(viewModel), null, null, new ScanIdleTask(viewModel, null), 3);
+        BuildersKt.launch(T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanIdleTask(viewModel, null));
       }
       return unit;
     }

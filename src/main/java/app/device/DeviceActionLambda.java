@@ -27,6 +27,9 @@ import network.ApiClient;
 import p0.T_2;
 import p0.X_2;
 import p0.Y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One no-argument action whose captured values sit in five untyped fields. What each field holds
@@ -154,7 +157,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                 w6.i_2.e(name, "name");
                 // The task is only launched here and runs later, so list is cleared and the dialog
                 // flag flipped before the rename finishes.
-                G6.B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupNameApplyTask(deviceViewModel, deviceData, name, null), 3);
+                BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupNameApplyTask(deviceViewModel, deviceData, name, null));
                 ((List) this.list).clear();
                 T_2 dialogState = (T_2) this.toggle;
                 // Flips rather than sets the flag, so this must run exactly once per confirm. The
@@ -172,7 +175,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                 DeviceViewModel groupViewModel = (DeviceViewModel) this.viewModel;
                 GroupInfoData groupInfoData = (GroupInfoData) this.selection;
                 w6.i_2.e(groupName, "name");
-                G6.B_2.r(androidx.lifecycle.T_2.i(groupViewModel), null, null, new GroupFieldApplyTask(groupViewModel, groupInfoData, groupName, null), 3);
+                BuildersKt.launch(androidx.lifecycle.T_2.i(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupFieldApplyTask(groupViewModel, groupInfoData, groupName, null));
                 T_2 groupDialogState = (T_2) this.toggle;
                 groupDialogState.setValue(!((Boolean) groupDialogState.getValue()).booleanValue());
                 ((List) this.list).clear();
@@ -214,7 +217,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                         w6.i_2.e(device, "device");
                         // Unbinding is asynchronous. The local scanned list and logs are updated
                         // at once, without waiting for the result.
-                        G6.B_2.r(androidx.lifecycle.T_2.i(deleteViewModel), null, null, new UnbindDeviceTask(deleteViewModel, device, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.T_2.i(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbindDeviceTask(deleteViewModel, device, null));
                         Iterable scannedDevices = deleteViewModel.scannedDevices;
                         w6.i_2.e(scannedDevices, "<this>");
                         Iterator scannedIterator = scannedDevices.iterator();
@@ -246,7 +249,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                     W0.r_2 groupCursor = (W0.r_2) groupIterator;
                     if (groupCursor.hasNext()) {
                         int groupId = ((Number) groupCursor.next()).intValue();
-                        G6.B_2.r(androidx.lifecycle.T_2.i(deleteViewModel), null, null, new DeleteGroupTask(deleteViewModel, groupId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.T_2.i(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupTask(deleteViewModel, groupId, null));
                         Iterable groupOffsets = deleteViewModel.deviceSet;
                         w6.i_2.e(groupOffsets, "<this>");
                         Iterator offsetIterator = groupOffsets.iterator();

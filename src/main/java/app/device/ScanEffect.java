@@ -18,6 +18,9 @@ import p0.T_2;
 import p0.n0_2;
 import p0.o0_2;
 import app.auth.DeviceUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Lambda shared by the BLE scan DisposableEffect (kind 0) and the Recomposer frame callback (kind 1).
 public final class ScanEffect extends w6.j_2 implements v6.c_2 {
@@ -72,7 +75,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
         case 0: {
             // The job for the ScanCollector is stored in state before the permission check, so it
             // exists whether or not the scan starts.
-            kotlinx.coroutines.Job job = G6.B_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ScanCollector(pending, (T_2) flag, null), 3);
+            kotlinx.coroutines.Job job = BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCollector(pending, (T_2) flag, null));
             ((T_2) this.state).setValue(job);
 
             if (DeviceUtils.hasBluetoothPermissions((Context) context)) {

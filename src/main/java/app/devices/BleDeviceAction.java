@@ -28,7 +28,9 @@ import app.ui.search.DateFormatConfig;
 import app.ui.search.FormatCache;
 import app.ui.search.FormatSettings;
 import app.ui.search.ScreenScaffold;
-import concurrency.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import core.types.Pair2;
 import core.types.Unit;
 import functions.Provider;
@@ -118,7 +120,7 @@ public final class BleDeviceAction extends support.ContinuationImpl implements P
                     DeviceData selectedDevice = (DeviceData) third;
                     // The update task receives the selected device itself, so clearing the list
                     // afterwards does not take it from the task.
-                    Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null, new GroupNoUpdateTask(vm, 1, selectedDevice, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.T_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupNoUpdateTask(vm, 1, selectedDevice, null));
                     ((List) second).clear();
                     MutableState state = (MutableState) fourth;
                     // The state must hold a non-null Boolean, or unboxing throws
@@ -237,7 +239,7 @@ public final class BleDeviceAction extends support.ContinuationImpl implements P
                         vm.getClass();
                         // A null element throws here, before its delete is launched.
                         Intrinsics.checkNotNullParameter(selectedDevice, "device");
-                        Coroutines.launch(androidx.lifecycle.T_2.i(vm), null, null, new DeleteDeviceTask(vm, selectedDevice, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.T_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDeviceTask(vm, selectedDevice, null));
                         DeviceUtils.formatLogMessage("DO", "DEVICE_DELETE", selectedDevice.name, selectedDevice.mac, (Context) fourth);
                     }
                     // The list is cleared only after every delete has been launched and logged.

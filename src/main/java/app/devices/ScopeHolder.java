@@ -4,9 +4,9 @@ package app.devices;
  * Holds one scope owner, fixed at construction.
  */
 public final class ScopeHolder {
-    public final concurrency.ScopeOwner scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(concurrency.ScopeOwner scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

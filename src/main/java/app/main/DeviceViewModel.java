@@ -9,7 +9,9 @@ import android.os.Build;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
-import app.concurrent.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.config.Defaults;
 import app.coroutine.StateFlows;
 import app.data.AppDatabase;
@@ -231,7 +233,7 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
     // An empty phone number, from a missing permission or no digits, is passed on as is.
     final Function2 initialAction = new StringSaveTask(this, phoneNumber, null);
-    Coroutines.launch(scope, null, null, initialAction, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
     // The wrappers read these sources: cardState from userRepository, userState from
     // cardRepository, deviceInfoState from settingsRepository, tokenState from
     // tokenInfoRepository, balanceState from tokenRepository, and paymentState from
@@ -322,7 +324,7 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     Intrinsics.checkNotNullParameter(name, "name");
     final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
     final Function2 initialAction = new GroupCreateTask(this, mac, roomId, name, serialNumber, null);
-    Coroutines.launch(scope, null, null, initialAction, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
   }
 
   /**
@@ -334,7 +336,7 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
 	Intrinsics.checkNotNullParameter(devices, "deviceList");
 	final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
 	final Function2 initialAction = new UpdateDeviceListTask(devices, this, null);
-	Coroutines.launch(scope, null, null, initialAction, 3);
+	BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
 }
 
 	public final void saveDevices(final ArrayList devices) {
@@ -345,21 +347,21 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
 			SharedHistoryRecord record = (SharedHistoryRecord)iterator.next();
 			CoroutineScope scope = androidx.lifecycle.T_2.i(this);
 			SaveSharedRecordTask task = new SaveSharedRecordTask(this, record, null);
-			Coroutines.launch(scope, null, null, task, 3);
+			BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 		}
 	}
   /** Starts scanning. */
   public final void startScan() {
     final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
     final Function2 initialAction = new StartScanTask(this, null);
-    Coroutines.launch(scope, null, null, initialAction, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
   }
 
   /** Stops scanning. */
   public final void stopScan() {
     final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
     final Function2 initialAction = new StopScanTask(this, null);
-    Coroutines.launch(scope, null, null, initialAction, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
   }
 
   /** Hides the loading indicator. */
@@ -415,11 +417,11 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
     if (flagIndex == 1) {
       final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
       final Function2 initialAction = new SetHomeValueTask(this, step, null);
-      Coroutines.launch(scope, null, null, initialAction, 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
     } else if (flagIndex == 2) {
       final CoroutineScope scope = androidx.lifecycle.T_2.i(this);
       final Function2 initialAction = new SetBizValueTask(this, step, null);
-      Coroutines.launch(scope, null, null, initialAction, 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction);
     }
   }
 
@@ -436,22 +438,22 @@ public final class DeviceViewModel extends androidx.lifecycle.a_2 {
       case 0:
         final CoroutineScope scope0 = androidx.lifecycle.T_2.i(this);
         final Function2 initialAction0 = new SetBackgroundTask(this, value, null);
-        Coroutines.launch(scope0, null, null, initialAction0, 3);
+        BuildersKt.launch(scope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction0);
         break;
       case 4:
         final CoroutineScope scope4 = androidx.lifecycle.T_2.i(this);
         final Function2 initialAction4 = new SetShowPurchaseTask(this, value, null);
-        Coroutines.launch(scope4, null, null, initialAction4, 3);
+        BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction4);
         break;
       case 5:
         final CoroutineScope scope5 = androidx.lifecycle.T_2.i(this);
         final Function2 initialAction5 = new SetFirstRunTask(this, value, null);
-        Coroutines.launch(scope5, null, null, initialAction5, 3);
+        BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction5);
         break;
       case 6:
         final CoroutineScope scope6 = androidx.lifecycle.T_2.i(this);
         final Function2 initialAction6 = new SetActivityRunningTask(this, value, null);
-        Coroutines.launch(scope6, null, null, initialAction6, 3);
+        BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialAction6);
         break;
     }
   }

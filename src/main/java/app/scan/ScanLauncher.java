@@ -12,6 +12,9 @@ import app.ble.ScanPollLongCoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import p0.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The register screen's proximity scan (the app's own, missing from the tree; ScanToggleAction calls it after the
@@ -41,8 +44,8 @@ public final class ScanLauncher {
         }
         scanState.setValue(null);
         connectionState.setValue(null);
-        jobState.setValue(G6.B_2.r(scope, null, null, (s, c) -> ScanPollLongCoroutineKt.ScanPollLongCoroutine(
-                scanState, resultState, results, scanner, callback, (kotlin.coroutines.Continuation) c), 3));
+        jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ScanPollLongCoroutineKt.ScanPollLongCoroutine(
+                scanState, resultState, results, scanner, callback, (kotlin.coroutines.Continuation) c)));
         ScanFilter filter = new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build();
         scanner.startScan(java.util.Collections.singletonList(filter),
                 new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback);

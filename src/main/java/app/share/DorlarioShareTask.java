@@ -1,6 +1,8 @@
 package app.share;
 
-import G6.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -17,7 +19,7 @@ import w6.j_2;
 /**
  * classId picks the action in p(). Variants 0 and 1 both log NOT_RECEIVE_DORLARIO_SHARE and dismiss
  * the alert, in opposite order. Any other value only passes a ShareCleanup for the context to
- * B_2.r.
+ * BuildersKt.launch.
  */
 public final class DorlarioShareTask extends j_2 implements v6.a_2 {
     public final Context $context;
@@ -59,7 +61,7 @@ public final class DorlarioShareTask extends j_2 implements v6.a_2 {
                 unit = i6.o_2.a;
                 break;
             default:
-                B_2.r(T_2.i(deviceViewModel), null, null, new ShareCleanup(context, null), 3);
+                BuildersKt.launch(T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCleanup(context, null));
                 unit = i6.o_2.a;
                 break;
         }

@@ -1,6 +1,8 @@
 package app.share;
 
-import G6.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -114,7 +116,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             Toast.makeText(context, context.getString(R.string.group_receive_confirm), Toast.LENGTH_LONG).show();
             for (GroupInfoData groupInfoData : selectedItems) {
                 w6.i_2.e(groupInfoData, "groupInfoData");
-                B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupReceiveAction(deviceViewModel, groupInfoData, null), 3);
+                BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReceiveAction(deviceViewModel, groupInfoData, null));
             }
             DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO ALL!");
             deviceViewModel.updateDeviceList(items);
@@ -126,7 +128,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             if (this.$status.getValue() instanceof DevicesFound) {
                 for (GroupInfoData groupInfoData : selectedItems) {
                     w6.i_2.e(groupInfoData, "groupInfoData");
-                    B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupReceiveAction(deviceViewModel, groupInfoData, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReceiveAction(deviceViewModel, groupInfoData, null));
                 }
                 List<DeviceData> list = (List<DeviceData>) ((DevicesFound) infoState).devices;
                 // Each received item whose mac appears in the stored list is removed from
@@ -161,7 +163,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                             // through GroupTimestampSaver instead of being added as new.
                             updated = true;
                             Long newEnd = deviceData.end;
-                            B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupTimestampSaver(deviceViewModel, deviceData2, newEnd, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupTimestampSaver(deviceViewModel, deviceData2, newEnd, null));
                             remainingDevices.remove(deviceData);
                         }
                     }

@@ -1,7 +1,9 @@
 package app.share;
 
 import ai.jallevio.dorlario.R;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 
@@ -279,7 +281,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     // Saved on the view model scope before the link is sent, so the record does
                     // not depend on whether sharing succeeds.
                     SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(str5, deviceData.name, l, l2, 0, 2, str3, currentTimeMillis, z ? 1 : 0, deviceData.type, str, upperCase, 1);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null));
                     DeviceUtils.writeLog("DO", "INSERT HISTORY " + str5 + ", " + deviceData.name);
                 }
                 // Both arrays are always present, even when empty.
@@ -605,7 +607,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                         // Shown before the save is launched. The loading flag is flipped right
                         // after the launch, without waiting for it.
                         deviceViewModel.showLoading();
-                        Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveDeviceListAction(jsonObject, context, arrayList4, deviceViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDeviceListAction(jsonObject, context, arrayList4, deviceViewModel, null));
                         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                     } else {
                         // An invalid address only shows a short toast. Nothing is sent or saved,

@@ -35,6 +35,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.launch
 import app.model.DeviceData
 import app.model.GroupInfoData as GroupData
 import app.model.SharedHistoryRecord as ItemData
@@ -1439,7 +1440,7 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
         if (itemState == x.Loading) {
             composer.T(577185091)
             composer.r(false)
-            G6.B_2.r(androidx.lifecycle.T_2.i(model), null, null, y.D_2(model, null), 3)
+            androidx.lifecycle.T_2.i(model).launch(block = y.D_2(model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } else {
             val base = B0.l_2.a
             if (itemState is x.Success) {

@@ -1,6 +1,9 @@
 package app.dorlario.internal;
 
-import G6.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import O5.O_2;
 
@@ -124,7 +127,7 @@ public final class ServiceMessageHandler extends Handler {
                         update = "";
                     }
                     Log.d("SessionLifecycleClient", "Session update received: ".concat(update));
-                    B_2.r(B_2.a((kotlin.coroutines.CoroutineContext) this.service), null, null, new O_2(update, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) this.service), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O_2(update, null));
                 } else {
                     // Only code 3 is expected; anything else is logged and passed to the base
                     // handler.

@@ -6,7 +6,9 @@ import F.n_2;
 
 import G.i_2;
 
-import G6.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 
@@ -44,7 +46,7 @@ public final class PolicyActivity extends n_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Started on every onCreate, before the screen content is created.
-        Coroutines.r(T_2.g(this), null, null, new PolicyDataCollector(this, null), 3);
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolicyDataCollector(this, null));
         PolicyScreenContent content = new PolicyScreenContent(this, 1);
         i_2.a(this, new a_2(content, true, 1006881162));
     }

@@ -3,7 +3,10 @@ package ai.jallevio.dorlario.receiver;
 import app.auth.DeviceUtils;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -32,7 +35,7 @@ public final class ReBootAndUpdateListener extends BroadcastReceiver {
             DeviceUtils.writeLog("TRY", "RECEIVE BOOT OR UPDATE");
             // The work is launched on a background scope, so onReceive returns without waiting for
             // it.
-            Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.background), null, null, new BootUpdateCoroutine(context, context, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.background), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootUpdateCoroutine(context, context, null));
         }
     }
 }

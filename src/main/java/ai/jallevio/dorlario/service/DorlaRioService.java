@@ -71,6 +71,10 @@ import scanstate.TimerEnd;
 
 import receivers.BluetoothStateReceiver;
 import receivers.ScreenReceiver;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Scans BLE for two service UUIDs and drives scanning through a state value plus a repeating timer
@@ -103,7 +107,7 @@ public final class DorlaRioService extends LifecycleService {
         this.stateFlow = SnapshotStates.mutableStateOf(Idle.INSTANCE, EqualityPolicies.DEFAULT);
 
         // Work launched here survives onDestroy unless cancelled there; only timerJob is.
-        this.scope = Coroutines.scopeOf(CoroutineDispatchers.background);
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.background);
 
         // A scan result passes if it matches either filter.
         this.scanFilters = CollectionsKt.listOf(new ScanFilter[]{
@@ -198,12 +202,12 @@ public final class DorlaRioService extends LifecycleService {
         checkExpiredDevices();
 
         // These launches do not wait on each other, and they may finish in any order.
-        Coroutines.launch(T_2.g(this), null, null, new CardLoader(this, null), 3);
-        Coroutines.launch(T_2.g(this), null, null, new ActiveDeviceLoader(this, null), 3);
-        Coroutines.launch(T_2.g(this), null, null, new ScanStarter(this, null), 3);
-        Coroutines.launch(T_2.g(this), null, null, new ChannelWatcher(this, null), 3);
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardLoader(this, null));
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveDeviceLoader(this, null));
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanStarter(this, null));
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelWatcher(this, null));
         DeviceUtils.writeLogWithContext(this, "SERVICE_START", "Create Service...");
-        Coroutines.launch(this.scope, null, null, new ServiceRestarter(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRestarter(this, null));
     }
 
     @Override
@@ -276,7 +280,7 @@ public final class DorlaRioService extends LifecycleService {
         for (DeviceData deviceData : (List<DeviceData>) this.cachedDevices) {
             Number end = deviceData.end;
             if (null != end && currentTime > end.longValue()) {
-                Coroutines.launch(T_2.g(this), null, null, new CardPurgeTask(this, deviceData, null), 3);
+                BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardPurgeTask(this, deviceData, null));
             }
         }
     }
@@ -362,7 +366,7 @@ public final class DorlaRioService extends LifecycleService {
 
     /** Message 4: scan again at once (stop, wait a second, start), so fresh RSSI values arrive. */
     public final void requestRssiNow() {
-        Coroutines.launch(this.scope, null, null, new DelayedScanRestart(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedScanRestart(this, null));
     }
 
     /** The service's tasks set the scan state here; each new state is handled at once. */
@@ -390,7 +394,7 @@ public final class DorlaRioService extends LifecycleService {
 
             ContextScope scope = service.scope;
 
-            Coroutines.launch(scope, null, null, new DataCheckTask(service, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataCheckTask(service, null));
             return;
         }
 
@@ -437,7 +441,7 @@ public final class DorlaRioService extends LifecycleService {
             }
 
             // Stored so the next state change or onDestroy can cancel it.
-            service.timerJob = Coroutines.launch(service.scope, null, null, new MinuteTimer(service, null), 3);
+            service.timerJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MinuteTimer(service, null));
         }
     }
 }
