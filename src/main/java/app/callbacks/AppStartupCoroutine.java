@@ -13,7 +13,6 @@ import coroutines.Dispatchers;
 
 import core.types.Unit;
 
-import dispatch.MainDispatcherHolder;
 
 import functions.BiTransformer;
 
@@ -49,6 +48,6 @@ public final class AppStartupCoroutine extends SuspendLambda implements BiTransf
     DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
     // Starts BleScanRetryTask in a fresh scope on the main dispatcher, so it is not tied to this
     // coroutine's scope.
-    return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BleScanRetryTask(application, null));
+    return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BleScanRetryTask(application, null));
   }
 }

@@ -223,7 +223,7 @@ public abstract class HelperUtils {
             encodedDigest[thirdIndex] = 61;
             encodedDigest[outputIndex] = 61;
         }
-        Charset charset = E6.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return sb.append(new String(encodedDigest, charset)).toString();
     }
 

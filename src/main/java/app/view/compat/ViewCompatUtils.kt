@@ -1,7 +1,6 @@
 package app.view.compat
 
 import ai.jallevio.dorlario.R
-import E6.n_2
 
 import H0.B_2
 import H0.F_2
@@ -244,7 +243,7 @@ abstract class ViewCompatUtils {
         fun parseStatusLine(statusLine: String): G5.b_2 {
             var index: Int
             var protocol: v_2
-            if (n_2.l0(statusLine, "HTTP/1.")) {
+            if (statusLine.startsWith("HTTP/1.")) {
                 index = 9
                 // Index 8 must be the space after "HTTP/1.x", so the code starts at index 9.
                 if (statusLine.length < 9 || statusLine[8] != ' ') {
@@ -257,7 +256,7 @@ abstract class ViewCompatUtils {
                     else -> throw ProtocolException("Unexpected status line: $statusLine")
                 }
             } else {
-                if (!n_2.l0(statusLine, "ICY ")) {
+                if (!statusLine.startsWith("ICY ")) {
                     throw ProtocolException("Unexpected status line: $statusLine")
                 }
                 // An ICY reply carries no version, so it is treated as HTTP/1.0, and the code
@@ -399,7 +398,7 @@ abstract class ViewCompatUtils {
             return if (host.contains(":")) {
                 // Brackets are stripped only when both are present. "[::1" is parsed whole and
                 // fails on the '['.
-                val inetAddress = (if (!n_2.l0(host, "[") || !n_2.e0(host, "]", false)) parseIpv6Address(host, 0, host.length) else parseIpv6Address(host, 1, host.length - 1)) ?: return null
+                val inetAddress = (if (!host.startsWith("[") || !host.endsWith("]")) parseIpv6Address(host, 0, host.length) else parseIpv6Address(host, 1, host.length - 1)) ?: return null
                 val address = inetAddress.address
                 if (address.size == 16) {
                     var i = 0
@@ -789,7 +788,7 @@ abstract class ViewCompatUtils {
                 val afterColons = pos + 2
                 // A "::" counts as one zero group at once, so offset moves by 2 before compress is
                 // recorded. A second "::" makes the address invalid.
-                if (afterColons <= limit && n_2.k0(host, pos, "::", false)) {
+                if (afterColons <= limit && host.startsWith("::", pos)) {
                     if (compress != -1) {
                         return null
                     }
@@ -806,8 +805,8 @@ abstract class ViewCompatUtils {
                     // means the group just read was the first part of a dotted IPv4 tail, and any
                     // other character rejects the address.
                     if (offset != 0) {
-                        if (!n_2.k0(host, pos, ":", false)) {
-                            if (n_2.k0(host, pos, ".", false)) {
+                        if (!host.startsWith(":", pos)) {
+                            if (host.startsWith(".", pos)) {
                                 // An embedded IPv4 address replaces the last group that was read.
                                 var addressOffset = offset - 2
                                 val firstAddressOffset = addressOffset

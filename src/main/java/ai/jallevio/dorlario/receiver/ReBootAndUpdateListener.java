@@ -2,7 +2,7 @@ package ai.jallevio.dorlario.receiver;
 
 import app.auth.DeviceUtils;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,7 +35,7 @@ public final class ReBootAndUpdateListener extends BroadcastReceiver {
             DeviceUtils.writeLog("TRY", "RECEIVE BOOT OR UPDATE");
             // The work is launched on a background scope, so onReceive returns without waiting for
             // it.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.background), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootUpdateCoroutine(context, context, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootUpdateCoroutine(context, context, null));
         }
     }
 }

@@ -18,13 +18,12 @@ import app.auth.DeviceUtils;
 
 import notification.NotificationBuilder;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import coroutinecontext.EmptyContext;
 
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.MainActivity;
@@ -107,7 +106,7 @@ public final class DorlaRioService extends LifecycleService {
         this.stateFlow = SnapshotStates.mutableStateOf(Idle.INSTANCE, EqualityPolicies.DEFAULT);
 
         // Work launched here survives onDestroy unless cancelled there; only timerJob is.
-        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.background);
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
         // A scan result passes if it matches either filter.
         this.scanFilters = CollectionsKt.listOf(new ScanFilter[]{
@@ -424,7 +423,7 @@ public final class DorlaRioService extends LifecycleService {
                 if (application.activityCount == 1) {
                     AppStartupCoroutine appStartupTask = new AppStartupCoroutine(application, null);
                     // runBlocking holds the calling thread until the startup task ends.
-                    Coroutines.runBlocking(EmptyContext.INSTANCE, appStartupTask);
+                    Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, appStartupTask);
                 }
 
                 DeviceUtils.writeLogWithContext(application, "START_SCAN", "SCAN START");
