@@ -3,7 +3,7 @@ package app.animation;
 import transition.AnimSpec;
 import transition.StateSegment;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import jvm.Lambda;
 
@@ -50,13 +50,13 @@ public final class TransitionFactoryLambda extends Lambda implements Transformer
             default: {
                 // Relies on the enum order PreEnter=0, Visible=1, PostExit=2. Visible always gives
                 // 1. PreEnter and PostExit give 1 only when their transition has no size change,
-                // and 0 otherwise. Any other ordinal throws NoBranchException.
+                // and 0 otherwise. Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((EnterExitState) value).ordinal();
                 float alpha = 0.0F;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (this.exit.data.changeSize == null) {
                             alpha = 1.0F;

@@ -46,7 +46,7 @@ import p0.t0_2;
 
 import toggles.ToggleLambda;
 
-import w6.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import y0.m_2;
 
@@ -623,11 +623,12 @@ public abstract class ComposeItemsKt {
    }
 
    /**
-    * The mapper is passed to w_2.c before the wrapper is built. wrapped is held through a B0.k_2.
+    * The mapper is passed to TypeIntrinsics.beforeCheckcastToFunctionOfArity before the wrapper is
+    * built. wrapped is held through a B0.k_2.
     */
    public static final v.f_2 createWrapper(v6.e_2 wrapped, v6.c_2 mapper) {
       B0.k_2 wrappedFunction = new B0.k_2(wrapped);
-      w_2.c(1, mapper);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1);
       v.f_2 sharedInstance = m_2.a;
       return new v.f_2(wrappedFunction, mapper);
    }

@@ -306,13 +306,13 @@ abstract class ViewCompatUtils {
                 when (layoutDirection.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw G6.q_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (p1.m_2.a(direction, Int.MIN_VALUE)) {
                 when (layoutDirection.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw G6.q_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 direction

@@ -29,7 +29,7 @@ class MainActivity : F.n_2() {
     }
 
     private val viewModelLazy = ads.loadcallback.o_2(
-        w6.u_2.a(DeviceViewModel::class.java),
+        DeviceViewModel::class,
         MainActivityProvider(this, 1), MainActivityProvider(this, 0), MainActivityProvider(this, 2)
     )
     val viewModel: DeviceViewModel

@@ -24,7 +24,7 @@ import p0.N;
 import p0.a0_2;
 import p0.p_2;
 
-import w6.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x0.a_2;
 
@@ -39,7 +39,7 @@ public final class PolicyActivity extends n_2 {
      */
     public PolicyActivity() {
         ActivityProvider owner = new ActivityProvider(this, 0);
-        this.viewModel = new o_2(u_2.a(DeviceViewModel.class), new ActivityProvider(this, 1), owner, new ActivityProvider(this, 2));
+        this.viewModel = new o_2(Reflection.getOrCreateKotlinClass(DeviceViewModel.class), new ActivityProvider(this, 1), owner, new ActivityProvider(this, 2));
     }
 
     @Override
