@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands each check on to the real class.
-// w6.Intrinsics, jvm.Intrinsics, internal.Intrinsics, runtime.Intrinsics, lang.Intrinsics and support.Intrinsics are sub-types.
+// w6.Intrinsics and runtime.Intrinsics are sub-types.
 package w6;
 
 public class i_2 {
@@ -48,10 +48,6 @@ public class i_2 {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throwUninitializedPropertyAccessException(propertyName);
     }
 
     // h: the message as given (kotlin's Intrinsics builds the NPE message from it).

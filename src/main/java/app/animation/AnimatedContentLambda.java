@@ -72,7 +72,7 @@ import layouts.VerticalArrangement;
 
 import groups.GroupHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import jvm.Ref;
 

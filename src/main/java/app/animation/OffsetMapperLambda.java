@@ -2,7 +2,7 @@ package app.animation;
 
 import functions.Transformer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import core.types.Unit;

@@ -16,7 +16,7 @@ import coroutines.Dispatchers;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import app.main.DeviceViewModel;

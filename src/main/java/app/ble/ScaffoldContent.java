@@ -20,7 +20,7 @@ import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import layout.PaddingValues;

@@ -6,7 +6,7 @@ import functions.Transformer;
 
 import activityresult.ActivityResult;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 /**

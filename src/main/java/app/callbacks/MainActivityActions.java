@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import app.menu.MenuType;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.DevicesFound;
 import app.state.InfoState;
@@ -69,7 +69,7 @@ public final class MainActivityActions implements ResultCallback {
         if (launcher != null) {
           launcher.launch(intent);
         } else {
-          Intrinsics.throwUninitialized("requestEnableBluetooth");
+          Intrinsics.throwUninitializedPropertyAccessException("requestEnableBluetooth");
           throw null;
         }
       }

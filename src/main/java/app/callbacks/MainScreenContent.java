@@ -39,7 +39,7 @@ import handlers.ActivityCallback;
 
 import interaction.InteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import launch.ActivityLauncher;
@@ -114,7 +114,7 @@ public final class MainScreenContent extends Lambda implements BiTransformer {
           ShareData shareData = activity.shareState;
           // shareState must be set before isAlertVisible turns true, or this throws.
           if (shareData == null) {
-            Intrinsics.throwUninitialized("shareData");
+            Intrinsics.throwUninitializedPropertyAccessException("shareData");
             throw null;
           }
           HelperUtils.renderShareContent(shareData, null, composer, 8);

@@ -8,7 +8,7 @@ import com.igaworks.ssp.SdkInitListener;
 import activityresult.ActivityResult;
 import activityresult.ActivityResultCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves as both the activity-result callback and the SDK init listener for MainActivity.

@@ -19,7 +19,7 @@ import core.types.Unit;
 
 import functions.BiTransformer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import permission.PermissionScreen;

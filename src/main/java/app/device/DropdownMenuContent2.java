@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import composition.ComposableLambda;

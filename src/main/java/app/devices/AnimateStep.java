@@ -25,7 +25,7 @@ public final class AnimateStep extends support.ContinuationImpl implements funct
         long longValue = ((Number) frameTime).longValue();
         Object current = this.scopeRef.value;
         // Throws if no frame has gone through LaunchAnimation yet.
-        support.Intrinsics.checkNotNull(current);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(current);
         AnimationRun run = (AnimationRun) current;
         ConnectAttempt owner = this.owner;
         functions.Transformer onEnd = this.onEnd;

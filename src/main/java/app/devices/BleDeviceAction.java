@@ -41,7 +41,7 @@ import observable.SnapshotState;
 import app.state.DevicesFound;
 import app.state.InfoState;
 import app.state.ScanLoading;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Provider whose caseKind picks the action; the four argument slots hold different types in

@@ -17,7 +17,7 @@ public final class CacheKey {
     public final boolean equals(Object o) {
         if (o instanceof CacheKey) {
             CacheKey other = (CacheKey) o;
-            if (other.size.equals(this.size) && support.Intrinsics.areEqual(other.spec, this.spec)) {
+            if (other.size.equals(this.size) && kotlin.jvm.internal.Intrinsics.areEqual(other.spec, this.spec)) {
                 return true;
             }
         }

@@ -36,7 +36,7 @@ public final class SpringSpec implements SpecFactory {
         boolean result = false;
         if (isSpec) {
             SpringSpec other = (SpringSpec) o;
-            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && support.Intrinsics.areEqual(other.owner, this.owner)) {
+            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && kotlin.jvm.internal.Intrinsics.areEqual(other.owner, this.owner)) {
                 result = true;
             }
         }

@@ -22,7 +22,7 @@ import core.types.Unit;
 import functions.Provider;
 
 import internal.ContinuationImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.MenuType;
 

@@ -10,7 +10,7 @@ import core.types.Unit;
 
 import functions.Transformer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 /**

@@ -18,7 +18,7 @@ import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import layout.Layouts;

@@ -7,7 +7,7 @@ import graphics.GradientBrush;
 
 import lambdas.LambdaFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RestartLambda;
 

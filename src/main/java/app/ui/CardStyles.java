@@ -26,7 +26,7 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Layouts;
 import layout.MeasurePolicy;

@@ -2,7 +2,7 @@ package core.types;
 
 import java.io.Serializable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed result carrying its throwable.

@@ -2,7 +2,7 @@ package core.types;
 
 import java.io.Serializable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ordered pair of two values; equality and hash code are defined by the contained values.

@@ -1,6 +1,6 @@
 package core.types;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import range.IntRange;
 

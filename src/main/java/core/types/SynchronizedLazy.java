@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import functions.Provider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
     /**

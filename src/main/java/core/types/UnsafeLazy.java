@@ -5,7 +5,7 @@ import java.io.Serializable;
 import functions.Provider;
 
 import internal.ContinuationImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link Lazy} without synchronization; the value is computed on first access.

@@ -9,7 +9,7 @@ import com.google.gson.TypeAdapter;
 
 import http.Converter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonstream.JsonWriter;
 
