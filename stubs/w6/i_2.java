@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands each check on to the real class.
-// w6.Intrinsics and runtime.Intrinsics are sub-types.
+// runtime.Intrinsics is a sub-type.
 package w6;
 
 public class i_2 {

@@ -17,7 +17,7 @@ import data.gson.GsonConverterFactory;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RetrofitClient extends ApiClient {
 

@@ -45,6 +45,7 @@ import java.nio.MappedByteBuffer;
 import java.nio.charset.Charset;
 import java.security.Key;
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.X509Certificate;
 import java.text.DateFormat;
@@ -139,7 +140,7 @@ public abstract class HelperUtils {
      * must be app.model.DeviceData, or the loop throws ClassCastException.
      */
     public static final ArrayList convertSharedDeviceData(ArrayList sharedDeviceDataList, boolean sent, boolean received, long currentTime) {
-        w6.Intrinsics.e(sharedDeviceDataList, "sharedDeviceDataList");
+        Intrinsics.checkNotNullParameter(sharedDeviceDataList, "sharedDeviceDataList");
         ArrayList sharedHistoryRecordList = new ArrayList<>();
         for (app.model.DeviceData deviceData : (ArrayList<app.model.DeviceData>) sharedDeviceDataList) {
             String mac = deviceData.mac;
@@ -161,9 +162,9 @@ public abstract class HelperUtils {
         StringBuilder sb = new StringBuilder("sha256/");
         e7.k_2 emptyByteString = e7.k_2.d;
         Key publicKey = x509Certificate.getPublicKey();
-        w6.Intrinsics.d(publicKey, "publicKey");
+        Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
         byte[] encoded = publicKey.getEncoded();
-        w6.Intrinsics.d(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long byteCount = encoded.length;
         int inputIndex = 0;
@@ -173,10 +174,10 @@ public abstract class HelperUtils {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, keyByteString.b());
         byte[] digestBytes = messageDigest.digest();
-        w6.Intrinsics.d(digestBytes, "digestBytes");
+        Intrinsics.checkNotNullExpressionValue(digestBytes, "digestBytes");
         new e7.k_2(digestBytes);
         byte[] map = e7.a_2.a;
-        w6.Intrinsics.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Base64 encoding of the digest
         byte[] encodedDigest = new byte[(digestBytes.length + 2) / 3 * 4];
         // Example: 32 digest bytes give 10 full 3-byte groups ending at index 30, plus a 2-byte
@@ -366,14 +367,14 @@ public abstract class HelperUtils {
      * result receiver sits in a separate bundle under "key.bundle", not directly on the intent.
      */
     public static Intent buildTalkLoginIntent(Context context, String clientId, String redirectUri, String kaHeader, Bundle bundle, X5.h_2 resultReceiver) {
-        w6.Intrinsics.e(context, "context");
-        w6.Intrinsics.e(clientId, "clientId");
-        w6.Intrinsics.e(redirectUri, "redirectUri");
-        w6.Intrinsics.e(kaHeader, "kaHeader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(redirectUri, "redirectUri");
+        Intrinsics.checkNotNullParameter(kaHeader, "kaHeader");
         Intent intent = new Intent(context, TalkAuthCodeActivity.class);
         Intent loginIntent = new Intent("com.kakao.talk.intent.action.CAPRI_LOGGED_IN_ACTIVITY")
                 .addCategory("android.intent.category.DEFAULT");
-        w6.Intrinsics.d(loginIntent, "Intent(Constants.CAPRI_L\u2026(Intent.CATEGORY_DEFAULT)");
+        Intrinsics.checkNotNullExpressionValue(loginIntent, "Intent(Constants.CAPRI_L\u2026(Intent.CATEGORY_DEFAULT)");
         Intent putExtra = intent.putExtra("key.login.intent",
                 loginIntent.putExtra("com.kakao.sdk.talk.appKey", clientId)
                 .putExtra("com.kakao.sdk.talk.redirectUri", redirectUri)
@@ -382,7 +383,7 @@ public abstract class HelperUtils {
         Bundle bundle2 = new Bundle();
         bundle2.putParcelable("key.result.receiver", resultReceiver);
         Intent putExtra2 = putExtra.putExtra("key.bundle", bundle2);
-        w6.Intrinsics.d(putExtra2, "Intent(context, TalkAuth\u2026tReceiver)\n            })");
+        Intrinsics.checkNotNullExpressionValue(putExtra2, "Intent(context, TalkAuth\u2026tReceiver)\n            })");
         return putExtra2;
     }
 
@@ -630,7 +631,7 @@ public abstract class HelperUtils {
      * view; unequal ones show the search bar.
      */
     public static final void renderShareScreen(B0.o_2 modifier, app.main.DeviceViewModel viewModel, p0.o_2 composer, int changed) {
-        w6.Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(1515097171);
         app.main.DeviceViewModel currentViewModel;
         if (((changed | 0x10) & 0x5b) == 18 && composer.B()) {
@@ -780,7 +781,7 @@ public abstract class HelperUtils {
      * start and end. A null start or end shows a fallback string instead.
      */
     public static final void renderHistoryItem(B0.l_2 modifier, app.model.SharedHistoryRecord historyData, E0.b_2 statusUpdateCallback, app.main.DeviceViewModel viewModel, p0.o_2 composer, int changed) {
-        w6.Intrinsics.e(historyData, "historyData");
+        Intrinsics.checkNotNullParameter(historyData, "historyData");
         composer.U(-133592893);
         int dirty = changed | (composer.h(statusUpdateCallback) ? 256 : 128);
         B0.l_2 currentModifier;
@@ -847,7 +848,7 @@ public abstract class HelperUtils {
             W0.h_2 setLocals = W0.i_2.d;
             p0.p_2.N(columnLocals, composer, setLocals);
             W0.h_2 setKeyHash = W0.i_2.f;
-            if (composer.O || !w6.Intrinsics.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 v2.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v2.a_2.m(0, columnContent, new p0.t0_2(composer), composer, 2058660585);
@@ -867,7 +868,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(headerRowPolicy, composer, setMeasurePolicy);
             p0.p_2.N(headerRowLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), headerRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerRowKeyHash)) {
                 v2.a_2.l(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             v2.a_2.m(0, headerRowContent, new p0.t0_2(composer), composer, 2058660585);
@@ -887,7 +888,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(headerBoxPolicy, composer, setMeasurePolicy);
             p0.p_2.N(headerBoxLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), headerBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerBoxKeyHash)) {
                 v2.a_2.l(headerBoxKeyHash, composer, headerBoxKeyHash, setKeyHash);
             }
             v2.a_2.m(0, headerBoxContent, new p0.t0_2(composer), composer, 2058660585);
@@ -940,7 +941,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(directionRowPolicy, composer, setMeasurePolicy);
             p0.p_2.N(directionRowLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), directionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), directionRowKeyHash)) {
                 v2.a_2.l(directionRowKeyHash, composer, directionRowKeyHash, setKeyHash);
             }
             v2.a_2.m(0, directionRowContent, new p0.t0_2(composer), composer, 2058660585);
@@ -990,7 +991,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(dateRowPolicy, composer, setMeasurePolicy);
             p0.p_2.N(dateRowLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), dateRowKeyHash)) {
                 v2.a_2.l(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             v2.a_2.m(0, dateRowContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1009,7 +1010,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(dateBoxPolicy, composer, setMeasurePolicy);
             p0.p_2.N(dateBoxLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), dateBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), dateBoxKeyHash)) {
                 v2.a_2.l(dateBoxKeyHash, composer, dateBoxKeyHash, setKeyHash);
             }
             v2.a_2.m(0, dateBoxContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1020,7 +1021,7 @@ public abstract class HelperUtils {
             B0.o_2 dateValueModifier = boxScope.a(companion, alignEnd);
             String format = simpleDateFormat.format(new Date(historyData.updateDate));
             long dateColor = ((app.ui.search.T_2) composer.k(colorSchemeKey)).a;
-            w6.Intrinsics.b(format);
+            Intrinsics.checkNotNull(format);
             s2_2.b(format, dateValueModifier, dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             v2.a_2.p(composer, false, true, false, false);
             v2.a_2.p(composer, false, true, false, false);
@@ -1039,7 +1040,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(startRowPolicy, composer, setMeasurePolicy);
             p0.p_2.N(startRowLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), startRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), startRowKeyHash)) {
                 v2.a_2.l(startRowKeyHash, composer, startRowKeyHash, setKeyHash);
             }
             v2.a_2.m(0, startRowContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1058,7 +1059,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(startBoxPolicy, composer, setMeasurePolicy);
             p0.p_2.N(startBoxLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), startBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), startBoxKeyHash)) {
                 v2.a_2.l(startBoxKeyHash, composer, startBoxKeyHash, setKeyHash);
             }
             v2.a_2.m(0, startBoxContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1097,7 +1098,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(endRowPolicy, composer, setMeasurePolicy);
             p0.p_2.N(endRowLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), endRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), endRowKeyHash)) {
                 v2.a_2.l(endRowKeyHash, composer, endRowKeyHash, setKeyHash);
             }
             v2.a_2.m(0, endRowContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1116,7 +1117,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(endBoxPolicy, composer, setMeasurePolicy);
             p0.p_2.N(endBoxLocals, composer, setLocals);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), endBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), endBoxKeyHash)) {
                 v2.a_2.l(endBoxKeyHash, composer, endBoxKeyHash, setKeyHash);
             }
             v2.a_2.m(0, endBoxContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1149,7 +1150,7 @@ public abstract class HelperUtils {
      */
     public static final void renderBarChart(B0.o_2 modifier, float barHeight, int rssi, B6.d_2 rssiRange, List colors, boolean showRetry, p0.o_2 composer, int changed,
             int defaults) {
-        w6.Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(1966837713);
         int dirtyBase = changed | (composer.f(modifier) ? 4 : 2) | 0x10 | (composer.d(rssi) ? 256 : 128);
         int dirty = dirtyBase | 0x2400;
@@ -1212,7 +1213,7 @@ public abstract class HelperUtils {
             p0.p_2.N(rowPolicy, composer, W0.i_2.e);
             p0.p_2.N(rowLocals, composer, W0.i_2.d);
             W0.h_2 setKeyHash = W0.i_2.f;
-            if (composer.O || !w6.Intrinsics.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 v2.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v2.a_2.m(0, rowContent, new p0.t0_2(composer), composer, 2058660585);
@@ -1367,7 +1368,7 @@ public abstract class HelperUtils {
     }
 
     public static final void renderShareContent(app.model.ShareData shareData, app.main.DeviceViewModel viewModel, p0.o_2 composer, int changed) {
-        w6.Intrinsics.e(shareData, "shareData");
+        Intrinsics.checkNotNullParameter(shareData, "shareData");
         composer.U(-1712347495);
         app.main.DeviceViewModel currentViewModel;
         if (((changed | 0x10) & 0x5b) == 18 && composer.B()) {
@@ -1502,7 +1503,7 @@ public abstract class HelperUtils {
             W0.h_2 setDensity = W0.i_2.d;
             p0.p_2.N(locals1, composer, setDensity);
             W0.h_2 setKeyHash = W0.i_2.f;
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash1)) {
                 v2.a_2.l(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
             }
             v2.a_2.m(0, materialized1, new p0.t0_2(composer), composer, 2058660585);
@@ -1525,7 +1526,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(boxPolicy1, composer, setMeasurePolicy);
             p0.p_2.N(locals2, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                 v2.a_2.l(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             v2.a_2.m(0, materialized2, new p0.t0_2(composer), composer, 2058660585);
@@ -1546,7 +1547,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(columnPolicy2, composer, setMeasurePolicy);
             p0.p_2.N(locals3, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash3)) {
                 v2.a_2.l(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             v2.a_2.m(0, materialized3, new p0.t0_2(composer), composer, 2058660585);
@@ -1568,7 +1569,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(rowPolicy1, composer, setMeasurePolicy);
             p0.p_2.N(locals4, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash4)) {
                 v2.a_2.l(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             v2.a_2.m(0, materialized4, new p0.t0_2(composer), composer, 2058660585);
@@ -1600,7 +1601,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(rowPolicy2, composer, setMeasurePolicy);
             p0.p_2.N(locals5, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash5)) {
                 v2.a_2.l(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             v2.a_2.m(0, materialized5, new p0.t0_2(composer), composer, 2058660585);
@@ -1630,7 +1631,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(boxPolicy2, composer, setMeasurePolicy);
             p0.p_2.N(locals6, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash6)) {
                 v2.a_2.l(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
             }
             v2.a_2.m(0, materialized6, new p0.t0_2(composer), composer, 2058660585);
@@ -1649,7 +1650,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(columnPolicy3, composer, setMeasurePolicy);
             p0.p_2.N(locals7, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash7)) {
                 v2.a_2.l(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
             }
             v2.a_2.m(0, materialized7, new p0.t0_2(composer), composer, 2058660585);
@@ -1668,7 +1669,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(rowPolicy3, composer, setMeasurePolicy);
             p0.p_2.N(locals8, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash8)) {
                 v2.a_2.l(compositeKeyHash8, composer, compositeKeyHash8, setKeyHash);
             }
             v2.a_2.m(0, materialized8, new p0.t0_2(composer), composer, 2058660585);
@@ -1692,7 +1693,7 @@ public abstract class HelperUtils {
             }
             p0.p_2.N(rowPolicy4, composer, setMeasurePolicy);
             p0.p_2.N(locals9, composer, setDensity);
-            if (composer.O || !w6.Intrinsics.a(composer.J(), compositeKeyHash9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash9)) {
                 v2.a_2.l(compositeKeyHash9, composer, compositeKeyHash9, setKeyHash);
             }
             v2.a_2.m(0, materialized9, new p0.t0_2(composer), composer, 2058660585);
@@ -1719,8 +1720,8 @@ public abstract class HelperUtils {
     }
 
     public static Intent buildAuthCodeIntent(Context context, Uri uri, String redirectUri, X5.h_2 resultReceiver) {
-        w6.Intrinsics.e(context, "context");
-        w6.Intrinsics.e(redirectUri, "redirectUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(redirectUri, "redirectUri");
         Intent intent = new Intent(context, AuthCodeHandlerActivity.class);
         Bundle bundle = new Bundle();
         bundle.putParcelable("key.result.receiver", resultReceiver);
@@ -1729,7 +1730,7 @@ public abstract class HelperUtils {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows the intent to be started from a
         // context that is not an activity.
         Intent addFlags = intent.putExtra("key.bundle", bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        w6.Intrinsics.d(addFlags, "Intent(context, cls)\n   \u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "Intent(context, cls)\n   \u2026t.FLAG_ACTIVITY_NEW_TASK)");
         return addFlags;
     }
 
@@ -1740,7 +1741,7 @@ public abstract class HelperUtils {
      */
     public static e7.e_2 takeNextWaiter() throws InterruptedException {
         e7.e_2 head = e7.e_2.l;
-        w6.Intrinsics.b(head);
+        Intrinsics.checkNotNull(head);
         e7.e_2 next = head.f;
         e7.e_2 none = null;
         if (next == null) {
@@ -1750,7 +1751,7 @@ public abstract class HelperUtils {
             // gives null.
             e7.e_2.i.await(e7.e_2.j, TimeUnit.MILLISECONDS);
             e7.e_2 headAfterWait = e7.e_2.l;
-            w6.Intrinsics.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             return headAfterWait.f == null && System.nanoTime() - nanoTime >= e7.e_2.k ? e7.e_2.l : none;
         }
         long nanoTime = System.nanoTime();
@@ -1763,7 +1764,7 @@ public abstract class HelperUtils {
             return null;
         }
         e7.e_2 currentHead = e7.e_2.l;
-        w6.Intrinsics.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // To unlink the first node, the head skips over it and the node's own link is cleared, so
         // it no longer points into the list.
         currentHead.f = next.f;
@@ -1835,8 +1836,8 @@ public abstract class HelperUtils {
      * Argument order matters: duration is in sourceUnit, and the result is in targetUnit.
      */
     public static final long convertTimeUnit(long duration, F6.c_2 sourceUnit, F6.c_2 targetUnit) {
-        w6.Intrinsics.e(sourceUnit, "sourceUnit");
-        w6.Intrinsics.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a.convert(duration, sourceUnit.a);
     }
 
