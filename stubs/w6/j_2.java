@@ -1,5 +1,4 @@
 // Stand-in for kotlin.jvm.internal.Lambda (renamed): extends the real class.
-// jvm.Lambda, internal.Lambda and lang.LambdaBase are sub-types.
 package w6;
 
 public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -73,7 +73,7 @@ import layouts.VerticalArrangement;
 import groups.GroupHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Ref;
 
 import core.types.Unit;
@@ -120,7 +120,7 @@ import zip.ByteSource;
  * month header. The four captured objects mean something different in each branch, so each branch
  * casts them to its own types.
  */
-public final class AnimatedContentLambda extends Lambda implements BiTransformer {
+public final class AnimatedContentLambda extends Lambda<Object> implements BiTransformer {
     public final int kind;
     public final Object state;
     public final Object scope;

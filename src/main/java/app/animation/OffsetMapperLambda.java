@@ -3,7 +3,7 @@ package app.animation;
 import functions.Transformer;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.types.Unit;
 
@@ -22,7 +22,7 @@ import snapshots.SnapshotRegistry;
  * kind selects the mapping. Sizes are packed with width in the high 32 bits and height in the low
  * 32.
  */
-public final class OffsetMapperLambda extends Lambda implements Transformer {
+public final class OffsetMapperLambda extends Lambda<Object> implements Transformer {
     public final int kind;
     public final Transformer mapper;
 

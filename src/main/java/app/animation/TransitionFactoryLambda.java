@@ -5,7 +5,7 @@ import transition.StateSegment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Transformer;
 
@@ -13,7 +13,7 @@ import functions.Transformer;
  * kind 0 picks an animation spec for a state segment. Any other kind maps an EnterExitState to an
  * alpha value.
  */
-public final class TransitionFactoryLambda extends Lambda implements Transformer {
+public final class TransitionFactoryLambda extends Lambda<Object> implements Transformer {
     public final int kind;
     public final EnterTransition enter;
     public final ExitTransition exit;

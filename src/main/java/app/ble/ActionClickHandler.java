@@ -17,7 +17,7 @@ import coroutines.Dispatchers;
 import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.DeviceViewModel;
 import main.ScanCoroutine;
@@ -29,7 +29,7 @@ import runtime.MutableState;
  * This click handler has two modes, chosen by which constructor runs: the first sets caseIndex 0
  * and the second sets 1. Both take two states, but in a different argument order.
  */
-public final class ActionClickHandler extends Lambda implements Function0 {
+public final class ActionClickHandler extends Lambda<Object> implements Function0 {
     public final Context context;
     public final MutableState permissionState;
     public final MutableState readyState;

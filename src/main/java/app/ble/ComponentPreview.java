@@ -6,7 +6,7 @@ import core.types.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.DeviceViewModel;
 
@@ -27,7 +27,7 @@ import app.shared.HelperUtils;
  * This is the restart body for one of nine screens, each called with the same modifier and view
  * model. caseIndex picks which screen, and values above 7 fall to renderScanResults.
  */
-public final class ComponentPreview extends Lambda implements Function2 {
+public final class ComponentPreview extends Lambda<Object> implements Function2 {
     public final B0.o_2 modifier;
     public final DeviceViewModel viewModel;
     public final int caseIndex;

@@ -21,7 +21,7 @@ import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 import layout.RowScope;
@@ -52,7 +52,7 @@ import vector.VectorKt;
  * outside 0 to 4 takes the default button-label branch. The receiver, composer and changed-flags
  * arrive as the three arguments.
  */
-public final class ScaffoldContent extends Lambda implements Function3 {
+public final class ScaffoldContent extends Lambda<Object> implements Function3 {
     public final int caseIndex;
     public final MutableState enabledState;
 

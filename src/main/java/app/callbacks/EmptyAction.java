@@ -4,13 +4,13 @@ import core.types.Unit;
 
 import functions.Provider;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity no-op that returns Unit. It is passed with the loading overlay modifier in
  * MainScreenContent.
  */
-public final class EmptyAction extends Lambda implements Provider {
+public final class EmptyAction extends Lambda<Object> implements Provider {
   public static final EmptyAction INSTANCE = new EmptyAction(0);
 
   @Override

@@ -7,13 +7,13 @@ import functions.Transformer;
 import activityresult.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result handler for the overlay-permission launcher. The result is discarded, but a null result
  * still throws.
  */
-public final class IgnoreResultAction extends Lambda implements Transformer {
+public final class IgnoreResultAction extends Lambda<Object> implements Transformer {
   public static final IgnoreResultAction INSTANCE = new IgnoreResultAction(1);
 
   @Override

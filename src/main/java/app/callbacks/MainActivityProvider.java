@@ -2,13 +2,13 @@ package app.callbacks;
 
 import functions.Provider;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * providerIndex 0 yields the ViewModel factory, 1 the ViewModelStore, and any other value the
  * default creation extras.
  */
-public class MainActivityProvider extends Lambda implements Provider {
+public class MainActivityProvider extends Lambda<Object> implements Provider {
   public final int providerIndex;
   public final F.n_2 activity;
 

@@ -40,7 +40,7 @@ import handlers.ActivityCallback;
 import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ActivityLauncher;
 
@@ -71,7 +71,7 @@ import ui.ModifierCompanion;
 /**
  * caseIndex 0 draws the main screen. Any other index wraps case 0 in AppTheme.
  */
-public final class MainScreenContent extends Lambda implements BiTransformer {
+public final class MainScreenContent extends Lambda<Object> implements BiTransformer {
   public final int caseIndex;
   public final MainActivity activity;
 

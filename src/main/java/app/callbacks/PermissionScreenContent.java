@@ -20,7 +20,7 @@ import core.types.Unit;
 import functions.BiTransformer;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import permission.PermissionScreen;
 
@@ -30,7 +30,7 @@ import screens.LoadingScreen;
  * screenIndex 0 draws the permission flow. Any other index wraps it in AppTheme with the same
  * action and data.
  */
-public final class PermissionScreenContent extends Lambda implements BiTransformer {
+public final class PermissionScreenContent extends Lambda<Object> implements BiTransformer {
   public final Uri intentData;
   public final String intentAction;
   public final int screenIndex;

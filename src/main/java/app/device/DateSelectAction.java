@@ -21,14 +21,14 @@ import runtime.MutableIntState;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirms the date picker. With an end date it toggles the picker, turns each chosen day plus its
  * hour and minute states into epoch millis, a calendar and display text, then clears those states.
  * Without one it only shows a toast.
  */
-public final class DateSelectAction extends Lambda implements Function0{
+public final class DateSelectAction extends Lambda<Object> implements Function0{
     public final DateRange  selectedDateRange;
     public final MutableState show_date_picker;
     public final MutableState  startDateText;

@@ -20,7 +20,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
@@ -29,7 +29,7 @@ import composition.ComposableLambdaKt;
  * Menu body shared by four dropdowns. index picks the body (0, 1, 2; any other value runs the last
  * one), and each body passes its own tag 0 to 3 to DropdownItemProvider.
  */
-public final class DropdownMenuContent2 extends Lambda implements Function3 {
+public final class DropdownMenuContent2 extends Lambda<Object> implements Function3 {
     public final MutableState selection;
     public final MutableIntState anchor;
     /**

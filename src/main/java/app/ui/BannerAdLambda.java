@@ -11,13 +11,13 @@ import core.types.Unit;
 import functions.Transformer;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two lambdas, chosen by variant. Variant 0 calls loadAd on a banner it is given,
  * and any other variant builds a new banner. INSTANCE is the variant-0 loader.
  */
-public final class BannerAdLambda extends LambdaBase implements Transformer {
+public final class BannerAdLambda extends Lambda<Object> implements Transformer {
     public static final BannerAdLambda INSTANCE = new BannerAdLambda(1, 0);
     public final int variant;
 

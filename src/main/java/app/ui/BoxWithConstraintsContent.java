@@ -19,7 +19,7 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -52,7 +52,7 @@ import spacing.Spacers;
  * Content lambdas for a BoxWithConstraints, called with the scope, the composer and the changed
  * flags. Variant 0 draws a title, and any other variant draws a column of rounded bars.
  */
-public final class BoxWithConstraintsContent extends LambdaBase implements TriTransformer {
+public final class BoxWithConstraintsContent extends Lambda<Object> implements TriTransformer {
     public static final BoxWithConstraintsContent contentFirst = new BoxWithConstraintsContent(3, 0);
     public static final BoxWithConstraintsContent contentSecond = new BoxWithConstraintsContent(3, 1);
     public final int variant;

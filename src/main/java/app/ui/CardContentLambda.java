@@ -10,7 +10,7 @@ import graphics.GradientBrush;
 
 import lambdas.ComposableLambda;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -21,7 +21,7 @@ import runtime.Composer;
  * This is the restart block for renderStyledCard. It captures every argument so a recomposition
  * repeats the call with identical values.
  */
-public final class CardContentLambda extends LambdaBase implements BiTransformer {
+public final class CardContentLambda extends Lambda<Object> implements BiTransformer {
     public final Modifier modifier;
     public final float cornerRadius;
     public final float elevation;

@@ -8,7 +8,7 @@ import graphics.Color;
 
 import ids.LayoutId;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextSlots;
 import material.Texts;
@@ -25,7 +25,7 @@ import text.TextStyle;
  * Nine text lambdas share this class. The variant picks style and slot, and text is the string
  * shown.
  */
-public final class TextContent extends LambdaBase implements BiTransformer {
+public final class TextContent extends Lambda<Object> implements BiTransformer {
     public final int variant;
     public final String text;
 
