@@ -1,6 +1,6 @@
 // ViewCompatUtils under its shrunk name (R8's Z4.b_2): the letter members hand on to app.view.compat.ViewCompatUtils
-// (C isDarkTheme, K mergeTextStyle, b OutlinedCheckIcon, c DeviceListItem, e packFloatPair, f SelectionPanel,
-// k checkRadix), so there is one implementation.
+// (C isDarkTheme, K mergeTextStyle, b OutlinedCheckIcon, c DeviceListItem, e packFloatPair, f SelectionPanel),
+// so there is one implementation.
 package Z4;
 
 import app.view.compat.ViewCompatUtils;
@@ -28,9 +28,5 @@ public abstract class b_2 extends ViewCompatUtils {
 
     public static void f(B0.o_2 modifier, float size, long color, p0.o_2 composer, int changed) {
         SelectionPanel(modifier, size, color, composer, changed);
-    }
-
-    public static void k(int radix) {
-        checkRadix(radix);
     }
 }

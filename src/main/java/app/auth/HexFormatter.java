@@ -31,7 +31,7 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
                 // The & 255 maps negative bytes into 0 to 255. For example, -1 becomes 255, which
                 // prints as "FF".
                 int i = ((Number) obj).byteValue() & 255;
-                Z4.b_2.k(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(i, 16);
                 i_2.d(num, "toString(...)");
                 // Locale.ROOT keeps the upper-casing independent of the device locale.

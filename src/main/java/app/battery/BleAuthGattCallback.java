@@ -11,7 +11,6 @@ import app.auth.DeviceUtils;
 
 import kotlin.text.StringsKt;
 
-import Z4.b_2;
 
 import core.types.o_2;
 
@@ -82,7 +81,7 @@ public final class BleAuthGattCallback extends BaseGattCallback {
                      // "1234" becomes hex "4d2".
                      int word = Integer.parseInt(deviceWord);
                      // radix check before formatting in base 16
-                     b_2.k(16);
+                     kotlin.text.CharsKt.checkRadix(16);
                      String hex = Integer.toString(word, 16);
                      this.sendPacketWithTimeout(gatt, BLEData.INSTANCE.buildWord(passwordBytes, DeviceUtils.hexToBytes(StringsKt.padStart(hex, 4, '0'))));
                      String name = gatt.getDevice().getName();
