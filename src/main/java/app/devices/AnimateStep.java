@@ -4,7 +4,7 @@ package app.devices;
  * Steps an existing run on later frames; a run must already be stored in scopeRef by
  * LaunchAnimation.
  */
-public final class AnimateStep extends support.ContinuationImpl implements functions.Transformer {
+public final class AnimateStep extends kotlin.jvm.internal.Lambda<Object> implements functions.Transformer {
     public final support.Ref scopeRef;
     public final float threshold;
     public final AnimationScope animator;

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Provider whose caseKind picks the action; the four argument slots hold different types in
  * each case, and each case casts them as it needs.
  */
-public final class BleDeviceAction extends support.ContinuationImpl implements Provider {
+public final class BleDeviceAction extends kotlin.jvm.internal.Lambda<Object> implements Provider {
     public final int caseKind;
     public final Object firstArg;
     public final Object secondArg;

@@ -4,7 +4,7 @@ package app.devices;
  * Runs on the first frame: builds the run, steps it once, and stores it in scopeRef for
  * AnimateStep.
  */
-public final class LaunchAnimation extends support.ContinuationImpl implements functions.Transformer {
+public final class LaunchAnimation extends kotlin.jvm.internal.Lambda<Object> implements functions.Transformer {
     public final support.Ref scopeRef;
     public final Object initialValue;
     public final AnimationScope animator;

@@ -1,6 +1,6 @@
 package app.devices;
 
-public final class ResetAction extends support.ContinuationImpl implements functions.Provider {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Provider {
     public final int mode;
     public final ConnectAttempt owner;
 

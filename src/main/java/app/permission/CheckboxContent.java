@@ -13,7 +13,7 @@ import functions.BiTransformer;
 import graphics.Shape;
 import graphics.Shapes;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -23,7 +23,7 @@ import vector.VectorImage;
 /**
  * Composable content that draws a checkbox icon over a background of the given color.
  */
-public final class CheckboxContent extends ContinuationImpl implements BiTransformer {
+public final class CheckboxContent extends Lambda<Object> implements BiTransformer {
     public final VectorImage checkedState;
     public final long color;
     public final long flags;

@@ -21,7 +21,7 @@ import core.types.Unit;
 
 import functions.Provider;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.MenuType;
@@ -35,7 +35,7 @@ import java.util.Iterator;
  * kind 0 toggles the background mode with permission checks. kind 1 walks the menu toward
  * MobileCard and finishes the activity from there.
  */
-public final class OverlayPermissionAction extends ContinuationImpl implements Provider {
+public final class OverlayPermissionAction extends Lambda<Object> implements Provider {
     public final Context context;
     public final int kind;
     public final DeviceViewModel viewModel;

@@ -11,12 +11,12 @@ import core.types.Unit;
 
 import functions.BiTransformer;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that renders an outlined check icon for the given enabled and checked values.
  */
-public final class ToggleContent extends ContinuationImpl implements BiTransformer {
+public final class ToggleContent extends Lambda<Object> implements BiTransformer {
     public final boolean checked;
     public final DeviceActionLambda state;
     public final boolean enabled;

@@ -65,7 +65,7 @@ import org.json.JSONObject;
 import runtime.KeyProvider;
 import runtime.MutableState;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the share screen: builds a share payload for the selected devices and sends it
@@ -73,7 +73,7 @@ import internal.ContinuationImpl;
  * step only resets the UI state. The same payload rules are written out in both branches, so a
  * change to one branch usually needs the same change in the other.
  */
-public final class ShareSendAction extends ContinuationImpl implements Provider {
+public final class ShareSendAction extends Lambda<Object> implements Provider {
     public final String comment;
     public final Context context;
     public final ArrayList devices;

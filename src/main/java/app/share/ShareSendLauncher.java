@@ -17,13 +17,13 @@ import runtime.MutableState;
 
 import core.types.Unit;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the send button. It forwards every captured value unchanged to a new
  * ShareSendAction on each composition.
  */
-public final class ShareSendLauncher extends ContinuationImpl implements BiTransformer {
+public final class ShareSendLauncher extends Lambda<Object> implements BiTransformer {
     public final String comment;
     public final Context context;
     public final ArrayList devices;

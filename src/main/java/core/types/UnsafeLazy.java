@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 import functions.Provider;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link Lazy} without synchronization; the value is computed on first access.
  */
 public final class UnsafeLazy implements Lazy, Serializable {
-    public ContinuationImpl initializer;
+    public Lambda initializer;
 
     public Object value = UninitializedValue.INSTANCE;
 
@@ -19,7 +19,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     public final Object getValue() {
         // There is no locking, so concurrent first calls may each run the initializer.
         if (this.value == UninitializedValue.INSTANCE) {
-            ContinuationImpl localInitializer = this.initializer;
+            Lambda localInitializer = this.initializer;
 
             Intrinsics.checkNotNull(localInitializer);
 
