@@ -14,7 +14,7 @@ import content.MainContentKt;
 import core.types.Unit;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -52,7 +52,7 @@ import vector.VectorKt;
  * outside 0 to 4 takes the default button-label branch. The receiver, composer and changed-flags
  * arrive as the three arguments.
  */
-public final class ScaffoldContent extends Lambda<Object> implements Function3 {
+public final class ScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MutableState enabledState;
 

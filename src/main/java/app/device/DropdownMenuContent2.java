@@ -12,7 +12,7 @@ import layout.ColumnScope;
 import core.types.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -29,7 +29,7 @@ import composition.ComposableLambdaKt;
  * Menu body shared by four dropdowns. index picks the body (0, 1, 2; any other value runs the last
  * one), and each body passes its own tag 0 to 3 to DropdownItemProvider.
  */
-public final class DropdownMenuContent2 extends Lambda<Object> implements Function3 {
+public final class DropdownMenuContent2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState selection;
     public final MutableIntState anchor;
     /**
