@@ -31,11 +31,11 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
                 // The & 255 maps negative bytes into 0 to 255. For example, -1 becomes 255, which
                 // prints as "FF".
                 int unsignedByte = ((Number) obj).byteValue() & 255;
-                Z4.b_2.k(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(unsignedByte, 16);
                 i_2.d(num, "toString(...)");
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                String upperCase = E6.f_2.z0(2, num).toUpperCase(Locale.ROOT);
+                String upperCase = kotlin.text.StringsKt.padStart(num, 2, '0').toUpperCase(Locale.ROOT);
                 i_2.d(upperCase, "toUpperCase(...)");
                 return upperCase;
         }

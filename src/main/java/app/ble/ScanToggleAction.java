@@ -16,6 +16,9 @@ import app.battery.BaseGattCallback;
 import app.scan.ScanLauncher;
 
 import p0.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click actions of the scan screens: toggling and resetting the proximity scan,
 // and starting the radiation scan with its status messages.
@@ -107,7 +110,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanningState.setValue(false);
                 this.scanJobState.setValue(null);
                 this.resultList.clear();
-                this.messageState.setValue(j6.t_2.a);
+                this.messageState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 // The argument order differs from case 0 because this mode's constructor fills the
                 // fields differently. Keep both in step.
                 ScanLauncher.updateProximityScan(this.deviceState, this.context, this.messageState2, this.coroutineScope, this.scanner, (ProximityScanCallback) this.scanCallback, this.scanJobState, this.messageState, this.resultList);
@@ -119,7 +122,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanningState.setValue(string);
                 if (DeviceUtils.hasBluetoothPermissions(this.context)) {
                     kotlin.jvm.functions.Function2 coroutine = (s, c) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) c);
-                    kotlinx.coroutines.Job loop = G6.B_2.r(this.coroutineScope, null, null, coroutine, 3);
+                    kotlinx.coroutines.Job loop = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     // The poll job is stored before scanning starts so it can be reached through
                     // scanJobState.
                     this.scanJobState.setValue(loop);
@@ -127,7 +130,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                     BluetoothLeScanner bluetoothLeScanner = this.scanner;
                     // Only advertisements carrying secondaryServiceUuid reach the callback.
                     ScanFilter filter = new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build();
-                    List filters = a.a_2.H(filter);
+                    List filters = kotlin.collections.CollectionsKt.listOf(filter);
                     // 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                     ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
                     ScanCallback callback = this.scanCallback;

@@ -1,6 +1,8 @@
 package app.callbacks;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import ai.jallevio.dorlario.activity.MainActivity;
 import ai.jallevio.dorlario.data.datastore.Settings;
@@ -21,13 +23,13 @@ import app.model.AdCountData;
 
 import activityresult.ActivityIntentLauncher;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
 import app.menu.MenuType;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.DevicesFound;
 import app.state.InfoState;
@@ -67,7 +69,7 @@ public final class MainActivityActions implements ResultCallback {
         if (launcher != null) {
           launcher.launch(intent);
         } else {
-          Intrinsics.throwUninitialized("requestEnableBluetooth");
+          Intrinsics.throwUninitializedPropertyAccessException("requestEnableBluetooth");
           throw null;
         }
       }
@@ -92,7 +94,7 @@ public final class MainActivityActions implements ResultCallback {
         DevicesFound devicesFound = (DevicesFound) infoState;
         // Uses the last device entry. With adCount 7 and alreadyCount 2 the gap is 5 and the ad
         // may show. With 6 and 2 the gap is 4, so nothing happens.
-        if ((((AdCountData) ListUtils.last(devicesFound.devices)).adCount - ((AdCountData) ListUtils.last(devicesFound.devices)).alreadyCount) >= 5) {
+        if ((((AdCountData) CollectionsKt.last(devicesFound.devices)).adCount - ((AdCountData) CollectionsKt.last(devicesFound.devices)).alreadyCount) >= 5) {
           AdPopcornSSPInterstitialVideoAd ad = activity.interstitialAd;
           if (ad != null) {
             DeviceUtils.writeLogWithContext(activity, "DO", "SHOW INTERSTITIAL AD " + ad.isReady());
@@ -100,7 +102,7 @@ public final class MainActivityActions implements ResultCallback {
             // ad is skipped without a retry.
             if (ad.isReady()) {
               DeviceViewModel viewModel = activity.getViewModel();
-              Coroutines.launch(T_2.i(viewModel), null, null, new InterstitialShownTask(viewModel, null), 3);
+              BuildersKt.launch(T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialShownTask(viewModel, null));
               ad.showAd();
             }
           }
@@ -108,7 +110,7 @@ public final class MainActivityActions implements ResultCallback {
       } else if (Intrinsics.areEqual(infoState, ScanIdle.INSTANCE)) {
         int n = MainActivity.DEFAULT_FLAG;
         DeviceViewModel viewModel = activity.getViewModel();
-        Coroutines.launch(T_2.i(viewModel), null, null, new ScanIdleTask(viewModel, null), 3);
+        BuildersKt.launch(T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanIdleTask(viewModel, null));
       }
       return unit;
     }

@@ -39,8 +39,8 @@ import handlers.ActivityCallback;
 
 import interaction.InteractionSource;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ActivityLauncher;
 
@@ -71,7 +71,7 @@ import ui.ModifierCompanion;
 /**
  * caseIndex 0 draws the main screen. Any other index wraps case 0 in AppTheme.
  */
-public final class MainScreenContent extends Lambda implements BiTransformer {
+public final class MainScreenContent extends Lambda<Object> implements BiTransformer {
   public final int caseIndex;
   public final MainActivity activity;
 
@@ -114,7 +114,7 @@ public final class MainScreenContent extends Lambda implements BiTransformer {
           ShareData shareData = activity.shareState;
           // shareState must be set before isAlertVisible turns true, or this throws.
           if (shareData == null) {
-            Intrinsics.throwUninitialized("shareData");
+            Intrinsics.throwUninitializedPropertyAccessException("shareData");
             throw null;
           }
           HelperUtils.renderShareContent(shareData, null, composer, 8);

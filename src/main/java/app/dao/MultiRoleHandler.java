@@ -111,7 +111,7 @@ import app.settings.UploadController;
 import app.store.PrimaryStore;
 import app.store.SecondaryStore;
 import app.text.Concat;
-import app.text.Texts;
+import kotlin.text.StringsKt;
 import app.ui.LoginState;
 import app.work.ContentTriggers;
 import app.work.WorkConstraints;
@@ -549,15 +549,15 @@ public class MultiRoleHandler
                 }
                 Pair2 header = (Pair2) headerIterator.next();
                 // Keep the refresh cookie and the authorization header for later requests
-                if ((Intrinsics.areEqual(header.first, "Set-Cookie") && Texts.contains((CharSequence) header.second, "Refresh")) || Intrinsics.areEqual(header.first, "Authorization")) {
+                if ((Intrinsics.areEqual(header.first, "Set-Cookie") && StringsKt.contains((CharSequence) header.second, "Refresh", false)) || Intrinsics.areEqual(header.first, "Authorization")) {
                     CharSequence value = (CharSequence) header.second;
-                    if (Texts.contains(value, "Refresh")) {
+                    if (StringsKt.contains(value, "Refresh", false)) {
                         // A Refresh cookie is stored under its name, with its value cut at the
                         // first ";". For example, "Refresh=abc; Path=/" stores key "Refresh" with
                         // value "abc".
                         String cookie = value.toString();
                         int eq = cookie.indexOf('=');
-                        editor.putString(cookie.substring(0, eq), (String) Texts.split(cookie.substring(eq + 1), new String[]{";"}).get(0));
+                        editor.putString(cookie.substring(0, eq), (String) StringsKt.split(cookie.substring(eq + 1), new String[]{";"}, false, 0).get(0));
                     } else {
                         // An Authorization header without "Refresh" in its value is stored under
                         // the header name itself.

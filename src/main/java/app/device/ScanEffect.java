@@ -12,12 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.battery.BaseGattCallback;
 import p0.T_2;
 import p0.n0_2;
 import p0.o0_2;
 import app.auth.DeviceUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Lambda shared by the BLE scan DisposableEffect (kind 0) and the Recomposer frame callback (kind 1).
 public final class ScanEffect extends w6.j_2 implements v6.c_2 {
@@ -72,13 +75,13 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
         case 0: {
             // The job for the ScanCollector is stored in state before the permission check, so it
             // exists whether or not the scan starts.
-            kotlinx.coroutines.Job job = G6.B_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ScanCollector(pending, (T_2) flag, null), 3);
+            kotlinx.coroutines.Job job = BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCollector(pending, (T_2) flag, null));
             ((T_2) this.state).setValue(job);
 
             if (DeviceUtils.hasBluetoothPermissions((Context) context)) {
                 // Only advertisers of BaseGattCallback.secondaryServiceUuid pass this filter and
                 // reach the callback.
-                List list = CollectionUtils.singletonList(new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build());
+                List list = CollectionsKt.listOf(new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build());
                 // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
                 ScanSettings scanSettings = new ScanSettings.Builder().setScanMode(2).build();
                 ((BluetoothLeScanner) scanner).startScan(list, scanSettings, (ScanResultCallback) callback);
@@ -176,7 +179,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
 
                         if (!toLateApply.isEmpty()) {
                             try {
-                                j6.r_2.k0(toLateApply, toComplete);
+                                kotlin.collections.CollectionsKt.addAll(toComplete, toLateApply);
                                 for (Object composition : toLateApply) {
                                     ((p0.t_2) composition).f();
                                 }
@@ -259,7 +262,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
                         try {
                             n0_2.w(toInsert, recomposer);
                             while (!toInsert.isEmpty()) {
-                                j6.r_2.k0((Iterable) recomposer.x(toInsert, modifiedValues), toLateApply);
+                                kotlin.collections.CollectionsKt.addAll(toLateApply, (Iterable) recomposer.x(toInsert, modifiedValues));
                                 n0_2.w(toInsert, recomposer);
                             }
                         } catch (Exception exception) {

@@ -1,6 +1,8 @@
 package app.share;
 
-import G6.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -114,7 +116,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             Toast.makeText(context, context.getString(R.string.group_receive_confirm), Toast.LENGTH_LONG).show();
             for (GroupInfoData groupInfoData : selectedItems) {
                 w6.i_2.e(groupInfoData, "groupInfoData");
-                B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupReceiveAction(deviceViewModel, groupInfoData, null), 3);
+                BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReceiveAction(deviceViewModel, groupInfoData, null));
             }
             DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO ALL!");
             deviceViewModel.updateDeviceList(items);
@@ -126,12 +128,12 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             if (this.$status.getValue() instanceof DevicesFound) {
                 for (GroupInfoData groupInfoData : selectedItems) {
                     w6.i_2.e(groupInfoData, "groupInfoData");
-                    B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupReceiveAction(deviceViewModel, groupInfoData, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReceiveAction(deviceViewModel, groupInfoData, null));
                 }
                 List<DeviceData> storedDevices = (List<DeviceData>) ((DevicesFound) infoState).devices;
                 // Each received item whose mac appears in the stored list is removed from
                 // remainingDevices. What is left is the set of devices that are new.
-                ArrayList remainingDevices = j6.l_2.D0(items);
+                ArrayList remainingDevices = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
                 // Converted after the date conversion, so these records carry millisecond dates.
                 // Items kept as stored are later filtered out by mac.
                 ArrayList records = HelperUtils.convertSharedDeviceData(items, isAllReceived, isAllSelected, timestamp);
@@ -159,7 +161,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                             // through GroupTimestampSaver instead of being added as new.
                             updated = true;
                             Long newEnd = deviceData.end;
-                            B_2.r(androidx.lifecycle.T_2.i(deviceViewModel), null, null, new GroupTimestampSaver(deviceViewModel, storedDevice, newEnd, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupTimestampSaver(deviceViewModel, storedDevice, newEnd, null));
                             remainingDevices.remove(deviceData);
                         }
                     }

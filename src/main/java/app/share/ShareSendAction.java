@@ -1,7 +1,9 @@
 package app.share;
 
 import ai.jallevio.dorlario.R;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 
@@ -19,7 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.DeviceUtils;
 import browser.CustomTabsOpener;
 import callbacks.ContextCallback;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import customtabs.CustomTabsLaunch;
 import kakao.SdkConfig;
@@ -33,7 +35,7 @@ import sharing.ShareClient;
 import sharing.ShareIntentClient;
 import sharing.ShareResultCallback;
 import sharing.WebShareClient;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.ads.Z_2;
 import com.google.gson.JsonObject;
@@ -63,7 +65,7 @@ import org.json.JSONObject;
 import runtime.KeyProvider;
 import runtime.MutableState;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the share screen: builds a share payload for the selected devices and sends it
@@ -71,7 +73,7 @@ import internal.ContinuationImpl;
  * step only resets the UI state. The same payload rules are written out in both branches, so a
  * change to one branch usually needs the same change in the other.
  */
-public final class ShareSendAction extends ContinuationImpl implements Provider {
+public final class ShareSendAction extends Lambda<Object> implements Provider {
     public final String comment;
     public final Context context;
     public final ArrayList devices;
@@ -279,7 +281,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     // Saved on the view model scope before the link is sent, so the record does
                     // not depend on whether sharing succeeds.
                     SharedHistoryRecord sharedHistoryRecord = new SharedHistoryRecord(mac, deviceData.name, start, end, 0, 2, sendTo, currentTimeMillis, reShare ? 1 : 0, deviceData.type, comment, newSeed, 1);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSharedRecordTask(deviceViewModel, sharedHistoryRecord, null));
                     DeviceUtils.writeLog("DO", "INSERT HISTORY " + mac + ", " + deviceData.name);
                 }
                 // Both arrays are always present, even when empty.
@@ -327,7 +329,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                     DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(start.longValue()));
                     // Replace the Korean AM/PM markers
-                    startText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
+                    startText = StringsKt.replace(StringsKt.replace(formatted, "\uc624\uc804", "AM", false), "\uc624\ud6c4", "PM", false);
                 } else {
                     DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     startText = format.format(new Date(start.longValue()));
@@ -338,7 +340,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 } else if (language.equals("en_US")) {
                     DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     String formatted = format.format(new Date(end.longValue()));
-                    endText = Strings.replace(Strings.replace(formatted, "\uc624\uc804", "AM"), "\uc624\ud6c4", "PM");
+                    endText = StringsKt.replace(StringsKt.replace(formatted, "\uc624\uc804", "AM", false), "\uc624\ud6c4", "PM", false);
                 } else {
                     DateFormat format = new SimpleDateFormat(localizedContext.getResources().getString(R.string.share_date_pattern));
                     endText = format.format(new Date(end.longValue()));
@@ -351,7 +353,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                 Pair2 stepThirdPair = new Pair2("STEP_THIRD", localizedContext.getResources().getString(R.string.share_step_third));
                 String devicesLabel = localizedContext.getResources().getString(R.string.share_devices_label);
                 // Only names are joined here; device type does not matter.
-                ArrayList nameList = new ArrayList<>(Iterables.sizeOrDefault(devices));
+                ArrayList nameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (Object item : devices) {
                     nameList.add(((DeviceData) item).name);
                 }
@@ -605,7 +607,7 @@ public final class ShareSendAction extends ContinuationImpl implements Provider 
                         // Shown before the save is launched. The loading flag is flipped right
                         // after the launch, without waiting for it.
                         deviceViewModel.showLoading();
-                        Coroutines.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SaveDeviceListAction(jsonObject, context, records, deviceViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDeviceListAction(jsonObject, context, records, deviceViewModel, null));
                         loading.setValue(Boolean.valueOf(!((Boolean) loading.getValue()).booleanValue()));
                     } else {
                         // An invalid address only shows a short toast. Nothing is sent or saved,

@@ -35,6 +35,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.launch
 import app.model.DeviceData
 import app.model.GroupInfoData as GroupData
 import app.model.SharedHistoryRecord as ItemData
@@ -73,7 +74,7 @@ fun findRootView(connection: InputConnection?, info: EditorInfo, view: TextView)
 // Joins the twelve hex digits after "P_" into colon-separated pairs.
 fun extractIdList(value: String): String {
     var result = ""
-    if (E6.f_2.o0(value, "P_")) {
+    if (value.contains("P_")) {
         // Only uppercase hex digits match, so a lowercase id yields "".
         val pattern = Pattern.compile("P_([0-9A-F]{12})")
         val matcher = pattern.matcher(value)
@@ -82,7 +83,7 @@ fun extractIdList(value: String): String {
         if (matcher.find(0)) {
             val group = matcher.group()
             if (group != null) {
-                val ids = E6.f_2.m0(E6.f_2.p0(2, group))
+                val ids = group.drop(2).chunked(2)
                 for (item in ids) {
                     val id = item as String
                     // Every entry but the last gets a trailing colon: "AA", "BB", "CC" become
@@ -524,11 +525,11 @@ fun ShareScreen(
                 }
                 return
             }
-            val deviceCopy = j6.l_2.D0(selectedDevices)
-            val emptyCopy = j6.l_2.D0(emptyList<Any>())
+            val deviceCopy = selectedDevices.toMutableList()
+            val emptyCopy = emptyList<Any>().toMutableList()
             // Groups fall back to an empty copy while they are not Success, so sharing proceeds
             // with devices alone.
-            val groupCopy = if (groups is x.Success) j6.l_2.D0(groups.data as Collection<*>) else emptyCopy
+            val groupCopy = if (groups is x.Success) (groups.data as Collection<*>).toMutableList() else emptyCopy
             D.h_2.r(context, "DO", "SELECT SHARE TIME")
             Y6.l_2.f(deviceCopy, groupCopy, composer, 72)
         }
@@ -569,8 +570,8 @@ fun ShareScreen(
             composer.T(922153245)
             // Devices with groupId 1 are listed on their own. Every other group id is shown inside
             // a GroupCard, and group 1 itself gets no card.
-            val ungrouped = j6.l_2.z0((devices.data as Iterable<*>).filter { (it as DeviceData).groupId == 1 }, A.b_2(5))
-            val grouped = j6.l_2.z0((devices.data as Iterable<*>).filter { (it as DeviceData).groupId != 1 }, A.b_2(6))
+            val ungrouped = (devices.data as Iterable<*>).filter { (it as DeviceData).groupId == 1 }.sortedWith(A.b_2(5))
+            val grouped = (devices.data as Iterable<*>).filter { (it as DeviceData).groupId != 1 }.sortedWith(A.b_2(6))
             val namedGroups = (groups.data as Iterable<*>).filter { (it as GroupData).id != 1 }
             val columnModifier = f4.e_2.R(
                 androidx.compose.foundation.layout.a_2.n(
@@ -639,7 +640,7 @@ fun ShareScreen(
                 val groupData = group as GroupData
                 // A device whose groupId matches no entry in groups is in grouped but appears
                 // under no card.
-                val members = j6.l_2.z0((grouped as Iterable<*>).filter { (it as DeviceData).groupId == groupData.id }, A.b_2(8))
+                val members = (grouped as Iterable<*>).filter { (it as DeviceData).groupId == groupData.id }.sortedWith(A.b_2(8))
                 val groupModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.ui.layout.a_2.d(base, D2.f_2(model, 20, groupData)),
                     0f, D.h_2.n(10f, composer), 1
@@ -689,7 +690,7 @@ fun ShareScreen(
                 composer.r(false)
             } else {
                 composer.T(922158368)
-                val namedGroups = j6.l_2.z0((groups.data as Iterable<*>).filter { (it as GroupData).id != 1 }, A.b_2(7))
+                val namedGroups = (groups.data as Iterable<*>).filter { (it as GroupData).id != 1 }.sortedWith(A.b_2(7))
                 P0.c_2.h(
                     196608, 222, startAlignment,
                     androidx.compose.foundation.layout.a_2.n(
@@ -1439,7 +1440,7 @@ fun ItemScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
         if (itemState == x.Loading) {
             composer.T(577185091)
             composer.r(false)
-            G6.B_2.r(androidx.lifecycle.T_2.i(model), null, null, y.D_2(model, null), 3)
+            androidx.lifecycle.T_2.i(model).launch(block = y.D_2(model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } else {
             val base = B0.l_2.a
             if (itemState is x.Success) {

@@ -6,7 +6,9 @@ import F.n_2;
 
 import G.i_2;
 
-import G6.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 
@@ -22,7 +24,7 @@ import p0.N;
 import p0.a0_2;
 import p0.p_2;
 
-import w6.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x0.a_2;
 
@@ -37,14 +39,14 @@ public final class PolicyActivity extends n_2 {
      */
     public PolicyActivity() {
         ActivityProvider owner = new ActivityProvider(this, 0);
-        this.viewModel = new o_2(u_2.a(DeviceViewModel.class), new ActivityProvider(this, 1), owner, new ActivityProvider(this, 2));
+        this.viewModel = new o_2(Reflection.getOrCreateKotlinClass(DeviceViewModel.class), new ActivityProvider(this, 1), owner, new ActivityProvider(this, 2));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Started on every onCreate, before the screen content is created.
-        Coroutines.r(T_2.g(this), null, null, new PolicyDataCollector(this, null), 3);
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolicyDataCollector(this, null));
         PolicyScreenContent content = new PolicyScreenContent(this, 1);
         i_2.a(this, new a_2(content, true, 1006881162));
     }

@@ -18,13 +18,12 @@ import app.auth.DeviceUtils;
 
 import notification.NotificationBuilder;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import coroutinecontext.EmptyContext;
 
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.MainActivity;
@@ -55,8 +54,7 @@ import androidx.lifecycle.T_2;
 
 import app.callbacks.AppStartupCoroutine;
 
-import collections.EmptyValue;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -72,6 +70,10 @@ import scanstate.TimerEnd;
 
 import receivers.BluetoothStateReceiver;
 import receivers.ScreenReceiver;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Scans BLE for two service UUIDs and drives scanning through a state value plus a repeating timer
@@ -86,7 +88,7 @@ public final class DorlaRioService extends LifecycleService {
     /**
      * Starts empty, so iterating it before any load does nothing.
      */
-    public List cachedDevices = EmptyValue.INSTANCE;
+    public List cachedDevices = CollectionsKt.emptyList();
     public boolean cardLoaded;
     public Job timerJob;
     public long elapsedMillis;
@@ -104,10 +106,10 @@ public final class DorlaRioService extends LifecycleService {
         this.stateFlow = SnapshotStates.mutableStateOf(Idle.INSTANCE, EqualityPolicies.DEFAULT);
 
         // Work launched here survives onDestroy unless cancelled there; only timerJob is.
-        this.scope = Coroutines.scopeOf(CoroutineDispatchers.background);
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
         // A scan result passes if it matches either filter.
-        this.scanFilters = Lists.listOf(new ScanFilter[]{
+        this.scanFilters = CollectionsKt.listOf(new ScanFilter[]{
                 new ScanFilter.Builder().setServiceUuid(BaseGattCallback.notifyServiceUuid).build(),
                 new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build()
         });
@@ -199,12 +201,12 @@ public final class DorlaRioService extends LifecycleService {
         checkExpiredDevices();
 
         // These launches do not wait on each other, and they may finish in any order.
-        Coroutines.launch(T_2.g(this), null, null, new CardLoader(this, null), 3);
-        Coroutines.launch(T_2.g(this), null, null, new ActiveDeviceLoader(this, null), 3);
-        Coroutines.launch(T_2.g(this), null, null, new ScanStarter(this, null), 3);
-        Coroutines.launch(T_2.g(this), null, null, new ChannelWatcher(this, null), 3);
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardLoader(this, null));
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveDeviceLoader(this, null));
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanStarter(this, null));
+        BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelWatcher(this, null));
         DeviceUtils.writeLogWithContext(this, "SERVICE_START", "Create Service...");
-        Coroutines.launch(this.scope, null, null, new ServiceRestarter(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRestarter(this, null));
     }
 
     @Override
@@ -277,7 +279,7 @@ public final class DorlaRioService extends LifecycleService {
         for (DeviceData deviceData : (List<DeviceData>) this.cachedDevices) {
             Number end = deviceData.end;
             if (null != end && currentTime > end.longValue()) {
-                Coroutines.launch(T_2.g(this), null, null, new CardPurgeTask(this, deviceData, null), 3);
+                BuildersKt.launch(T_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardPurgeTask(this, deviceData, null));
             }
         }
     }
@@ -363,7 +365,7 @@ public final class DorlaRioService extends LifecycleService {
 
     /** Message 4: scan again at once (stop, wait a second, start), so fresh RSSI values arrive. */
     public final void requestRssiNow() {
-        Coroutines.launch(this.scope, null, null, new DelayedScanRestart(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedScanRestart(this, null));
     }
 
     /** The service's tasks set the scan state here; each new state is handled at once. */
@@ -391,7 +393,7 @@ public final class DorlaRioService extends LifecycleService {
 
             ContextScope scope = service.scope;
 
-            Coroutines.launch(scope, null, null, new DataCheckTask(service, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataCheckTask(service, null));
             return;
         }
 
@@ -421,7 +423,7 @@ public final class DorlaRioService extends LifecycleService {
                 if (application.activityCount == 1) {
                     AppStartupCoroutine appStartupTask = new AppStartupCoroutine(application, null);
                     // runBlocking holds the calling thread until the startup task ends.
-                    Coroutines.runBlocking(EmptyContext.INSTANCE, appStartupTask);
+                    Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, appStartupTask);
                 }
 
                 DeviceUtils.writeLogWithContext(application, "START_SCAN", "SCAN START");
@@ -438,7 +440,7 @@ public final class DorlaRioService extends LifecycleService {
             }
 
             // Stored so the next state change or onDestroy can cancel it.
-            service.timerJob = Coroutines.launch(service.scope, null, null, new MinuteTimer(service, null), 3);
+            service.timerJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MinuteTimer(service, null));
         }
     }
 }
