@@ -175,10 +175,6 @@ public final class AnimatedContentLambda extends Lambda<Object> implements BiTra
             // Only the zip branch uses this, and only a set bit 2 in its flags raises it to 1.
             int hasCreated = 0;
             Unit unit = Unit.INSTANCE;
-            Object extra = this.extra;
-            Object source = this.source;
-            Object state = this.state;
-            Object scope = this.scope;
             switch (kind) {
                 case 0:
                     {

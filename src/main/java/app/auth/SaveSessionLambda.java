@@ -52,8 +52,6 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
             throw null;
         }
         l_2 dao = p1.f_2.g(dorlaRioApplication).t();
-        String text = this.text;
-        long value = this.value;
         LogData2 entity = new LogData2(0, value, text);
         u_2 database = (MainDatabase_Impl) dao.b;
         database.b();

@@ -56,7 +56,6 @@ public final class BleAuthGattCallback extends BaseGattCallback {
       if (DeviceUtils.hasBluetoothPermissions(context)) {
          DorlaRioPacket packet = BLEData.parseFrame(value);
          ConnectStatusCallback callback = this.callback;
-         String deviceWord = this.deviceWord;
          // result 1 takes the success paths and (byte)-1, i.e. 0xFF, the rejection paths. Any
          // other value reports UNKNOWN.
          if (packet.result == (byte)1) {

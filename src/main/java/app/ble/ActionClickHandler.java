@@ -69,7 +69,6 @@ public final class ActionClickHandler extends Lambda<Object> implements Function
                     Toast.makeText(this.context, R.string.scan_not_ready, Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    DeviceViewModel viewModel = this.viewModel;
                     // This throws NullPointerException if viewModel is null, before anything is
                     // launched.
                     viewModel.getClass();

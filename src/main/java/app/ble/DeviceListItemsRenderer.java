@@ -177,7 +177,6 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 v6.c_2 onSelect = onOptionSelected;
                 boolean rowClickChanged = composer.f(onSelect) | composer.f(option) | composer.d(index);
                 Object rowClick = composer.J();
-                X_2 selectedIndex = this.selectedIndex;
                 // A new handler is stored only when the callback, option or index changed, or the
                 // slot is still empty. Otherwise the stored instance is reused.
                 if (rowClickChanged || rowClick == empty) {
@@ -247,15 +246,6 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                     .e(new VerticalAlignElement());
             // The scan button follows the same enabled rule as the options.
             boolean buttonEnabled = !(Boolean) busy.getValue() && !(Boolean) scanning.getValue();
-            Context context = this.context;
-            kotlinx.coroutines.CoroutineScope scope = this.scope;
-            DeviceScanCallback scanCallback = this.scanCallback;
-            T_2 scanJob = this.scanJob;
-            T_2 statusText = this.statusText;
-            T_2 actionState = this.actionState;
-            BluetoothLeScanner scanner = this.scanner;
-            T_2 results = this.results;
-            z0.q_2 foundDevices = this.foundDevices;
             // busy here is isBusy, as read inside the option loop.
             J0_2.a(new ScanToggleAction(statusText, context, actionState, scope, busy, scanner, scanCallback, scanJob,
                     results, foundDevices), buttonModifier, buttonEnabled, null, null, null, null, null, null,

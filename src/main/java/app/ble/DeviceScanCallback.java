@@ -99,7 +99,6 @@ public final class DeviceScanCallback extends ScanCallback {
             // RSSI is in negative dBm, so -50 passes and -60 does not. Results below the threshold
             // still update deviceRecords.
             if (result.getRssi() >= -55) {
-                Context context = this.context;
                 if (deviceIdentifier != null) {
                     DeviceUtils.formatLogMessage("MEET_CONDITION", deviceData.name, deviceIdentifier, "", context);
                 }
@@ -110,9 +109,6 @@ public final class DeviceScanCallback extends ScanCallback {
                 if (DeviceUtils.hasBluetoothPermissions(context)) {
                     BluetoothDevice bluetoothDevice = result.getDevice();
                     byte[] uuidBytes = (byte[]) DeviceUtils.bleUuids.get(this.keyProvider.i());
-                    T_2 uiState = this.uiState;
-                    T_2 alertState = this.alertState;
-                    T_2 sessionState = this.sessionState;
                     StatusCallbackFactory callbackFactory = new StatusCallbackFactory(uiState, context, alertState, sessionState, mutableState);
                     bluetoothDevice.connectGatt(context, false, new BleRadiationGattCallback(context, deviceData, uuidBytes, callbackFactory));
                 }

@@ -38,7 +38,6 @@ public final class MenuChangeCoroutine extends i_2 implements e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        Context context = this.context;
         // The broadcast goes out before the log line. The log needs selectedType to hold a
         // non-null MenuType, or name() throws.
         String action = context.getString(R.string.action_do_menu_change);

@@ -49,7 +49,6 @@ public final class ProximityScanCallback extends ScanCallback {
 
     @Override
     public final void onScanResult(int callbackType, ScanResult result) {
-        T_2 scanState = this.scanState;
         // A stored result means a connection was already started. All later results are ignored
         // until scanState is cleared.
         if (scanState.getValue() != null) {
@@ -100,7 +99,6 @@ public final class ProximityScanCallback extends ScanCallback {
             // This is set before connecting so the next results return early and no second
             // connection is made. It is set even without Bluetooth permission.
             scanState.setValue(result);
-            Context context = this.context;
             if (DeviceUtils.hasBluetoothPermissions(context)) {
                 BluetoothDevice bluetoothDevice = result.getDevice();
                 ConnectionListener callback = new ConnectionListener(this.connectionState, context, this.lastUpdateState, scanState, 7);

@@ -63,8 +63,6 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
         } else {
             boolean loading = w6.i_2.a(value, ScanLoading.INSTANCE);
             Context context = this.context;
-            T_2 showStatus = this.showStatus;
-            T_2 statusText = this.statusText;
             if (loading) {
                 String string = context.getString(R.string.radiation_no_device);
                 statusText.setValue(string);

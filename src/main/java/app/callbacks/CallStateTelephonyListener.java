@@ -41,7 +41,6 @@ public final class CallStateTelephonyListener extends TelephonyCallback implemen
         activity.finish();
       }
     } else {
-      LockActivity activity = this.activity;
       // adShown is set before loadAd, so repeated idle callbacks load at most once, even when
       // interstitialAd is null.
       if (!activity.adShown) {

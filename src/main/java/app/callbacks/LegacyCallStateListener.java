@@ -23,7 +23,6 @@ public final class LegacyCallStateListener extends PhoneStateListener {
 
   @Override
   public void onCallStateChanged(int state, String incomingNumber) {
-    LockActivity activity = this.activity;
     if (state != TelephonyManager.CALL_STATE_IDLE) {
       if (state != TelephonyManager.CALL_STATE_RINGING) {
         if (state == TelephonyManager.CALL_STATE_OFFHOOK) {

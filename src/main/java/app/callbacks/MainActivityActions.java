@@ -53,7 +53,6 @@ public final class MainActivityActions implements ResultCallback {
   @Override
   public final Object emit(Object value, Continuation continuation) {
     Unit unit = Unit.INSTANCE;
-    MainActivity activity = this.activity;
     switch (actionType) {
     case 0:
       boolean isEnabledBackground = ((Settings) value).getIsEnabledBackground();

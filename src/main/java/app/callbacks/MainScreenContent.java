@@ -84,7 +84,6 @@ public final class MainScreenContent extends Lambda<Object> implements BiTransfo
   @Override
   public final Object invoke(Object value, Object changed) {
     Unit unit = Unit.INSTANCE;
-    MainActivity activity = this.activity;
     switch (caseIndex) {
     case 0: {
       Composer composer = (Composer) value;

@@ -53,7 +53,6 @@ public final class PermissionScreenContent extends Lambda<Object> implements BiT
         composer.skipToGroupEnd();
       } else {
         composer.startReplaceableGroup(852288480);
-        PermissionActivity activity = this.activity;
         Object rationaleVisible = activity.rationaleShown.getValue();
         // While rationaleShown is true, a loading screen is drawn.
         if ((Boolean) rationaleVisible) {

@@ -51,7 +51,6 @@ public final class ScanStateSync extends SuspendLambda implements BiTransformer 
     try {
       ResultKt.throwOnFailure(result);
       int n = MainActivity.DEFAULT_FLAG;
-      MainActivity activity = this.activity;
       // MobileCard sends what=1, SlideRange sends nothing, and every other type sends what=2. A
       // null messenger (service not yet bound) skips the send but still logs.
       if (activity.getViewModel().selectedType.getValue() == MenuType.MobileCard) {

@@ -131,7 +131,6 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     B0.o_2 padding = androidx.compose.foundation.layout.a_2.n(modifierHolder, 0.0f, DeviceUtils.dpToPx(10.0f, composer), 0.0f, 0.0f, 13);
                     long titleColor = J0_2.p(composer).a;
                     s2_2.b(f4.e_2.O(R.string.period_title, composer), padding, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                    H0_2 formState = this.formState;
                     G0_2.a(formState, androidx.compose.foundation.layout.c_2.c(modifierHolder, 0.5f), null, null, null, false, null, composer, 224304);
                     B0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierHolder, 1.0f);
                     // This box holds both the start column and the end column. They share the same
@@ -213,7 +212,6 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     B0.o_2 clickable = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedFirstClick);
                     long firstColor = J0_2.p(composer).a;
                     long firstSize = DeviceUtils.dpToSp(14.0f, composer);
-                    X_2 firstSelection = this.firstSelection;
                     // The shown text is the optionLabels entry for the current selection, and the
                     // cast needs that entry to be a String. Tapping it runs the remembered handler
                     // above.
@@ -229,7 +227,6 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     B0.o_2 clickable2 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedSecondClick);
                     long secondSize = DeviceUtils.dpToSp(14.0f, composer);
                     long secondColor = J0_2.p(composer).a;
-                    X_2 secondSelection = this.secondSelection;
                     s2_2.b((String) kotlin.collections.MapsKt.getValue(this.secondOptionLabels, secondSelection.i()), clickable2, secondColor, secondSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     // Each menu's height is capped at 180dp, and its lower bound is left at the
                     // default.
@@ -317,7 +314,6 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     B0.o_2 clickable3 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedThirdClick);
                     long thirdSize = DeviceUtils.dpToSp(14.0f, composer);
                     long thirdColor = J0_2.p(composer).a;
-                    X_2 thirdSelection = this.thirdSelection;
                     s2_2.b((String) kotlin.collections.MapsKt.getValue(this.thirdOptionLabels, thirdSelection.i()), clickable3, thirdColor, thirdSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     s2_2.b(" : ", null, J0_2.p(composer).a, DeviceUtils.dpToSp(14.0f, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
                     composer.T(1868753357);
@@ -330,7 +326,6 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     B0.o_2 clickable4 = androidx.compose.foundation.a_2.e(modifierHolder, (v6.a_2) rememberedFourthClick);
                     long fourthSize = DeviceUtils.dpToSp(14.0f, composer);
                     long fourthColor = J0_2.p(composer).a;
-                    X_2 fourthSelection = this.fourthSelection;
                     s2_2.b((String) kotlin.collections.MapsKt.getValue(this.fourthOptionLabels, fourthSelection.i()), clickable4, fourthColor, fourthSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                     B0.o_2 heightIn3 = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
                     boolean thirdMenuExpanded = ((Boolean) this.thirdExpanded.getValue()).booleanValue();
@@ -411,28 +406,12 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     // The shape is the c field of the value read through L1.a, so it follows
                     // whatever that lookup provides at this point.
                     g0.d_2 shape = ((K1_2) composer2.k(L1.a)).c;
-                    SimpleDateFormat dateFormat = this.dateFormat;
-                    LinkedHashMap optionLabels = this.optionLabels;
-                    LinkedHashMap secondOptionLabels = this.secondOptionLabels;
-                    LinkedHashMap thirdOptionLabels = this.thirdOptionLabels;
-                    LinkedHashMap fourthOptionLabels = this.fourthOptionLabels;
-                    T_2 dateExpanded = this.dateExpanded;
                     Context context = this.appContext;
-                    Calendar startCalendar = this.startCalendar;
-                    Calendar endCalendar = this.endCalendar;
-                    T_2 endDateState = this.endDateState;
                     H0_2 formState2 = this.formState;
                     X_2 firstSelection2 = this.firstSelection;
                     X_2 secondSelection2 = this.secondSelection;
-                    T_2 firstExpanded = this.firstExpanded;
-                    T_2 secondExpanded = this.secondExpanded;
                     X_2 thirdSelection2 = this.thirdSelection;
                     X_2 fourthSelection2 = this.fourthSelection;
-                    T_2 thirdExpanded = this.thirdExpanded;
-                    T_2 fourthExpanded = this.fourthExpanded;
-                    Y_2 startDate = this.startDate;
-                    T_2 startDateState = this.startDateState;
-                    Y_2 endDate = this.endDate;
                     // A new mode-0 instance is built on every pass and wrapped under the fixed key
                     // -1498955024. That key must stay the same between compositions.
                     S1_2.a(fillMaxWidth, shape, 0L, 0L, 0.0f, 0.0f, null, x0.f_2.b(composer2, -1498955024, new EnrollFormContent(formState2, optionLabels, firstSelection2, secondOptionLabels, secondSelection2, firstExpanded, secondExpanded, thirdOptionLabels, thirdSelection2, fourthOptionLabels, fourthSelection2, thirdExpanded, fourthExpanded, dateExpanded, context, startDate, startCalendar, startDateState, dateFormat, endDate, endCalendar, endDateState, 0)), composer2, 12582918, 124);

@@ -44,7 +44,6 @@ public final class ScanResultCallback extends ScanCallback {
                     }
                 }
             }
-            List devices = this.devices;
             pair = null;
             // Linear search by address. While only this method adds entries, each address appears
             // at most once.

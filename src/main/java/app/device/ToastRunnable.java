@@ -25,7 +25,6 @@ public final class ToastRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         DeviceViewModel deviceViewModel = this.dialogHolder;
-        Context context = this.context;
         // Every branch sets scanJob to null, so after any outcome the view model no longer holds
         // the job. Kinds 0 and 2 show the same message, but only kind 0 writes a log line.
         switch (this.kind) {

@@ -27,8 +27,6 @@ public final class AnimateStep extends kotlin.jvm.internal.Lambda<Object> implem
         // Throws if no frame has gone through LaunchAnimation yet.
         kotlin.jvm.internal.Intrinsics.checkNotNull(current);
         AnimationRun run = (AnimationRun) current;
-        ConnectAttempt owner = this.owner;
-        functions.Transformer onEnd = this.onEnd;
         SpringRunner.launch(run, longValue, this.threshold, this.animator, owner, onEnd);
         return core.types.Unit.INSTANCE;
     }

@@ -21,8 +21,6 @@ public final class CleanupTask implements observable.Cleanup {
 
     @Override
     public final void run() {
-        Object argument = this.argument;
-        Object target = this.target;
         switch (this.kind) {
             case 0:
                 {

@@ -27,13 +27,10 @@ public final class LaunchAnimation extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object transform(Object frameTime) {
         long longValue = ((Number) frameTime).longValue();
-        AnimationScope animator = this.animator;
         ConverterScope scope = animator.converterScope();
         Object value = animator.currentValue();
-        ConnectAttempt owner = this.owner;
         // Mode 0 clears owner.running when this action is invoked.
         ResetAction reset = new ResetAction(owner, 0);
-        OwnerRef spec = this.spec;
         Object initial = this.initialValue;
         // The frame time serves as both start time and last frame time.
         AnimationRun run = new AnimationRun(initial, scope, spec, longValue, value, longValue, reset);

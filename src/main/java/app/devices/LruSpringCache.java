@@ -18,7 +18,6 @@ public final class LruSpringCache {
         // Every put stores a fresh key with the default spec, replacing any earlier spec for that
         // id.
         CacheKey key = new CacheKey(size, SpecDefaults.DEFAULT);
-        collections.HashTable table = this.table;
         table.getClass();
         // The scrambled hash is split: bits above 7 choose the start slot, and the low 7 bits
         // become the tag, always below 128.

@@ -17,7 +17,6 @@ public final class SnapshotProvider implements SnapshotSource {
     @Override
     public final keyframes.KeyframeTable create(ConverterScope scope) {
         Map map = new LinkedHashMap();
-        LruSpringCache cache = this.cache;
         collections.HashTable table = cache.table;
         int[] keys = table.keys;
         Object[] values = table.values;

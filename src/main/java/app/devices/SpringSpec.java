@@ -25,8 +25,6 @@ public final class SpringSpec implements SpecFactory {
         Object owner = this.owner;
         // A null owner passes no reference; any other owner is converted through the scope.
         OwnerRef ref = owner == null ? null : (OwnerRef) scope.converter.transform(owner);
-        float dampingRatio = this.dampingRatio;
-        float stiffness = this.stiffness;
         return new springs.SpringAnimationSpec(dampingRatio, stiffness, ref);
     }
 

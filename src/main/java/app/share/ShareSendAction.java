@@ -139,17 +139,9 @@ public final class ShareSendAction extends Lambda<Object> implements Provider {
         try {
             Unit unit = Unit.INSTANCE;
             int step = this.sharedUser.getStep();
-            ArrayList groups = this.groups;
-            ArrayList devices = this.devices;
-            MutableState loading = this.loading;
             DeviceViewModel deviceViewModel = scope;
-            String comment = this.comment;
-            int validityType = this.validityType;
-            String language = this.language;
-            Context context = this.context;
             if (step == 0) {
                 // Share through a KakaoTalk link
-                String sendTo = this.sendTo;
                 JSONObject payload = new JSONObject();
                 JSONArray home = new JSONArray();
                 JSONArray biz = new JSONArray();
@@ -454,7 +446,6 @@ public final class ShareSendAction extends Lambda<Object> implements Provider {
                     if (emailPattern.matcher((CharSequence) receiverField.getValue()).matches()) {
                         String sender = (String) senderField.getValue();
                         String receiver = (String) receiverField.getValue();
-                        String names = this.names;
                         JSONObject payload = new JSONObject();
                         JSONArray home = new JSONArray();
                         JSONArray biz = new JSONArray();

@@ -93,23 +93,6 @@ public final class ShareSendLauncher extends Lambda<Object> implements BiTransfo
             composer.skipToGroupEnd();
             unit = Unit.INSTANCE;
         } else {
-            ArrayList devices = this.devices;
-            ArrayList groups = this.groups;
-            DeviceViewModel scope = this.scope;
-            MutableState loading = this.loading;
-            MutableState receiverField = this.receiverField;
-            String names = this.names;
-            KeyProvider sharedUser = this.sharedUser;
-            Context context = this.context;
-            boolean reShare = this.reShare;
-            Long startTime = this.startTime;
-            Long endTime = this.endTime;
-            String language = this.language;
-            int validityType = this.validityType;
-            String sendTo = this.sendTo;
-            String comment = this.comment;
-            Pattern emailPattern = this.emailPattern;
-            MutableState senderField = this.senderField;
             // The argument order must match the ShareSendAction constructor; devices and groups
             // are both ArrayLists, so swapping them still compiles.
             ScreenScaffold.actionButton(new ShareSendAction(sharedUser, context, devices, groups, reShare, startTime, endTime, language, validityType, sendTo, comment, scope, loading, emailPattern, senderField, receiverField, names), null, false, null, null, null, null, null, null, ConnectAttempt.INSTANCE, composer, 805306368, 510);

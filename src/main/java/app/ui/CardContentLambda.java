@@ -51,9 +51,6 @@ public final class CardContentLambda extends Lambda<Object> implements BiTransfo
         // instead of resolving defaults again, unless the composer reports the defaults as
         // invalid.
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
-        ComposableLambda body = this.body;
-        GradientBrush shape = this.shape;
-        int extraFlags = this.extraFlags;
         CardStyles.renderStyledCard(modifier, cornerRadius, elevation, shape, viewModel, body, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }

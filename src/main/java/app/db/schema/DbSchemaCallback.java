@@ -108,7 +108,6 @@ public final class DbSchemaCallback extends DbOpenCallback {
 
     @Override
     public final void dropAllTables(sql.SqlDatabase db) {
-        DbHost database = this.database;
         switch (this.variant) {
             case 0: {
                 // Only the app tables are dropped. room_master_table and its row survive until
