@@ -6,7 +6,7 @@ package common;
 import app.model.CardData;
 import app.model.DeviceData;
 import app.model.GroupInfoData;
-import app.model.LogData2;
+import app.model.LogEntry;
 import app.model.SharedHistoryRecord;
 
 import persistence.DbHost;
@@ -71,7 +71,7 @@ public class InsertAdapter extends a3.b_2 {
                 break;
             }
             case 10: {
-                LogData2 l = (LogData2) entity;
+                LogEntry l = (LogEntry) entity;
                 s.bindLong(l.index, 1);
                 s.bindString(2, l.writeLog);
                 s.bindLong(l.logTime, 3);

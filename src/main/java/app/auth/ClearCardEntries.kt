@@ -2,12 +2,12 @@ package app.auth
 
 import android.content.Context
 import app.db.MainDatabase
-import app.model.LogData2
+import app.model.LogEntry
 
 /**
- * Inserts one LogData2 row for deviceId at rightTime, first field 0.
+ * Inserts one LogEntry row for deviceId at rightTime, first field 0.
  */
 suspend fun Context.clearCardEntries(deviceId: String, rightTime: Long) {
     val dao = MainDatabase.getInstance(this).logDao()
-    dao.insertLog(LogData2(0, rightTime, deviceId))
+    dao.insertLog(LogEntry(0, rightTime, deviceId))
 }

@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.db.MainDatabase
-import app.model.LogData2
+import app.model.LogEntry
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,5 +13,5 @@ suspend fun Context.clearCardEntriesByRef(
     rightTime: Long
 ) {
     val dao = MainDatabase.getInstance(this).logDao()
-    dao.insertLog(LogData2(0, rightTime, deviceId.element))
+    dao.insertLog(LogEntry(0, rightTime, deviceId.element))
 }

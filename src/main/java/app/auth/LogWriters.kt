@@ -1,11 +1,11 @@
 package app.auth
 
 import android.content.Context
-import app.model.LogData2
+import app.model.LogEntry
 import dao.LogTableDao
 
 /**
- * The log writers' inserts: one LogData2(0, time, message) row in LogTable, in a transaction. Their body is the
+ * The log writers' inserts: one LogEntry(0, time, message) row in LogTable, in a transaction. Their body is the
  * first commit's SaveSessionLambda (insertLog compiled), which writes through the app's one database.
  */
 suspend fun insertLog(message: String, time: Long) {
@@ -16,4 +16,4 @@ suspend fun insertLogWithContext(context: Context, message: String, time: Long) 
 
 // The DAO member ClearCardEntries calls; this DAO is over that same database (MainDatabase.getInstance).
 @Suppress("UnusedReceiverParameter")
-suspend fun LogTableDao.insertLog(entry: LogData2) = insertLog(entry.writeLog, entry.logTime)
+suspend fun LogTableDao.insertLog(entry: LogEntry) = insertLog(entry.writeLog, entry.logTime)

@@ -7,7 +7,7 @@ import D2.u_2;
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
-import app.model.LogData2;
+import app.model.LogEntry;
 
 import core.types.o_2;
 
@@ -52,7 +52,7 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
             throw null;
         }
         l_2 dao = p1.f_2.g(dorlaRioApplication).t();
-        LogData2 entity = new LogData2(0, value, text);
+        LogEntry entity = new LogEntry(0, value, text);
         u_2 database = (MainDatabase_Impl) dao.b;
         database.b();
         // b() and c() run before the try, so a failure in either skips the finally.

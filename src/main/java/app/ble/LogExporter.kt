@@ -125,7 +125,7 @@ class LogExporter(
                         } else {
                             serverLog = serverLog.toList()
                         }
-                        for (value in serverLog as List<app.model.LogData2>) {
+                        for (value in serverLog as List<app.model.LogEntry>) {
                             val cTime = value.logTime
                             val bMsg = value.writeLog
                             // A logTime of 0 means there is no timestamp, so only the message is

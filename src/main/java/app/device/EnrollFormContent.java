@@ -242,10 +242,10 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                         composer.f0(rememberedFirstDismiss);
                     }
                     composer.r(false);
-                    // The last argument of DropdownMenuContent2 tells which of the four menus it
+                    // The last argument of OptionsMenuContent tells which of the four menus it
                     // serves. Each index must be paired with its own labels, expanded flag and
                     // selection, here 0 with the first set.
-                    J0_2.c(firstMenuExpanded, (v6.a_2) rememberedFirstDismiss, heightIn, 0L, null, null, x0.f_2.b(composer, 1133712839, new DropdownMenuContent2(this.optionLabels, this.firstExpanded, firstSelection, 0)), composer, 1572912, 56);
+                    J0_2.c(firstMenuExpanded, (v6.a_2) rememberedFirstDismiss, heightIn, 0L, null, null, x0.f_2.b(composer, 1133712839, new OptionsMenuContent(this.optionLabels, this.firstExpanded, firstSelection, 0)), composer, 1572912, 56);
                     // The second menu of each row gets a 20dp offset converted to pixels. The
                     // first menu passes 0L and is not shifted.
                     long menuOffset = p1.f_2.a(DeviceUtils.dpToPx(20.0f, composer), 0);
@@ -258,7 +258,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                         composer.f0(rememberedSecondDismiss);
                     }
                     composer.r(false);
-                    J0_2.c(secondMenuExpanded, (v6.a_2) rememberedSecondDismiss, heightIn2, menuOffset, null, null, x0.f_2.b(composer, -1956646864, new DropdownMenuContent2(this.secondOptionLabels, this.secondExpanded, secondSelection, 1)), composer, 1572912, 48);
+                    J0_2.c(secondMenuExpanded, (v6.a_2) rememberedSecondDismiss, heightIn2, menuOffset, null, null, x0.f_2.b(composer, -1956646864, new OptionsMenuContent(this.secondOptionLabels, this.secondExpanded, secondSelection, 1)), composer, 1572912, 48);
                     // These two calls close the first row and then the start column. The box stays
                     // open so the end column is placed inside it too.
                     v2.a_2.p(composer, false, true, false, false);
@@ -338,7 +338,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     composer.r(false);
                     // Index 2 binds the third set, matching the thirdExpanded handlers above. The
                     // fourth menu below uses index 3 and the same 20dp offset as the second.
-                    J0_2.c(thirdMenuExpanded, (v6.a_2) rememberedThirdDismiss, heightIn3, 0L, null, null, x0.f_2.b(composer, -1955524368, new DropdownMenuContent2(this.thirdOptionLabels, this.thirdExpanded, thirdSelection, 2)), composer, 1572912, 56);
+                    J0_2.c(thirdMenuExpanded, (v6.a_2) rememberedThirdDismiss, heightIn3, 0L, null, null, x0.f_2.b(composer, -1955524368, new OptionsMenuContent(this.thirdOptionLabels, this.thirdExpanded, thirdSelection, 2)), composer, 1572912, 56);
                     long menuOffset2 = p1.f_2.a(DeviceUtils.dpToPx(20.0f, composer), 0);
                     B0.o_2 heightIn4 = androidx.compose.foundation.layout.c_2.g(modifierHolder, 0.0f, DeviceUtils.dpToPx(180.0f, composer), 1);
                     boolean fourthMenuExpanded = ((Boolean) this.fourthExpanded.getValue()).booleanValue();
@@ -349,7 +349,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                         composer.f0(rememberedFourthDismiss);
                     }
                     composer.r(false);
-                    J0_2.c(fourthMenuExpanded, (v6.a_2) rememberedFourthDismiss, heightIn4, menuOffset2, null, null, x0.f_2.b(composer, 326169881, new DropdownMenuContent2(this.fourthOptionLabels, this.fourthExpanded, fourthSelection, 3)), composer, 1572912, 48);
+                    J0_2.c(fourthMenuExpanded, (v6.a_2) rememberedFourthDismiss, heightIn4, menuOffset2, null, null, x0.f_2.b(composer, 326169881, new OptionsMenuContent(this.fourthOptionLabels, this.fourthExpanded, fourthSelection, 3)), composer, 1572912, 48);
                     // Three closes follow: the second row, the end column and then the box. After
                     // them only the outer column is still open.
                     v2.a_2.p(composer, false, true, false, false);

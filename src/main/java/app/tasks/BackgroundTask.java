@@ -25,7 +25,7 @@ import app.model.AdCountData;
 import app.model.CardData;
 import app.model.GroupInfoData;
 import app.model.ItemData;
-import app.model.LogData2;
+import app.model.LogEntry;
 import app.model.SharedHistoryRecord;
 import app.settings.AnalyticsManager;
 import app.settings.AnalyticsService;
@@ -215,7 +215,7 @@ public final class BackgroundTask implements Callable {
             case 12:
                 return getPurchaseList((PurchaseDao) second, (QueryHandle) first);
             case 13:
-                return insertAppLogData((MultiRoleHandler)second, (LogData2) first, unit);
+                return insertAppLogData((MultiRoleHandler)second, (LogEntry) first, unit);
             case 14:
                 return getLogData((MultiRoleHandler)second, (QueryHandle) first);
 
@@ -285,7 +285,7 @@ public final class BackgroundTask implements Callable {
             db.endTransaction();
         }
     }
-    private static i6.o_2 insertAppLogData(MultiRoleHandler logDao, LogData2 logData2, i6.o_2 unit) {
+    private static i6.o_2 insertAppLogData(MultiRoleHandler logDao, LogEntry logData2, i6.o_2 unit) {
         DbHost db = (MainDatabase_Impl) logDao.primary;
         // Same transaction rule as insertAddedMallData, but the database comes from primary and
         // the writer from secondary.
@@ -333,8 +333,8 @@ public final class BackgroundTask implements Callable {
                 int logIndex = cursor.getInt(indexColumn);
                 String logText = cursor.getString(textColumn);
                 long logTime = cursor.getLong(timeColumn);
-                // LogData2 takes index, time, then text, which is not the column order.
-                LogData2 logData = new LogData2(logIndex, logTime, logText);
+                // LogEntry takes index, time, then text, which is not the column order.
+                LogEntry logData = new LogEntry(logIndex, logTime, logText);
                 logs.add(logData);
             }
             return logs;

@@ -15,7 +15,7 @@ import app.auth.DeviceUtils;
 import app.auth.LogWritersKt;
 import app.main.DeviceViewModel;
 import app.model.CardData;
-import app.model.LogData2;
+import app.model.LogEntry;
 import app.state.DevicesFound;
 import app.state.ScanIdle;
 import app.state.ScanLoading;
@@ -68,7 +68,7 @@ public class LogExporterTest {
         BuildersKt.launch(androidx.lifecycle.T_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> vm.getRecordRepository().observeLogs(c));
         await(() -> logs.getValue() instanceof DevicesFound && ((DevicesFound) logs.getValue()).items.stream()
-                .filter(row -> ((LogData2) row).writeLog.startsWith("DO ")).count() == 3);
+                .filter(row -> ((LogEntry) row).writeLog.startsWith("DO ")).count() == 3);
 
         // As ActionClickHandler's second mode: loading shown, then the exporter on an IO scope.
         vm.showLoading();

@@ -19,7 +19,7 @@ import app.dao.SharedHistoryWriteCallable;
 import app.data.AppDatabase;
 import app.model.DeviceData;
 import app.model.GroupInfoData;
-import app.model.LogData2;
+import app.model.LogEntry;
 import app.model.SharedHistoryRecord;
 import app.state.DevicesFound;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -101,15 +101,15 @@ public class DatabaseQueriesTest {
     public void logsAreListedNewestFirstAtMost10000AndPurged() throws Exception {
         // The log writers' path: MainDatabase.getInstance(context).logDao().insertLog(row).
         app.db.MainDatabase logs = app.db.MainDatabase.getInstance(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.auth.LogWritersKt.insertLog(logs.logDao(), new LogData2(0, 1L, "first"), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.auth.LogWritersKt.insertLog(logs.logDao(), new LogEntry(0, 1L, "first"), c));
         store.database.beginTransaction();
-        for (int i = 2; i <= 10_001; i++) new app.tasks.BackgroundTask(13, store.userDao(), new LogData2(0, i, "log " + i), false).call();
+        for (int i = 2; i <= 10_001; i++) new app.tasks.BackgroundTask(13, store.userDao(), new LogEntry(0, i, "log " + i), false).call();
         store.database.setTransactionSuccessful();
         store.database.endTransaction();
 
         DatabaseQueries list = new DatabaseQueries(store.userDao());
         launch(list::observeLogs);
-        List<LogData2> shown = rows(list, l -> !l.isEmpty());
+        List<LogEntry> shown = rows(list, l -> !l.isEmpty());
         assertEquals(10_000, shown.size());
         assertEquals("log 10001", shown.get(0).writeLog);
         assertTrue(shown.get(0).index > shown.get(1).index);

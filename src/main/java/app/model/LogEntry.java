@@ -2,7 +2,7 @@ package app.model;
 
 import runtime.Intrinsics;
 
-public final class LogData2 {
+public final class LogEntry {
 
     public final int index;
 
@@ -10,7 +10,7 @@ public final class LogData2 {
 
     public final long logTime;
 
-    public LogData2(
+    public LogEntry(
             int index, long logTime,
             String writeLog) {
         super();
@@ -26,10 +26,10 @@ public final class LogData2 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof LogData2)) {
+        if (!(object instanceof LogEntry)) {
             return false;
         }
-        LogData2 o = (LogData2) object;
+        LogEntry o = (LogEntry) object;
         if (this.index != o.index) {
             return false;
         }

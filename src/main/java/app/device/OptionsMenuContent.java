@@ -29,7 +29,7 @@ import composition.ComposableLambdaKt;
  * Menu body shared by four dropdowns. index picks the body (0, 1, 2; any other value runs the last
  * one), and each body passes its own tag 0 to 3 to DropdownItemProvider.
  */
-public final class DropdownMenuContent2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OptionsMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState selection;
     public final MutableIntState anchor;
     /**
@@ -44,7 +44,7 @@ public final class DropdownMenuContent2 extends Lambda<Object> implements Functi
      * provider is stored as anchor; it and selection go unchanged into every DropdownItemProvider
      * built below.
      */
-    public DropdownMenuContent2(LinkedHashMap items, MutableState selection, MutableIntState provider, int index) {
+    public OptionsMenuContent(LinkedHashMap items, MutableState selection, MutableIntState provider, int index) {
         super(3);
         this.items = items;
         this.selection =selection;
