@@ -1,10 +1,10 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.types.o_2;
 
 import java.util.Locale;
 
-import w6.i_2;
 import w6.j_2;
 
 public final class HexFormatter extends j_2 implements v6.c_2 {
@@ -33,10 +33,10 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
                 int unsignedByte = ((Number) obj).byteValue() & 255;
                 kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(unsignedByte, 16);
-                i_2.d(num, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String upperCase = kotlin.text.StringsKt.padStart(num, 2, '0').toUpperCase(Locale.ROOT);
-                i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
         }
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import K5.s_2;
 import K5.v_2;
 
@@ -18,7 +19,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Set;
 
-import w6.i_2;
 
 public final class MultiRoleAdapter implements v4.c_2, e5.c_2, I0.h_2, v4.a_2, A5.a_2, f3.e_2, m_2, z_2 {
     // Selects which of the merged implementations runs.
@@ -100,7 +100,7 @@ public final class MultiRoleAdapter implements v4.c_2, e5.c_2, I0.h_2, v4.a_2, A
 
     @Override
     public void h(v4.n_2 it) {
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

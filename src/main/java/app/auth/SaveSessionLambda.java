@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import D2.u_2;
 
 
@@ -45,10 +46,10 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     public final Object t(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         DorlaRioApplication dorlaRioApplication = DorlaRioApplication.instance;
-        // instance must be set before this runs. If w6.i_2.k returns, throw null raises a
+        // instance must be set before this runs. If throwUninitializedPropertyAccessException returns, throw null raises a
         // NullPointerException.
         if (dorlaRioApplication == null) {
-            w6.i_2.k("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         l_2 dao = p1.f_2.g(dorlaRioApplication).t();

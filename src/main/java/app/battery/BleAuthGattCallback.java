@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 
 import android.bluetooth.BluetoothGatt;
@@ -16,7 +17,6 @@ import core.types.o_2;
 
 import status.ConnectStatusCallback;
 
-import w6.i_2;
 
 /**
  * Password handshake with one device. It requests (31,32) and answers with the default password.
@@ -38,7 +38,7 @@ public final class BleAuthGattCallback extends BaseGattCallback {
       super(context);
       this.passwordPending = true;
       String defaultPassword = BLEData.INSTANCE.encodeNumber("32223");
-      i_2.b(defaultPassword);
+      Intrinsics.checkNotNull(defaultPassword);
       this.password = defaultPassword;
       // Empty until the device's first message arrives; the retry resends whatever is stored here.
       this.authData = new byte[0];

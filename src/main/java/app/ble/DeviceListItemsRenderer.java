@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
@@ -115,7 +116,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             W0.h_2 setLocals = W0.i_2.d;
             p0.p_2.N(rowLocals, composer, setLocals);
             W0.h_2 setHash = W0.i_2.f;
-            if (composer.O || !w6.i_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 v2.a_2.l(rowHash, composer, rowHash, setHash);
             }
             v2.a_2.m(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -136,7 +137,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
             }
             p0.p_2.N(columnPolicy, composer, setPolicy);
             p0.p_2.N(columnLocals, composer, setLocals);
-            if (composer.O || !w6.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 v2.a_2.l(columnHash, composer, columnHash, setHash);
             }
             v2.a_2.m(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 }
                 String option = (String) item;
                 String selected = this.selectedOption;
-                boolean isSelected = w6.i_2.a(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 // Options are disabled while busy or scanning. Both states must hold non-null
                 // Booleans, or unboxing throws NullPointerException.
                 boolean enabled = !(Boolean) busy.getValue() && !(Boolean) scanning.getValue();
@@ -205,7 +206,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 p0.p_2.N(optionPolicy, composer, W0.i_2.e);
                 p0.p_2.N(optionLocals, composer, W0.i_2.d);
                 W0.h_2 optionSetHash = W0.i_2.f;
-                if (composer.O || !w6.i_2.a(composer.J(), optionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), optionHash)) {
                     v2.a_2.l(optionHash, composer, optionHash, optionSetHash);
                 }
                 v2.a_2.m(0, optionContent, new t0_2(composer), composer, 2058660585);
@@ -217,7 +218,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 } else {
                     radioEnabled = false;
                 }
-                boolean radioSelected = w6.i_2.a(option, selected);
+                boolean radioSelected = Intrinsics.areEqual(option, selected);
                 composer.T(-1542228630);
                 boolean radioClickChanged = composer.f(onSelect) | composer.f(option) | composer.d(index);
                 Object radioClick = composer.J();
@@ -280,7 +281,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 p0.p_2.N(entryPolicy, composer, W0.i_2.e);
                 p0.p_2.N(entryLocals, composer, W0.i_2.d);
                 W0.h_2 entrySetHash = W0.i_2.f;
-                if (composer.O || !w6.i_2.a(composer.J(), entryHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), entryHash)) {
                     v2.a_2.l(entryHash, composer, entryHash, entrySetHash);
                 }
                 v2.a_2.m(0, entryContent, new t0_2(composer), composer, 2058660585);
@@ -331,7 +332,7 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
                 p0.p_2.N(stopPolicy, composer, W0.i_2.e);
                 p0.p_2.N(stopLocals, composer, W0.i_2.d);
                 W0.h_2 stopSetHash = W0.i_2.f;
-                if (composer.O || !w6.i_2.a(composer.J(), stopHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), stopHash)) {
                     v2.a_2.l(stopHash, composer, stopHash, stopSetHash);
                 }
                 v2.a_2.m(0, stopContent, new t0_2(composer), composer, 2058660585);

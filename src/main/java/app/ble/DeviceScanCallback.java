@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
 
 import android.bluetooth.BluetoothDevice;
@@ -85,7 +86,7 @@ public final class DeviceScanCallback extends ScanCallback {
                 Object entry = iterator.next();
                 // Only the first listed device whose mac matches the identifier is used. Results
                 // from unlisted devices return below without touching deviceRecords.
-                if (!w6.i_2.a(((DeviceData) entry).mac, deviceIdentifier)) {
+                if (!Intrinsics.areEqual(((DeviceData) entry).mac, deviceIdentifier)) {
                     continue;
                 }
                 device = entry;
@@ -123,7 +124,7 @@ public final class DeviceScanCallback extends ScanCallback {
                     break;
                 }
                 Object entry = recordIterator.next();
-                if (!w6.i_2.a(((DeviceData) ((core.types.Pair2) entry).first).mac, deviceIdentifier)) {
+                if (!Intrinsics.areEqual(((DeviceData) ((core.types.Pair2) entry).first).mac, deviceIdentifier)) {
                     continue;
                 }
                 candidate = entry;

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
 
 import android.bluetooth.BluetoothDevice;
@@ -82,7 +83,7 @@ public final class ProximityScanCallback extends ScanCallback {
             }
             Object deviceItem = iterator.next();
             // The first listed device with a matching mac is taken. Others are not checked.
-            if (w6.i_2.a(((DeviceData) deviceItem).mac, searchId)) {
+            if (Intrinsics.areEqual(((DeviceData) deviceItem).mac, searchId)) {
                 sensorDevice = deviceItem;
                 break;
             }
@@ -116,7 +117,7 @@ public final class ProximityScanCallback extends ScanCallback {
                 break;
             }
             Object resultItem = resultIterator.next();
-            if (w6.i_2.a(((DeviceData) ((core.types.Pair2) resultItem).first).mac, searchId)) {
+            if (Intrinsics.areEqual(((DeviceData) ((core.types.Pair2) resultItem).first).mac, searchId)) {
                 matching = resultItem;
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 
@@ -54,11 +55,11 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
         InfoState infoState;
         kotlin.ResultKt.throwOnFailure(obj);
         infoState = (InfoState) this.state.getValue();
-        if (w6.i_2.a(infoState, ScanIdle.INSTANCE)) {
+        if (Intrinsics.areEqual(infoState, ScanIdle.INSTANCE)) {
             // Idle only starts the scan and leaves the status text unchanged.
             this.viewModel.startScan();
 
-        } else if (w6.i_2.a(infoState, ScanLoading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(infoState, ScanLoading.INSTANCE)) {
             this.result.setValue(this.context.getString(R.string.radiation_status_searching));
 
         } else if (infoState instanceof DevicesFound) {

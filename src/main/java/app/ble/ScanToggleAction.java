@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
@@ -118,7 +119,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
             default:
                 // The status text is set first. It is replaced below if permission is missing.
                 String string = this.context.getString(R.string.radiation_scanning);
-                w6.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.scanningState.setValue(string);
                 if (DeviceUtils.hasBluetoothPermissions(this.context)) {
                     kotlin.jvm.functions.Function2 coroutine = (s, c) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) c);
@@ -140,7 +141,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                     // Without permission no job is stored and no scan starts. Only the status text
                     // changes.
                     String string2 = this.context.getString(R.string.radiation_no_permission);
-                    w6.i_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     this.scanningState.setValue(string2);
                 }
                 return i6.o_2.a;

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
@@ -301,7 +302,7 @@ public abstract class SharePage {
         W0.h_2 localMapSetter = W0.i_2.d;
         p0.p_2.N(localMap, composer, localMapSetter);
         W0.h_2 keyHashSetter = W0.i_2.f;
-        if (composer.O || !w6.i_2.a(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             v2.a_2.l(keyHash, composer, keyHash, keyHashSetter);
         }
         v2.a_2.m(0, content, new t0_2(composer), composer, 2058660585);
@@ -326,7 +327,7 @@ public abstract class SharePage {
         }
         p0.p_2.N(nextScreenRes, composer, measurePolicySetter);
         p0.p_2.N(rowLocalMap, composer, localMapSetter);
-        if (composer.O || !w6.i_2.a(composer.J(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
             v2.a_2.l(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         v2.a_2.m(0, rowContent, new t0_2(composer), composer, 2058660585);
@@ -347,7 +348,7 @@ public abstract class SharePage {
         }
         p0.p_2.N(thirdScreenRes, composer, measurePolicySetter);
         p0.p_2.N(deviceLocalMap, composer, localMapSetter);
-        if (composer.O || !w6.i_2.a(composer.J(), deviceKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), deviceKeyHash)) {
             v2.a_2.l(deviceKeyHash, composer, deviceKeyHash, keyHashSetter);
         }
         v2.a_2.m(0, deviceContent, new t0_2(composer), composer, 2058660585);
@@ -393,7 +394,7 @@ public abstract class SharePage {
         }
         p0.p_2.N(wrapContentModifier, composer, measurePolicySetter);
         p0.p_2.N(historyLocalMap, composer, localMapSetter);
-        if (composer.O || !w6.i_2.a(composer.J(), historyKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), historyKeyHash)) {
             v2.a_2.l(historyKeyHash, composer, historyKeyHash, keyHashSetter);
         }
         v2.a_2.m(0, historyContent, new t0_2(composer), composer, 2058660585);
@@ -436,7 +437,7 @@ public abstract class SharePage {
         }
         p0.p_2.N(eMailModifier, composer, measurePolicySetter);
         p0.p_2.N(buttonRowLocalMap, composer, localMapSetter);
-        if (composer.O || !w6.i_2.a(composer.J(), buttonRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowKeyHash)) {
             v2.a_2.l(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
         }
         v2.a_2.m(0, buttonRowContent, new t0_2(composer), composer, 2058660585);
@@ -456,7 +457,7 @@ public abstract class SharePage {
         }
         p0.p_2.N(alphaModifier, composer, measurePolicySetter);
         p0.p_2.N(deviceButtonLocalMap, composer, localMapSetter);
-        if (composer.O || !w6.i_2.a(composer.J(), deviceButtonKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), deviceButtonKeyHash)) {
             v2.a_2.l(deviceButtonKeyHash, composer, deviceButtonKeyHash, keyHashSetter);
         }
         v2.a_2.m(0, deviceButtonContent, new t0_2(composer), composer, 2058660585);
@@ -491,7 +492,7 @@ public abstract class SharePage {
         }
         p0.p_2.N(sMSModifier, composer, measurePolicySetter);
         p0.p_2.N(historyButtonLocalMap, composer, localMapSetter);
-        if (composer.O || !w6.i_2.a(composer.J(), historyButtonKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), historyButtonKeyHash)) {
             v2.a_2.l(historyButtonKeyHash, composer, historyButtonKeyHash, keyHashSetter);
         }
         v2.a_2.m(0, historyButtonContent, new t0_2(composer), composer, 2058660585);

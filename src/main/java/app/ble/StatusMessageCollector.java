@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 
@@ -56,12 +57,12 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
         // Only the state read at this moment is handled. Any state other than the four checked
         // changes nothing.
         InfoState value = (InfoState) scanState.getValue();
-        if (w6.i_2.a(value, ScanIdle.INSTANCE)) {
+        if (Intrinsics.areEqual(value, ScanIdle.INSTANCE)) {
             // The idle branch starts a scan and leaves the status text and its visibility as they
             // are.
             viewModel.startScan();
         } else {
-            boolean loading = w6.i_2.a(value, ScanLoading.INSTANCE);
+            boolean loading = Intrinsics.areEqual(value, ScanLoading.INSTANCE);
             Context context = this.context;
             if (loading) {
                 String string = context.getString(R.string.radiation_no_device);

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -148,13 +149,13 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                 C6.d_2[] preferenceProperties = DeviceUtils.preferenceProperties;
                 // An empty name is replaced by a single space and written back to the state, so
                 // the task never receives an empty string.
-                if (w6.i_2.a(nameState.getValue(), "")) {
+                if (Intrinsics.areEqual(nameState.getValue(), "")) {
                     nameState.setValue(" ");
                 }
                 String name = (String) nameState.getValue();
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.viewModel;
                 DeviceData deviceData = (DeviceData) this.selection;
-                w6.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The task is only launched here and runs later, so list is cleared and the dialog
                 // flag flipped before the rename finishes.
                 BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupNameApplyTask(deviceViewModel, deviceData, name, null));
@@ -168,13 +169,13 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                 T_2 groupNameState = (T_2) this.state;
                 C6.d_2[] groupProperties = DeviceUtils.preferenceProperties;
                 // Same empty-name rule as kind 0.
-                if (w6.i_2.a(groupNameState.getValue(), "")) {
+                if (Intrinsics.areEqual(groupNameState.getValue(), "")) {
                     groupNameState.setValue(" ");
                 }
                 String groupName = (String) groupNameState.getValue();
                 DeviceViewModel groupViewModel = (DeviceViewModel) this.viewModel;
                 GroupInfoData groupInfoData = (GroupInfoData) this.selection;
-                w6.i_2.e(groupName, "name");
+                Intrinsics.checkNotNullParameter(groupName, "name");
                 BuildersKt.launch(androidx.lifecycle.T_2.i(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupFieldApplyTask(groupViewModel, groupInfoData, groupName, null));
                 T_2 groupDialogState = (T_2) this.toggle;
                 groupDialogState.setValue(!((Boolean) groupDialogState.getValue()).booleanValue());
@@ -214,18 +215,18 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                             break;
                         }
                         DeviceData device = (DeviceData) deviceCursor.next();
-                        w6.i_2.e(device, "device");
+                        Intrinsics.checkNotNullParameter(device, "device");
                         // Unbinding is asynchronous. The local scanned list and logs are updated
                         // at once, without waiting for the result.
                         BuildersKt.launch(androidx.lifecycle.T_2.i(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbindDeviceTask(deleteViewModel, device, null));
                         Iterable scannedDevices = deleteViewModel.scannedDevices;
-                        w6.i_2.e(scannedDevices, "<this>");
+                        Intrinsics.checkNotNullParameter(scannedDevices, "<this>");
                         Iterator scannedIterator = scannedDevices.iterator();
                         while (scannedIterator.hasNext()) {
                             DeviceYOffsetData deviceYOffsetData = (DeviceYOffsetData) scannedIterator.next();
-                            w6.i_2.e(deviceYOffsetData, "it");
+                            Intrinsics.checkNotNullParameter(deviceYOffsetData, "it");
                             String mac = device.mac;
-                            if (w6.i_2.a(deviceYOffsetData.address, mac)) {
+                            if (Intrinsics.areEqual(deviceYOffsetData.address, mac)) {
                                 // Removing through the iterator avoids
                                 // ConcurrentModificationException. Every scanned entry whose
                                 // address equals the device mac is dropped, not just the first.
@@ -251,11 +252,11 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
                         int groupId = ((Number) groupCursor.next()).intValue();
                         BuildersKt.launch(androidx.lifecycle.T_2.i(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupTask(deleteViewModel, groupId, null));
                         Iterable groupOffsets = deleteViewModel.deviceSet;
-                        w6.i_2.e(groupOffsets, "<this>");
+                        Intrinsics.checkNotNullParameter(groupOffsets, "<this>");
                         Iterator offsetIterator = groupOffsets.iterator();
                         while (offsetIterator.hasNext()) {
                             GroupYOffsetData groupYOffsetData = (GroupYOffsetData) offsetIterator.next();
-                            w6.i_2.e(groupYOffsetData, "it");
+                            Intrinsics.checkNotNullParameter(groupYOffsetData, "it");
                             // Drops all offset entries whose index equals the deleted group id.
                             if (groupYOffsetData.index == groupId) {
                                 offsetIterator.remove();

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 
@@ -109,7 +110,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             W0.h_2 setCompositeKeyHash = W0.i_2.f;
             // The hash is written on insert or when the stored one differs, which avoids a write
             // on every recomposition.
-            if (composer.O || !w6.i_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new t0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.view.compat.ViewCompatUtils;
 
 import app.ui.search.J0_2;
@@ -39,7 +40,7 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
                 b0.v_2 $this$DropdownMenu = (b0.v_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                w6.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Items are emitted unless the flags masked with 81 (bits 1, 16 and 64) equal
                 // exactly 16 while composer.B() is true. For example, flags 18 masks to 16, but
                 // flags 17 masks to 17 and always emits.
@@ -94,7 +95,7 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
                 b0.v_2 $this$DropdownMenu2 = (b0.v_2) receiver;
                 p0.o_2 composer2 = (p0.o_2) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
-                w6.i_2.e($this$DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     x0.a_2 backButton = DialogButtonContents.backContent;
                     composer2.T(1868737235);

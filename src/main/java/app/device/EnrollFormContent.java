@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 
@@ -124,7 +125,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     W0.h_2 setKeyHash = W0.i_2.f;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so an unchanged node skips the write.
-                    if (composer.O || !w6.i_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         v2.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     v2.a_2.m(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     p0.p_2.N(boxPolicy, composer, W0.i_2.e);
                     p0.p_2.N(boxLocalMap, composer, W0.i_2.d);
-                    if (composer.O || !w6.i_2.a(composer.J(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         v2.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     v2.a_2.m(0, boxContent, new t0_2(composer), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     p0.p_2.N(startColumnPolicy, composer, W0.i_2.e);
                     p0.p_2.N(startColumnLocalMap, composer, W0.i_2.d);
-                    if (composer.O || !w6.i_2.a(composer.J(), startColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), startColumnKeyHash)) {
                         v2.a_2.l(startColumnKeyHash, composer, startColumnKeyHash, setKeyHash);
                     }
                     v2.a_2.m(0, startColumnContent, new t0_2(composer), composer, 2058660585);
@@ -192,7 +193,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     p0.p_2.N(firstRowPolicy, composer, W0.i_2.e);
                     p0.p_2.N(firstRowLocalMap, composer, W0.i_2.d);
-                    if (composer.O || !w6.i_2.a(composer.J(), firstRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), firstRowKeyHash)) {
                         v2.a_2.l(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     v2.a_2.m(0, firstRowContent, new t0_2(composer), composer, 2058660585);
@@ -279,7 +280,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     p0.p_2.N(endColumnPolicy, composer, W0.i_2.e);
                     p0.p_2.N(endColumnLocalMap, composer, W0.i_2.d);
-                    if (composer.O || !w6.i_2.a(composer.J(), endColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), endColumnKeyHash)) {
                         v2.a_2.l(endColumnKeyHash, composer, endColumnKeyHash, setKeyHash);
                     }
                     v2.a_2.m(0, endColumnContent, new t0_2(composer), composer, 2058660585);
@@ -300,7 +301,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     p0.p_2.N(secondRowPolicy, composer, W0.i_2.e);
                     p0.p_2.N(secondRowLocalMap, composer, W0.i_2.d);
-                    if (composer.O || !w6.i_2.a(composer.J(), secondRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), secondRowKeyHash)) {
                         v2.a_2.l(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     v2.a_2.m(0, secondRowContent, new t0_2(composer), composer, 2058660585);
@@ -370,7 +371,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                     }
                     p0.p_2.N(buttonRowPolicy, composer, W0.i_2.e);
                     p0.p_2.N(buttonRowLocalMap, composer, W0.i_2.d);
-                    if (composer.O || !w6.i_2.a(composer.J(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowKeyHash)) {
                         v2.a_2.l(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     v2.a_2.m(0, buttonRowContent, new t0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import U0.Y_2;
 
 import java.util.Iterator;
@@ -24,15 +25,15 @@ public final class LayoutCallback extends w6.j_2 implements v6.c_2 {
         switch (this.kind) {
             case 0:
                 U0.p_2 layoutCoordinates = (U0.p_2) arg;
-                w6.i_2.e(layoutCoordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 G0.d_2 topBounds = Y_2.g(layoutCoordinates).o(layoutCoordinates, true);
                 G0.d_2 bottomBounds = Y_2.g(layoutCoordinates).o(layoutCoordinates, true);
                 LinkedHashSet linkedHashSet = this.viewModel.deviceSet;
-                w6.i_2.e(linkedHashSet, "<this>");
+                Intrinsics.checkNotNullParameter(linkedHashSet, "<this>");
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
                     GroupYOffsetData groupYOffsetData = (GroupYOffsetData) it.next();
-                    w6.i_2.e(groupYOffsetData, "it");
+                    Intrinsics.checkNotNullParameter(groupYOffsetData, "it");
                     // Removes any earlier index-1 entry before adding the new one, so each layout
                     // pass leaves exactly one index-1 entry.
                     if (groupYOffsetData.index == 1) {
@@ -43,7 +44,7 @@ public final class LayoutCallback extends w6.j_2 implements v6.c_2 {
                 return i6.o_2.a;
             default:
                 p0.D_2 effectScope = (p0.D_2) arg;
-                w6.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Returns the cleanup for the effect, built as DisposeAction kind 6 over the same
                 // view model.
                 return new DisposeAction(6, this.viewModel);

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import U0.Y_2;
 
@@ -56,7 +57,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                 W.m_2 animatedVisibilityScope = (W.m_2) receiver;
                 p0.o_2 ce = (p0.o_2) composerArg;
                 ((Number) changed).intValue();
-                w6.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ce.T(-483455358);
                 B0.l_2 modifier = B0.l_2.a;
                 U0.H_2 columnMeasurePolicy = b0.u_2.a(b0.j_2.c, B0.b_2.l, ce);
@@ -78,7 +79,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                 p0.p_2.N(compositionLocals, ce, W0.i_2.d);
                 W0.h_2 setKeyHash = W0.i_2.f;
                 // The key hash is written only when O is set or the value from J() differs from P.
-                if (ce.O || !w6.i_2.a(ce.J(), Integer.valueOf(keyHash))) {
+                if (ce.O || !Intrinsics.areEqual(ce.J(), Integer.valueOf(keyHash))) {
                     ComposerUtils.updateCompositeKeyHash(keyHash, ce, keyHash, setKeyHash);
                 }
                 columnContent.g(new t0_2(ce), ce, 0);
@@ -104,7 +105,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                 b0.v_2 dropdownScope = (b0.v_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                w6.i_2.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // 81 is 64 + 16 + 1, so this test needs bit 4 set and bits 0 and 6 clear; only
                 // then, and only when B() is true, is O() called and nothing else emitted.
                 if ((changedFlags & 81) == 16 && composer.B()) {
@@ -155,7 +156,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                w6.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -179,7 +180,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     W0.h_2 setCompositionLocals = W0.i_2.d;
                     p0.p_2.N(compositionLocals, composer, setCompositionLocals);
                     W0.h_2 setKeyHash = W0.i_2.f;
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, columnContent,
@@ -210,7 +211,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     else composer.i0();
                     p0.p_2.N(measurePolicy2, composer, setMeasurePolicy);
                     p0.p_2.N(compositionLocals2, composer, setCompositionLocals);
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, rowContent,
@@ -270,7 +271,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                         composer.i0();
                     p0.p_2.N(rowMeasurePolicy, composer, setMeasurePolicy);
                     p0.p_2.N(compositionLocals3, composer, setCompositionLocals);
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(actionRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(actionRowKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, actionRowContent,
@@ -309,7 +310,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 p0.o_2 composer = (p0.o_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                w6.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -330,7 +331,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     W0.h_2 setCompositionLocals = W0.i_2.d;
                     p0.p_2.N(compositionLocals, composer, setCompositionLocals);
                     W0.h_2 setKeyHash = W0.i_2.f;
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, columnContent,
@@ -357,7 +358,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     else composer.i0();
                     p0.p_2.N(measurePolicy2, composer, setMeasurePolicy);
                     p0.p_2.N(compositionLocals2, composer, setCompositionLocals);
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, rowContent,
@@ -411,7 +412,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                         composer.i0();
                     p0.p_2.N(rowMeasurePolicy, composer, setMeasurePolicy);
                     p0.p_2.N(compositionLocals3, composer, setCompositionLocals);
-                    if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(actionRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(actionRowKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.materializeContent(0, actionRowContent,

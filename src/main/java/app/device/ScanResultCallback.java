@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
@@ -38,7 +39,7 @@ public final class ScanResultCallback extends ScanCallback {
                 // matching mac.
                 if (!(list instanceof Collection) || !((Collection) list).isEmpty()) {
                     for (Object device : list) {
-                        if (w6.i_2.a(((DeviceData) device).mac, scanResult.getDevice().getAddress())) {
+                        if (Intrinsics.areEqual(((DeviceData) device).mac, scanResult.getDevice().getAddress())) {
                             return;
                         }
                     }
@@ -48,7 +49,7 @@ public final class ScanResultCallback extends ScanCallback {
             // Linear search by address. While only this method adds entries, each address appears
             // at most once.
             for (Object entry : devices) {
-                if (w6.i_2.a(((ScanResult) ((core.types.Pair2) entry).first).getDevice().getAddress(), scanResult.getDevice().getAddress())) {
+                if (Intrinsics.areEqual(((ScanResult) ((core.types.Pair2) entry).first).getDevice().getAddress(), scanResult.getDevice().getAddress())) {
                     pair = (core.types.Pair2) entry;
                     break;
                 }

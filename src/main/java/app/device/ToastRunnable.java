@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.widget.Toast;
@@ -29,36 +30,36 @@ public final class ToastRunnable implements Runnable {
         // the job. Kinds 0 and 2 show the same message, but only kind 0 writes a log line.
         switch (this.kind) {
             case 0:
-                w6.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, R.string.register_biz_done, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "DO", "ENROLL BIZ DEVICE");
                 deviceViewModel.scanJob = null;
                 return;
             case 1:
-                w6.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, R.string.register_home_done, Toast.LENGTH_SHORT).show();
                 deviceViewModel.scanJob = null;
                 return;
             case 2:
-                w6.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, R.string.register_biz_done, Toast.LENGTH_SHORT).show();
                 deviceViewModel.scanJob = null;
                 return;
             case 3:
-                w6.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, R.string.register_invalid_password, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "DO", "INVALID PASSWORD");
                 deviceViewModel.scanJob = null;
                 return;
             case 4:
-                w6.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, R.string.register_make_data_failed, Toast.LENGTH_SHORT).show();
                 deviceViewModel.scanJob = null;
                 DeviceUtils.writeLogWithContext(context, "DO", "FAILED MAKE DATA");
                 return;
             default:
-                w6.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, R.string.register_connection_failed, Toast.LENGTH_SHORT).show();
                 DeviceUtils.writeLogWithContext(context, "DO", "FAILED Connection");
                 deviceViewModel.scanJob = null;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardData {
 
@@ -12,7 +12,7 @@ public final class CardData {
             final int type,
             final String information
     ) {
-        Intrinsics.e(information, "information");
+        Intrinsics.checkNotNullParameter(information, "information");
 
         this.type = type;
         this.information = information;
@@ -30,7 +30,7 @@ public final class CardData {
         if (this.type != other.type) {
             return false;
         }
-        if (!Intrinsics.a(this.information, other.information)) {
+        if (!Intrinsics.areEqual(this.information, other.information)) {
             return false;
         }
         return true;

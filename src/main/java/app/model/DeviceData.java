@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceData implements Parcelable {
 
@@ -37,9 +37,9 @@ public final class DeviceData implements Parcelable {
             int shareable) {
 
         super();
-        Intrinsics.e(mac, "mac");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(word, "word");
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(word, "word");
 
         this.mac = mac;
         this.type = type;
@@ -66,28 +66,28 @@ public final class DeviceData implements Parcelable {
             return false;
         }
         DeviceData other = (DeviceData) object;
-        if (!Intrinsics.a(this.mac, other.mac)) {
+        if (!Intrinsics.areEqual(this.mac, other.mac)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!Intrinsics.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.word, other.word)) {
+        if (!Intrinsics.areEqual(this.word, other.word)) {
             return false;
         }
         if (this.mode != other.mode) {
             return false;
         }
-        if (!Intrinsics.a(this.seed, other.seed)) {
+        if (!Intrinsics.areEqual(this.seed, other.seed)) {
             return false;
         }
-        if (!Intrinsics.a(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Intrinsics.a(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         if (this.shareable != other.shareable) {
@@ -120,7 +120,7 @@ public final class DeviceData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(mac);
         out.writeInt(type);
         out.writeString(name);

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceYOffsetData {
 
@@ -16,7 +16,7 @@ public final class DeviceYOffsetData {
             String address) {
 
         super();
-        Intrinsics.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.startY = startY;
         this.endY = endY;
         this.address = address;
@@ -37,7 +37,7 @@ public final class DeviceYOffsetData {
         if (Float.compare(this.endY, o.endY) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.address, o.address)) {
+        if (!Intrinsics.areEqual(this.address, o.address)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupInfoData {
 
@@ -30,7 +30,7 @@ public final class GroupInfoData {
         if (this.no != o.no) {
             return false;
         }
-        if (!Intrinsics.a(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogEntry {
 
@@ -14,7 +14,7 @@ public final class LogEntry {
             int index, long logTime,
             String writeLog) {
         super();
-        Intrinsics.e(writeLog, "writeLog");
+        Intrinsics.checkNotNullParameter(writeLog, "writeLog");
 
         this.index = index;
         this.writeLog = writeLog;
@@ -33,7 +33,7 @@ public final class LogEntry {
         if (this.index != o.index) {
             return false;
         }
-        if (!Intrinsics.a(this.writeLog, o.writeLog)) {
+        if (!Intrinsics.areEqual(this.writeLog, o.writeLog)) {
             return false;
         }
         if (this.logTime != o.logTime) {

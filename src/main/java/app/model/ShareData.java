@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareData {
 
@@ -42,13 +42,13 @@ public final class ShareData {
             return false;
         }
         ShareData other = (ShareData) object;
-        if (!Intrinsics.a(this.shareList, other.shareList)) {
+        if (!Intrinsics.areEqual(this.shareList, other.shareList)) {
             return false;
         }
-        if (!Intrinsics.a(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Intrinsics.a(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         if (this.isPublic != other.isPublic) {

@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
 import U0.H_2;
 
 import U0.Y_2;
@@ -59,7 +60,7 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
             p0.p_2.N(measurePolicy, composer, W0.i_2.e);
             p0.p_2.N(localMap, composer, W0.i_2.d);
             W0.h_2 setCompositeKeyHash = W0.i_2.f;
-            if (composer.O || !w6.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 v2.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             content.g(new p0.t0_2(composer), composer, 0);
@@ -93,7 +94,7 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
                 }
             }
             String names = builder.toString();
-            w6.i_2.d(names, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(names, "toString(...)");
             n0.s2_2.b(names, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The label, a space and the count. For example, 3 items give the label followed by "
             // 3".

@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.DeviceData;
 
 import app.model.SharedHistoryRecord;
@@ -23,12 +24,12 @@ public final class ItemNameMatcher extends w6.j_2 implements v6.c_2 {
         switch (this.classId) {
             case 0:
                 SharedHistoryRecord sharedHistoryRecord = (SharedHistoryRecord) item;
-                w6.i_2.e(sharedHistoryRecord, "it");
-                return Boolean.valueOf(w6.i_2.a(sharedHistoryRecord.mac, this.$item.mac));
+                Intrinsics.checkNotNullParameter(sharedHistoryRecord, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(sharedHistoryRecord.mac, this.$item.mac));
             default:
                 SharedHistoryRecord sharedHistoryRecord2 = (SharedHistoryRecord) item;
-                w6.i_2.e(sharedHistoryRecord2, "it");
-                return Boolean.valueOf(w6.i_2.a(sharedHistoryRecord2.mac, this.$item.mac));
+                Intrinsics.checkNotNullParameter(sharedHistoryRecord2, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(sharedHistoryRecord2.mac, this.$item.mac));
         }
     }
 }

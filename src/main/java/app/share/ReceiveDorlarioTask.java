@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,7 +93,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
         if (firstEnd != null) {
             long now = System.currentTimeMillis();
             Long expiry = items.get(0).end;
-            w6.i_2.b(expiry);
+            Intrinsics.checkNotNull(expiry);
             // Both values are in milliseconds at this point, because the conversion loop has
             // already run.
             if (now > expiry.longValue()) {
@@ -105,7 +106,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
         InfoState infoState = (InfoState) this.$devices.getValue();
         // There are three outcomes: the value is ScanLoading, the value is DevicesFound, or
         // anything else, which counts as a session error.
-        boolean isLoading = w6.i_2.a(infoState, ScanLoading.INSTANCE);
+        boolean isLoading = Intrinsics.areEqual(infoState, ScanLoading.INSTANCE);
         ArrayList<GroupInfoData> selectedItems = this.$selectedItems;
         long timestamp = this.$timestamp;
         boolean isAllSelected = this.$isAllSelected;
@@ -115,7 +116,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
         if (isLoading) {
             Toast.makeText(context, context.getString(R.string.group_receive_confirm), Toast.LENGTH_LONG).show();
             for (GroupInfoData groupInfoData : selectedItems) {
-                w6.i_2.e(groupInfoData, "groupInfoData");
+                Intrinsics.checkNotNullParameter(groupInfoData, "groupInfoData");
                 BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReceiveAction(deviceViewModel, groupInfoData, null));
             }
             DeviceUtils.writeLogWithContext(context, "DO", "RECEIVE DORLARIO ALL!");
@@ -127,7 +128,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
             // below is dismissed.
             if (this.$status.getValue() instanceof DevicesFound) {
                 for (GroupInfoData groupInfoData : selectedItems) {
-                    w6.i_2.e(groupInfoData, "groupInfoData");
+                    Intrinsics.checkNotNullParameter(groupInfoData, "groupInfoData");
                     BuildersKt.launch(androidx.lifecycle.T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReceiveAction(deviceViewModel, groupInfoData, null));
                 }
                 List<DeviceData> storedDevices = (List<DeviceData>) ((DevicesFound) infoState).devices;
@@ -140,7 +141,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
                 boolean updated = false;
                 for (DeviceData deviceData : items) {
                     for (DeviceData storedDevice : storedDevices) {
-                        if (w6.i_2.a(deviceData.mac, storedDevice.mac)) {
+                        if (Intrinsics.areEqual(deviceData.mac, storedDevice.mac)) {
                             Long storedEnd = storedDevice.end;
                             // A stored device without an end date, or with a later one, is kept as it is
                             if (storedEnd == null) {

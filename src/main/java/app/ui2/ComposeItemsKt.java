@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import B0.l_2;
 
@@ -193,7 +194,7 @@ public abstract class ComposeItemsKt {
          h_2 setKeyHash = i_2.f;
          // The key hash is written when composer.O is set or the stored value differs from
          // rowKeyHash. Equal values skip the write.
-         if (composer.O || !w6.i_2.a(composer.J(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -213,7 +214,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(boxPolicy, composer, setMeasurePolicy);
          p_2.N(boxLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
             ComposeOps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -239,7 +240,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(titleRowPolicy, composer, setMeasurePolicy);
          p_2.N(titleRowLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), titleRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), titleRowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
          }
 
@@ -306,7 +307,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(valueRowPolicy, composer, setMeasurePolicy);
          p_2.N(valueRowLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), valueRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), valueRowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
          }
 
@@ -346,7 +347,7 @@ public abstract class ComposeItemsKt {
     */
    public static final void expandableText(l_2 modifier, String longString, boolean expanded, float cornerRadius,
          T_2 dialogVisible, v6.a_2 onClick, long backgroundColor, o_2 composer, int changed) {
-      w6.i_2.e(longString, "longString");
+      Intrinsics.checkNotNullParameter(longString, "longString");
       composer.U(40967892);
       int dirty = changed | (composer.d(2131165369) ? 32 : 16) | (composer.f(longString) ? 256 : 128)
             | (composer.g(expanded) ? 2048 : 1024) | (composer.d(R.string.period_row_info) ? 16384 : 8192) | 0x21b0000;
@@ -428,7 +429,7 @@ public abstract class ComposeItemsKt {
          h_2 setLocals = i_2.d;
          p_2.N(rowLocals, composer, setLocals);
          h_2 setKeyHash = i_2.f;
-         if (composer.O || !w6.i_2.a(composer.J(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -451,7 +452,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(innerRowPolicy, composer, setMeasurePolicy);
          p_2.N(innerRowLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), innerRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), innerRowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
          }
 
@@ -473,7 +474,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(iconColumnPolicy, composer, setMeasurePolicy);
          p_2.N(iconColumnLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), iconColumnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), iconColumnKeyHash)) {
             ComposeOps.updateCompositeKeyHash(iconColumnKeyHash, composer, iconColumnKeyHash, setKeyHash);
          }
 
@@ -500,7 +501,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(textColumnPolicy, composer, setMeasurePolicy);
          p_2.N(textColumnLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), textColumnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), textColumnKeyHash)) {
             ComposeOps.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
 
@@ -520,7 +521,7 @@ public abstract class ComposeItemsKt {
 
          p_2.N(titleRowPolicy, composer, setMeasurePolicy);
          p_2.N(titleRowLocals, composer, setLocals);
-         if (composer.O || !w6.i_2.a(composer.J(), titleRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), titleRowKeyHash)) {
             ComposeOps.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
          }
 

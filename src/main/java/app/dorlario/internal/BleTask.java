@@ -1,5 +1,6 @@
 package app.dorlario.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ScheduleEventTask;
 
 import ai.jallevio.dorlario.service.DorlaRioService;
@@ -50,11 +51,11 @@ public final class BleTask implements Runnable {
             case 0:
                 // Connection timeout: drop the pending device and release the GATT connection.
                 BleScanCallback bleScanCallback=(BleScanCallback)this.first;
-                w6.i_2.e(bleScanCallback,"this$0");
+                Intrinsics.checkNotNullParameter(bleScanCallback,"this$0");
                 DorlaRioService dorlaRioService=(DorlaRioService)this.second;
-                w6.i_2.e(dorlaRioService,"this$1");
+                Intrinsics.checkNotNullParameter(dorlaRioService,"this$1");
                 DeviceData deviceData=(DeviceData)this.third;
-                w6.i_2.e(deviceData,"$device");
+                Intrinsics.checkNotNullParameter(deviceData,"$device");
                 // Only a pending connection is torn down. Clearing connectedDevice first means a
                 // second run of this task does nothing.
                 if(bleScanCallback.connectedDevice!=null){

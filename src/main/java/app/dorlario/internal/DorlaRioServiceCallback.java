@@ -1,5 +1,6 @@
 package app.dorlario.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import ai.jallevio.dorlario.activity.DorlaRioApplication;
 import ai.jallevio.dorlario.data.datastore.Settings;
@@ -49,7 +50,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
           case 1:
               List list=dorlaRioService.cachedDevices=(List)object;
               DorlaRioApplication instance=DorlaRioApplication.instance;
-              w6.i_2.e(list,"<set-?>");
+              Intrinsics.checkNotNullParameter(list,"<set-?>");
               break;
           case 2:
               Settings settings=(Settings)object;

@@ -1,8 +1,8 @@
 package com.kakao.sdk.talk.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import f5.j_2;
 
-import w6.i_2;
 
 /**
  * A model object containing the info of the result of requesting `follow channel`.
@@ -16,7 +16,7 @@ public final class FollowChannelResponse {
 
    /**
     * Equal only to another FollowChannelResponse whose status and channelPublicId both pass the
-    * i_2.a check.
+    * Intrinsics.areEqual check.
     */
    @Override
    public final boolean equals(Object other) {
@@ -25,8 +25,8 @@ public final class FollowChannelResponse {
       }
       if (!(other instanceof FollowChannelResponse)) return false;
       FollowChannelResponse response = (FollowChannelResponse)other;
-      if (!i_2.a(this.status, response.status)) return false;
-      return i_2.a(this.channelPublicId, response.channelPublicId);
+      if (!Intrinsics.areEqual(this.status, response.status)) return false;
+      return Intrinsics.areEqual(this.channelPublicId, response.channelPublicId);
    }
 
    /**

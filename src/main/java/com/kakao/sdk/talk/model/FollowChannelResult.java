@@ -1,8 +1,8 @@
 package com.kakao.sdk.talk.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import f5.j_2;
 
-import w6.i_2;
 
 /**
  * A model object containing the info of the result of requesting `follow channel`.
@@ -16,7 +16,7 @@ public final class FollowChannelResult {
    private String channelPublicId;
 
    /**
-    * success is compared with != directly, and only channelPublicId goes through i_2.a.
+    * success is compared with != directly, and only channelPublicId goes through Intrinsics.areEqual.
     */
    @Override
    public final boolean equals(Object other) {
@@ -26,7 +26,7 @@ public final class FollowChannelResult {
       if (!(other instanceof FollowChannelResult)) return false;
       FollowChannelResult result = (FollowChannelResult)other;
       if (this.success != result.success) return false;
-      return i_2.a(this.channelPublicId, result.channelPublicId);
+      return Intrinsics.areEqual(this.channelPublicId, result.channelPublicId);
    }
 
    /**
