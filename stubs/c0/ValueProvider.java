@@ -14,6 +14,6 @@ public class ValueProvider extends l_2 {
         } else {
             state.setValue(!(Boolean) state.getValue());
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

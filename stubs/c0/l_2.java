@@ -21,6 +21,6 @@ public class l_2 extends w6.j_2 implements v6.a_2 {
         } else if (kind == 1 || kind == 2 || kind == 5 || kind == 6 || kind == 8 || kind == 10) {
             state.setValue(!(Boolean) state.getValue());
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

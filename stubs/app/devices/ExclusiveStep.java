@@ -8,11 +8,11 @@ public final class ExclusiveStep extends suspension.SuspendLambda implements kot
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return core.types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

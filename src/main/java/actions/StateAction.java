@@ -16,6 +16,6 @@ public final class StateAction extends w6.j_2 implements v6.a_2 {
     @Override
     public Object p() {
         state.setValue(!(Boolean) state.getValue());
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

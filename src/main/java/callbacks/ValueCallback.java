@@ -16,6 +16,6 @@ public final class ValueCallback extends w6.j_2 implements v6.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PermissionScreen {
                     if (DeviceUtils.hasRequiredPermissions(context)) {
                         ((Activity) context).recreate();
                     }
-                    return core.types.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         s2_2.b(f4.e_2.O(R.string.permission_title, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
@@ -44,7 +44,7 @@ public final class PermissionScreen {
                     p0.o_2 buttonComposer = (p0.o_2) c;
                     s2_2.b(f4.e_2.O(R.string.permission_allow, buttonComposer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, buttonComposer, 0, 0, 131070);
-                    return core.types.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 510);
         composer.r(false);
     }

@@ -38,6 +38,6 @@ public final class ScreenActions extends w6.j_2 implements v6.a_2 {
         results.setValue(kotlin.collections.CollectionsKt.emptyList());
         status.setValue("");
         stopper.a();
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

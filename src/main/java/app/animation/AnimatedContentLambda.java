@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import jvm.Ref;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 import functions.Transformer;

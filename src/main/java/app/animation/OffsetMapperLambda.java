@@ -5,7 +5,7 @@ import functions.Transformer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import units.IntOffsetValue;
 import units.IntSizeValue;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.types.o_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -23,10 +23,10 @@ public final class HexFormatter extends j_2 implements v6.c_2 {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The & 255 maps negative bytes into 0 to 255. For example, -1 becomes 255, which
                 // prints as "FF".

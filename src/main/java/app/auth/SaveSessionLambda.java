@@ -10,7 +10,7 @@ import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
 import app.model.LogEntry;
 
-import core.types.o_2;
+import kotlin.Unit;
 
 import o6.i_2;
 
@@ -36,7 +36,7 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
         // This builds a fresh instance and runs t synchronously, always returning unit whatever t
         // produced.
         SaveSessionLambda saveSessionLambda = (SaveSessionLambda) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         saveSessionLambda.t(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
         } finally {
             database.j();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

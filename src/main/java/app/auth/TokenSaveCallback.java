@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.kakao.sdk.auth.model.OAuthToken;
 
-import core.types.o_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class TokenSaveCallback extends j_2 implements v6.e_2 {
                     this.continuation.resumeWith(oAuthToken);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 OAuthToken oAuthToken2 = (OAuthToken) token;
                 Throwable th2 = (Throwable) error;
@@ -45,7 +45,7 @@ public final class TokenSaveCallback extends j_2 implements v6.e_2 {
                     this.continuation.resumeWith(oAuthToken2);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR_ALT);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.auth.DeviceUtils;
 import kotlin.text.StringsKt;
 
 
-import core.types.o_2;
+import kotlin.Unit;
 
 import status.ConnectStatusCallback;
 
@@ -139,13 +139,13 @@ public final class BleAuthGattCallback extends BaseGattCallback {
                      // retry once with the password derived from the device word
                      this.passwordPending = false;
                      String newPassword = BLEData.INSTANCE.encodeNumber(deviceWord);
-                     o_2 sent;
+                     Unit sent;
                      // A null encoding reports FAILED_MAKE_DATA and disconnects instead of
                      // retrying.
                      if (newPassword != null) {
                         this.password = newPassword;
                         this.sendPacketWithTimeout(gatt, BLEData.buildFrame((byte)31, (byte)33, BLEData.INSTANCE.buildHex(this.authData, DeviceUtils.hexToBytes(newPassword))));
-                        sent = o_2.a;
+                        sent = Unit.INSTANCE;
                      } else {
                         sent = null;
                      }

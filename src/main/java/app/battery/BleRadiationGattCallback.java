@@ -10,7 +10,7 @@ import android.content.Context;
 import app.auth.DeviceUtils;
 import app.model.DeviceData;
 
-import core.types.o_2;
+import kotlin.Unit;
 
 import radiation.StatusCallbackFactory;
 
@@ -49,7 +49,7 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
          DorlaRioPacket packet = BLEData.parseFrame(value);
          StatusCallbackFactory callback = this.radiationCallback;
          RadiationStatus failed = RadiationStatus.FAILED;
-         o_2 handled;
+         Unit handled;
          if (packet.result == (byte)1) {
             if (packet.cmd1 == (byte)31) {
                if (packet.cmd2 == (byte)32) {
@@ -59,7 +59,7 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
                         // The device's message is answered with the stored word as password.
                         // Unlike the auth callback, there is no retry with a second password.
                         this.sendPacketWithTimeout(gatt, BLEData.buildFrame((byte)31, (byte)33, BLEData.INSTANCE.buildHex(message, DeviceUtils.hexToBytes(this.authCallback.word))));
-                        handled = o_2.a;
+                        handled = Unit.INSTANCE;
                      } else {
                         handled = null;
                      }
@@ -93,7 +93,7 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
                      // "003C", logged as "60". Past Integer.MAX_VALUE, parseInt throws
                      // NumberFormatException.
                      DeviceUtils.formatLogMessage("WRITE_RADIATION_TIME", name, address, String.valueOf(Integer.parseInt(DeviceUtils.bytesToHex(time), 16)), context);
-                     handled = o_2.a;
+                     handled = Unit.INSTANCE;
                   } else {
                      handled = null;
                   }
@@ -139,7 +139,7 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
                   String name = gatt.getDevice().getName();
                   String address = gatt.getDevice().getAddress();
                   DeviceUtils.formatLogMessage("DISCONNECTED", name, address, "RADIATION SUCCESS", context);
-                  handled = o_2.a;
+                  handled = Unit.INSTANCE;
                } else {
                   handled = null;
                }

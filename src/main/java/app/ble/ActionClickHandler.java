@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;

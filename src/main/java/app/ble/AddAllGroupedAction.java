@@ -32,7 +32,7 @@ public final class AddAllGroupedAction extends j_2 implements a_2 {
         LinkedHashMap<String, List<SharedHistoryRecord>> linkedHashMap = this.$this_LazyColumn;
         Map.Entry<String, List<SharedHistoryRecord>> entry = this.$pair;
         q_2 params = this.$params;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 // The list is read from the map, not from entry.getValue(). A key no longer in the

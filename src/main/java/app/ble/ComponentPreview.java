@@ -2,7 +2,7 @@ package app.ble;
 
 import compare.CompareUtil;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

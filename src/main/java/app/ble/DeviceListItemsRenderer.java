@@ -361,6 +361,6 @@ public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
         } else {
             composer.O();
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class DeviceListScreen extends w6.j_2 implements v6.c_2 {
         // The whole body is one entry, not one entry per result. Results are laid out inside the
         // renderer.
         c0.e_2.a(listScope, new x0.a_2(renderer, true, 1124320191));
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class EmptyUnitAction extends j_2 implements a_2 {
 
     @Override
     public final Object p() {
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyUnitAction(int arity) {

@@ -49,7 +49,7 @@ public final class LazyItemContent extends j_2 implements f_2 {
                 } else {
                     composer.O();
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
@@ -60,7 +60,7 @@ public final class LazyItemContent extends j_2 implements f_2 {
                 } else {
                     composer.O();
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class LinkClickAction extends j_2 implements a_2 {
     @Override
     public final Object p() {
         int id = this.$id;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Uri parse = Uri.parse("https://youtu.be/exampleVideo");

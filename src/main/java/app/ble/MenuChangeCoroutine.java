@@ -30,7 +30,7 @@ public final class MenuChangeCoroutine extends i_2 implements e_2 {
         // Builds a fresh instance for each call, so the captured context and settings carry over
         // while each run gets its own continuation.
         MenuChangeCoroutine menuChangeCoroutine = (MenuChangeCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         menuChangeCoroutine.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class MenuChangeCoroutine extends i_2 implements e_2 {
         Intent intent = new Intent(action);
         context.sendBroadcast(intent);
         DeviceUtils.formatLogMessage("DO", "MENU CHANGE : ", ((MenuType) this.settings.selectedType.getValue()).name(), "", context);
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PermissionRequestAction extends j_2 implements a_2 {
         int id = this.$id;
         l_2 launcher = this.$launcher;
         Context context = this.$context;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 List<String> mainPermissions = DeviceUtils.getMainPermissions();

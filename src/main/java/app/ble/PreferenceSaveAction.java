@@ -34,10 +34,10 @@ public final class PreferenceSaveAction extends j_2 implements e_2 {
             case 0:
                 // Both branches pass the same p0.p_2.P(71) value and return Unit.
                 PreferenceSaver.save(preferenceStore, sharedPreferences, composer, p0.p_2.P(71));
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SharePage.renderShareScreen(preferenceStore, sharedPreferences, composer, p0.p_2.P(71));
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ResultClickHandler extends w6.j_2 implements v6.a_2 {
                     // The option goes to the callback before its index is stored.
                     onSelect.j(option);
                     selectedIndex.k(index);
-                    return i6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onSelect.j(option);
                     selectedIndex.k(index);
-                    return i6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

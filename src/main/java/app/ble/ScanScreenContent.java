@@ -44,6 +44,6 @@ public final class ScanScreenContent extends w6.j_2 implements v6.e_2 {
             // connectedDeviceState in messageState.
             app.ui.search.J0_2.a(new ScanToggleAction(this.scanningState, this.contentState, this.context, this.connectedDeviceState, this.scope, this.scanner, this.callback, this.messageState, this.progressState, this.scanResultList), null, false, null, null, null, null, null, null, TextTokens.primaryToken, composer, 805306368, 510);
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
     public final Object h(Object scope, Object completion) {
         // A new instance runs t with the unit value, and unit is returned.
         ScanStatusUpdater continuation = (ScanStatusUpdater) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.t(unit);
         return unit;
     }
@@ -72,7 +72,7 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
                     DeviceData deviceData = (DeviceData) iterator.next();
                     // Any device of type 1 returns at once, leaving result as it was.
                     if (deviceData.type == 1) {
-                        return i6.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -82,6 +82,6 @@ public final class ScanStatusUpdater extends o6.i_2 implements v6.e_2 {
             // The error's own message is shown unchanged.
             this.result.setValue(((ScanError) infoState).message);
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

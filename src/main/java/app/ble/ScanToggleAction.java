@@ -104,7 +104,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 this.scanningState.setValue(!(Boolean) this.scanningState.getValue());
                 // The toggled value is already set, so the update sees the new state.
                 ScanLauncher.updateProximityScan(this.scanJobState, this.context, this.messageState, this.coroutineScope, this.scanner, (ProximityScanCallback) this.scanCallback, this.deviceState, this.messageState2, this.resultList);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Clear scan flags, job and results before restarting, so the restart begins with
                 // an empty list.
@@ -115,7 +115,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                 // The argument order differs from case 0 because this mode's constructor fills the
                 // fields differently. Keep both in step.
                 ScanLauncher.updateProximityScan(this.deviceState, this.context, this.messageState2, this.coroutineScope, this.scanner, (ProximityScanCallback) this.scanCallback, this.scanJobState, this.messageState, this.resultList);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The status text is set first. It is replaced below if permission is missing.
                 String string = this.context.getString(R.string.radiation_scanning);
@@ -144,7 +144,7 @@ public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     this.scanningState.setValue(string2);
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

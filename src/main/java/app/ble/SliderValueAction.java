@@ -29,7 +29,7 @@ public final class SliderValueAction extends j_2 implements c_2 {
         DeviceViewModel deviceViewModel = this.$settings;
         Context context = this.$context;
         float floatValue = ((Number) value).floatValue();
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 // The cast truncates toward zero, so 2.9 navigates to 2 while the log keeps the

@@ -46,7 +46,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         StatusMessageCollector collector = (StatusMessageCollector) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.t(unit);
         return unit;
     }
@@ -77,7 +77,7 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
                     while (iterator.hasNext()) {
                         // A device of type 1 leaves the status untouched
                         if (((DeviceData) iterator.next()).type == 1) {
-                            return i6.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -92,6 +92,6 @@ public final class StatusMessageCollector extends o6.i_2 implements v6.e_2 {
                 showStatus.setValue(Boolean.TRUE);
             }
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

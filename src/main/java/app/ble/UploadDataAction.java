@@ -40,7 +40,7 @@ public final class UploadDataAction extends j_2 implements a_2 {
         String key = this.$key;
         JsonArray array = this.$array;
         JsonObject payload = this.$payload;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 // An empty group array sends nothing and shows a toast. History has no such check

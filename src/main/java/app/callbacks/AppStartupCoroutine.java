@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.Dispatchers;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 
 import functions.BiTransformer;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.Transformer;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

@@ -35,7 +35,7 @@ import app.state.DevicesFound;
 import app.state.InfoState;
 import app.state.ScanIdle;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 /**
  * One collector for several flows. actionType picks the case, and each case casts value to that

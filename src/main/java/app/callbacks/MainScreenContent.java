@@ -26,7 +26,7 @@ import composelambda.ComposableLambdas;
 
 import contracts.ResultContract;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import flowstate.FlowStates;
 

@@ -15,7 +15,7 @@ import compose.Composer;
 
 import composelambda.ComposableLambdas;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

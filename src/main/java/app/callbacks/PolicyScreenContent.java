@@ -8,7 +8,7 @@ import app.main.EnableSettingAction;
 import app.ui.search.J0_2;
 import app.ui.search.s2_2;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

@@ -4,7 +4,7 @@ import adapters.DeleteAdapter;
 
 import ai.jallevio.dorlario.data.db.MainDatabase_Impl;
 
-import core.types.o_2;
+import kotlin.Unit;
 
 import persistence.DbHost;
 import persistence.SharedStatement;
@@ -14,7 +14,7 @@ import sqlite.SqlStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes with value bound to the adapter's statement, in its own transaction, and returns o_2.a.
+ * Deletes with value bound to the adapter's statement, in its own transaction, and returns Unit.INSTANCE.
  */
 public final class DeleteCallable implements Callable<Object> {
     public final ItemDao owner;
@@ -45,6 +45,6 @@ public final class DeleteCallable implements Callable<Object> {
             // transaction fails to begin or execute throws.
             _adapter.release(_stmt);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,28 +70,28 @@ public final class ComposeWrapperA extends w6.j_2 implements v6.e_2 {
                 T_2 mutableState = (T_2) this.state;
                 List list = (List) this.items;
                 f4.e_2.b((B0.o_2) this.modifier, mutableState, list, (List) this.extra, listComposer, listFlags);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0.o_2 panelComposer = (p0.o_2) composerObject;
                 ((Number) changedObject).intValue();
                 int panelFlags = p0.p_2.P(this.flags | 1);
                 z0.q_2 stateList = (z0.q_2) this.items;
                 SelectionPanelKt.SelectionPanel((T_2) this.state, (z0.q_2) this.modifier, stateList, (DeviceViewModel) this.extra, panelComposer, panelFlags);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p0.o_2 itemComposer = (p0.o_2) composerObject;
                 ((Number) changedObject).intValue();
                 int itemFlags = p0.p_2.P(this.flags | 1);
                 x0.a_2 itemContent = (x0.a_2) this.extra;
                 n0.n_2.b((v6.a_2) this.state, (B0.o_2) this.modifier, (u1.n_2) this.items, itemContent, itemComposer, itemFlags);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.o_2 themeComposer = (p0.o_2) composerObject;
                 ((Number) changedObject).intValue();
                 int themeFlags = p0.p_2.P(this.flags | 1);
                 x0.a_2 themeContent = (x0.a_2) this.extra;
                 J0_2.g((app.ui.search.T_2) this.modifier, (K1_2) this.state, (u2_2) this.items, themeContent, themeComposer, themeFlags);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

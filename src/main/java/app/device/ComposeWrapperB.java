@@ -43,7 +43,7 @@ public final class ComposeWrapperB extends w6.j_2 implements v6.e_2 {
                 T_2 secondState = this.state2;
                 List list = this.items;
                 app.share2.ShareUtils.ShareScreen(this.modifier, firstState, secondState, list, this.extra, composer, updatedFlags);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.o_2 otherComposer = (p0.o_2) composerObject;
                 ((Number) changedObject).intValue();
@@ -52,7 +52,7 @@ public final class ComposeWrapperB extends w6.j_2 implements v6.e_2 {
                 T_2 otherSecondState = this.state2;
                 List otherList = this.items;
                 app.share2.ShareUtils.ShareScreen(this.modifier, otherFirstState, otherSecondState, otherList, this.extra, otherComposer, otherFlags);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ComposeWrapperC extends w6.j_2 implements v6.e_2 {
         // The second flags value is passed through unchanged, without the bit-0 adjustment.
         int defaults = this.extraFlags;
         HelperUtils.renderBarChart(this.modifier, this.weight, this.count, range, this.items, this.enabled, composer, updatedFlags, defaults);
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public class ContentLambda extends w6.j_2 implements v6.e_2 {
         if (value == null || value instanceof String) {
             n0.j2_2.a(value == null ? "" : (String) value, (v6.c_2) text -> {
                 state.setValue(text);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

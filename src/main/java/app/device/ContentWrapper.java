@@ -30,13 +30,13 @@ public final class ContentWrapper extends w6.j_2 implements v6.e_2 {
             // call. Kind 0 calls DeviceSelectDialog; every other kind calls DeviceScanContent.
             int updated = p0.p_2.P(changed | 1);
             ViewCompatUtils.DeviceSelectDialog(B0.l_2.a, listState, composer, updated);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             p0.o_2 composer = (p0.o_2) composerValue;
             int updated = p0.p_2.P(changed | 1);
             ViewCompatUtils.DeviceSearchBar(modifier, state, listState, composer, updated);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -13,7 +13,7 @@ import app.auth.DeviceUtils;
 import app.model.CalendarData;
 import app.ui.search.DateRange;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

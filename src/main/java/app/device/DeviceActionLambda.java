@@ -142,7 +142,7 @@ public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
     // Each constructor sets up one action; kind selects which one runs.
     @Override // v6.a_2
     public final Object p() {
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 T_2 nameState = (T_2) this.state;

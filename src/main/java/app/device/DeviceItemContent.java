@@ -58,13 +58,13 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             // Skip when nothing changed and the composer allows skipping
             if ((flags & 731) == 146 && composer.B()) {
                 composer.O();
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // items is the array taken in DeviceListBuilder, and the item count is its length, so
             // index is in range.
             core.types.Pair2 item = (core.types.Pair2) ((Object[]) items)[index];
             ResultKt.renderItem((B0.o_2) host, item, composer, 64);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -80,7 +80,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             }
             if ((flags & 731) == 146 && composer.B()) {
                 composer.O();
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             core.types.Pair2 item = (core.types.Pair2) ((Object[]) items)[index];
             // The pair's first element is read as the device and its second as a number shown as
@@ -119,7 +119,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             s2_2.b(deviceName, null, ((T_2) composer.k(V_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             HelperUtils.renderBarChart((B0.o_2) host, 0.0F, signalCount, null, null, false, composer, 196608, 26);
             ComposeHelpers.endRowGroups(composer, false, true, false, false);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             int index = ((Number) indexValue).intValue();
@@ -133,7 +133,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             }
             if ((flags & 721) == 144 && composer.B()) {
                 composer.O();
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             List groups = (List) items;
             GroupInfoData group = (GroupInfoData) groups.get(index);
@@ -148,7 +148,7 @@ public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
             // The 20 dp spacer separates each group header from the next item.
             B0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.e(B0.l_2.a, DeviceUtils.dpToPx(20.0F, composer));
             ListKt.spacer(spacerModifier, composer);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

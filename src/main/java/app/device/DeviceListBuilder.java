@@ -32,7 +32,7 @@ public final class DeviceListBuilder extends w6.j_2 implements v6.c_2 {
             h4.e_2 item = new h4.e_2(keyLambda, contentTypeLambda, new x0.a_2(content, true, -1043393750));
             // The count is the array length, so every index passed to the lambdas is in range.
             listScope.a.b(itemCount, item);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             c0.e_2 listScope = (c0.e_2) receiver;
@@ -44,7 +44,7 @@ public final class DeviceListBuilder extends w6.j_2 implements v6.c_2 {
             // DeviceItemContent kind 1.
             h4.e_2 item = new h4.e_2(null, contentTypeLambda, new x0.a_2(content, true, -1043393750));
             listScope.a.b(itemCount, item);
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -31,7 +31,7 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
 
     /**
      * Casts the three untyped arguments to the menu scope, the composer and an int flags value,
-     * and always returns i6.o_2.a.
+     * and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changed) {
@@ -89,7 +89,7 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
                 } else {
                     composer.O();
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for any caseIndex other than 0, including negative values.
             default:
                 b0.v_2 $this$DropdownMenu2 = (b0.v_2) receiver;
@@ -123,7 +123,7 @@ public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
                 } else {
                     composer2.O();
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

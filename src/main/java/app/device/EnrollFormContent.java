@@ -397,7 +397,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                 } else {
                     composer.O();
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Outer surface that hosts the card content (mode 0)
                 p0.o_2 composer2 = (p0.o_2) composerArg;
@@ -419,7 +419,7 @@ public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
                 } else {
                     composer2.O();
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

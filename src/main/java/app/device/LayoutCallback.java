@@ -41,7 +41,7 @@ public final class LayoutCallback extends w6.j_2 implements v6.c_2 {
                     }
                 }
                 linkedHashSet.add(new GroupYOffsetData(topBounds.b, bottomBounds.d, 1));
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.D_2 effectScope = (p0.D_2) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -99,7 +99,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
 
                 // Must stay after both rows so they are built inside the column.
                 ComposerUtils.endNode(ce, false, true, false, false);
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.v_2 dropdownScope = (b0.v_2) receiver;
@@ -150,7 +150,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                                     ? ColorSchemes.grayColors : ColorSchemes.lightGrayColors,
                             null, null, composer, 54, 444);
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -301,7 +301,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     // the item.
                     ComposerUtils.endNode(composer, false, true, false, false);
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same layout as branch 2, but with its own group keys, callback indices and label
             // resource 2131821091 instead of 2131821094. A layout change made in one branch is not
@@ -439,7 +439,7 @@ public final class MenuContent extends w6.j_2 implements v6.f_2 {
                     // in this branch.
                     ComposerUtils.endNode(composer, false, true, false, false);
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

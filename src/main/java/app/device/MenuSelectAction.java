@@ -27,27 +27,27 @@ public final class MenuSelectAction extends w6.j_2
             case 0 -> {
                 controller.k(0);
                 state.setValue(!(Boolean) state.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 controller.k(1);
                 state.setValue(!(Boolean) state.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 controller.k(2);
                 state.setValue(!(Boolean) state.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 controller.k(0);
                 state.setValue(!(Boolean) state.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 controller.k(1);
                 state.setValue(!(Boolean) state.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,19 +26,19 @@ public final class MenuToggleAction extends w6.j_2
                 if (!(Boolean) flag.getValue()) {
                     target.setValue(Boolean.TRUE);
                 }
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branches 1 and up set flag outright and flip target; a null target throws on
             // unboxing.
             case 1 -> {
                 flag.setValue(Boolean.TRUE);
                 target.setValue(!(Boolean) target.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 flag.setValue(Boolean.FALSE);
                 target.setValue(!(Boolean) target.getValue());
-                return i6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

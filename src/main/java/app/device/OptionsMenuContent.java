@@ -9,7 +9,7 @@ import app.ui.search.ScreenScaffold;
 
 import layout.ColumnScope;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -276,7 +276,7 @@ public final class ScanEffect extends w6.j_2 implements v6.c_2 {
                 Trace.endSection();
             }
 
-            return i6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

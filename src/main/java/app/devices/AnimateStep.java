@@ -28,6 +28,6 @@ public final class AnimateStep extends kotlin.jvm.internal.Lambda<Object> implem
         kotlin.jvm.internal.Intrinsics.checkNotNull(current);
         AnimationRun run = (AnimationRun) current;
         SpringRunner.launch(run, longValue, this.threshold, this.animator, owner, onEnd);
-        return core.types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

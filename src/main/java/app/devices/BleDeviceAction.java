@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import core.types.Pair2;
-import core.types.Unit;
+import kotlin.Unit;
 import functions.Provider;
 import listing.ScanResultList;
 import observable.MutableState;

@@ -37,6 +37,6 @@ public final class LaunchAnimation extends kotlin.jvm.internal.Lambda<Object> im
         SpringRunner.launch(run, longValue, this.threshold, this.animator, this.owner, this.onEnd);
         // Stored after the first step; AnimateStep depends on this value.
         this.scopeRef.value = run;
-        return core.types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

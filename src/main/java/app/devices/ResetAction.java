@@ -17,10 +17,10 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implem
         switch (this.mode) {
             case 0:
                 this.owner.running = false;
-                return core.types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.running = false;
-                return core.types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     long value = ((measure.Timestamp) this.owner.valueState.getValue()).value;

@@ -9,7 +9,7 @@ import app.main.DeviceViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

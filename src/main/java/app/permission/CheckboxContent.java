@@ -6,7 +6,7 @@ import app.ui.search.CheckboxKt;
 
 import compose.Composer;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

@@ -17,7 +17,7 @@ import compat.PermissionCompat;
 import compose.MutableState;
 import compose.ObservableState;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.Provider;
 

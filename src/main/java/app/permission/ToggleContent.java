@@ -7,7 +7,7 @@ import app.view.compat.ViewCompatUtils;
 import compose.ComposeFlags;
 import compose.Composer;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

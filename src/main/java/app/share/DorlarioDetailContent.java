@@ -112,6 +112,6 @@ public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
             n0.s2_2.b(Z_2.l(endText, " ", f4.e_2.O(R.string.due_date_end, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             v2.a_2.p(composer, false, true, false, false);
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

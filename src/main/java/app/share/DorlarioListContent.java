@@ -47,6 +47,6 @@ public final class DorlarioListContent extends j_2 implements v6.e_2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Number) changedArg).intValue();
         ShareUtils.ShareConfirmDialog(this.$items, this.$selectedItems, this.$isExpired, this.$startDate, this.$endDate, this.$title, this.$count, this.$subtitle, this.$footer, this.$resultState, this.$label, composer, p0.p_2.P(805306441));
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DorlarioShareTask extends j_2 implements v6.a_2 {
 
     @Override 
     public final Object p() {
-        i6.o_2 unit;
+        kotlin.Unit unit;
         int variant = this.classId;
         DeviceViewModel deviceViewModel = this.$onDone;
         Context context = this.$context;
@@ -53,16 +53,16 @@ public final class DorlarioShareTask extends j_2 implements v6.a_2 {
             case 0:
                 deviceViewModel.dismissAlert();
                 DeviceUtils.writeLogWithContext(context, "NOT_RECEIVE_DORLARIO_SHARE", "");
-                unit = i6.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 DeviceUtils.writeLogWithContext(context, "NOT_RECEIVE_DORLARIO_SHARE", "");
                 deviceViewModel.dismissAlert();
-                unit = i6.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 BuildersKt.launch(T_2.i(deviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCleanup(context, null));
-                unit = i6.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

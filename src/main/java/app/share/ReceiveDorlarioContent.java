@@ -52,6 +52,6 @@ public final class ReceiveDorlarioContent extends w6.j_2 implements v6.e_2 {
         } else {
             n0.s2_2.b(f4.e_2.O(R.string.group_receive_confirm_title, composer), androidx.compose.foundation.a_2.e(B0.l_2.a, new ReceiveDorlarioTask(this.$items, this.$context, this.$deviceDatabaseViewModel, this.$devices, this.$selectedItems, this.$isAllReceived, this.$isAllSelected, this.$timestamp, this.$status)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

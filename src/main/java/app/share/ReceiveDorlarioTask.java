@@ -67,7 +67,7 @@ public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
 
     @Override 
     public final Object p() {
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The items are changed in place, so a second run of p() on the same list multiplies the
         // dates by 1000 again. For example, an end of 90 becomes 90000 after one run and 90000000
         // after two.

@@ -43,7 +43,7 @@ import com.kakao.sdk.common.model.ServerHosts;
 
 import core.types.Pair2;
 import core.types.SynchronizedLazy;
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.Provider;
 

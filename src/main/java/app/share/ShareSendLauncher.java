@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.KeyProvider;
 import runtime.MutableState;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

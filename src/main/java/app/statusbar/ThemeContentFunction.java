@@ -28,6 +28,6 @@ public final class ThemeContentFunction extends j_2 implements e_2 {
         // The incoming changed argument is ignored; flags are rebuilt from 385 through p_2.P.
         int changed = p_2.P(385);
         AppTheme.ThemeContent(darkTheme, content, composer, changed);
-        return i6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

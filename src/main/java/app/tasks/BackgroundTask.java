@@ -83,7 +83,7 @@ public final class BackgroundTask implements Callable {
     @Override
     public final Object call() {
         // Returned as the result of the insert tasks, types 11 and 13.
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isMainThread = true;
         switch (type) {
             case 0:
@@ -272,7 +272,7 @@ public final class BackgroundTask implements Callable {
         }
     }
 
-    private static i6.o_2 insertAddedMallData(ItemDao itemDao, GroupInfoData groupInfoData, i6.o_2 unit) {
+    private static kotlin.Unit insertAddedMallData(ItemDao itemDao, GroupInfoData groupInfoData, kotlin.Unit unit) {
         DbHost db = (MainDatabase_Impl) itemDao.db;
         // If insert throws, endTransaction runs without the success mark, so nothing is committed.
         // unit is returned only after a successful insert.
@@ -285,7 +285,7 @@ public final class BackgroundTask implements Callable {
             db.endTransaction();
         }
     }
-    private static i6.o_2 insertAppLogData(MultiRoleHandler logDao, LogEntry logData2, i6.o_2 unit) {
+    private static kotlin.Unit insertAppLogData(MultiRoleHandler logDao, LogEntry logData2, kotlin.Unit unit) {
         DbHost db = (MainDatabase_Impl) logDao.primary;
         // Same transaction rule as insertAddedMallData, but the database comes from primary and
         // the writer from secondary.

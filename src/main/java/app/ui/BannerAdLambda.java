@@ -6,7 +6,7 @@ import com.igaworks.ssp.AdSize;
 import com.igaworks.ssp.BannerAnimType;
 import com.igaworks.ssp.part.banner.AdPopcornSSPBannerAd;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.Transformer;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ai.jallevio.dorlario.R;
-import core.types.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.Boxes;

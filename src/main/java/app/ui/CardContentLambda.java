@@ -2,7 +2,7 @@ package app.ui;
 
 import app.main.DeviceViewModel;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

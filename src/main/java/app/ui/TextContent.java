@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.types.Unit;
+import kotlin.Unit;
 
 import functions.BiTransformer;
 

@@ -25,7 +25,7 @@ public final class DorlaRioServiceCallback implements ResultCallback {
 
   @Override
   public final Object emit(Object object,kotlin.coroutines.Continuation continuation) {
-      i6.o_2 unit=i6.o_2.a;
+      kotlin.Unit unit=kotlin.Unit.INSTANCE;
       DorlaRioService dorlaRioService =this.service;
       // The kind must match what the producer emits, because object is cast to a different type in
       // each branch.

@@ -13,5 +13,5 @@ public interface AppKeyTalkApi {
     */
    @e_2
    @o_2("v1/app/validate/sdk")
-   c_2<i6.o_2> a(@j7.c_2("quota_properties") Map<String, String> quotaProperties);
+   c_2<kotlin.Unit> a(@j7.c_2("quota_properties") Map<String, String> quotaProperties);
 }
