@@ -4,7 +4,9 @@
 // other kinds (library) do nothing.
 package c0;
 
-public class l_2 extends w6.j_2 implements v6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public class l_2 extends Lambda<Object> implements v6.a_2 {
     public final p0.T_2 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package X;
 
+import kotlin.jvm.internal.Lambda;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.content.Context;
@@ -11,7 +12,7 @@ import app.ble.ScanStopper;
  * start it hands back the clean-up, a ScanStopper for the screen's DeviceScanCallback (variant 0), which cancels
  * the poll and stops the scan when the screen goes.
  */
-public final class G_2 extends w6.j_2 implements v6.c_2 {
+public final class G_2 extends Lambda<Object> implements v6.c_2 {
     public final p0.T_2 job;
     public final Context context;
     public final BluetoothLeScanner scanner;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import p0.T_2;
 
 /**
@@ -9,7 +10,7 @@ import p0.T_2;
  * scan through the screen's ScanStopper (the poll job and the scanner): the poll stops it only once it saw a kept
  * result.
  */
-public final class ScreenActions extends w6.j_2 implements v6.a_2 {
+public final class ScreenActions extends Lambda<Object> implements v6.a_2 {
     public final T_2 scanning;
     public final T_2 scanResult;
     public final z0.q_2 found;

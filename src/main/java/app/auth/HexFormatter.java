@@ -1,13 +1,13 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Locale;
 
-import w6.j_2;
 
-public final class HexFormatter extends j_2 implements v6.c_2 {
+public final class HexFormatter extends Lambda<Object> implements v6.c_2 {
     // Callbacks that ignore the error they receive.
     public static final HexFormatter IGNORE_ERROR = new HexFormatter(1, 0);
     public static final HexFormatter IGNORE_ERROR_ALT = new HexFormatter(1, 1);

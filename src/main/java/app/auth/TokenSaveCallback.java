@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.kakao.sdk.auth.model.OAuthToken;
@@ -8,9 +9,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import w6.j_2;
 
-public final class TokenSaveCallback extends j_2 implements v6.e_2 {
+public final class TokenSaveCallback extends Lambda<Object> implements v6.e_2 {
     public final int kind;
     public final Context context;
     public final Continuation continuation;

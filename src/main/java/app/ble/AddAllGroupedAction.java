@@ -1,18 +1,18 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.SharedHistoryRecord;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import functions.a_2;
-import w6.j_2;
 import z0.q_2;
 
 /**
  * Both ids behave the same. The list is looked up under the entry's key at call time and added to
  * params.
  */
-public final class AddAllGroupedAction extends j_2 implements a_2 {
+public final class AddAllGroupedAction extends Lambda<Object> implements a_2 {
     public final int $id;
     public final q_2 $params;
     public final Map.Entry<String, List<SharedHistoryRecord>> $pair;

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import U0.Y_2;
@@ -36,7 +37,7 @@ import p0.t0_2;
  * Renders the list body: title, option column with scan button, one row per result, status text
  * and, while scanning, a stop action. It takes the same sixteen inputs as DeviceListScreen.
  */
-public final class DeviceListItemsRenderer extends w6.j_2 implements v6.f_2 {
+public final class DeviceListItemsRenderer extends Lambda<Object> implements v6.f_2 {
     public final T_2 results;
     public final T_2 statusText;
     public final T_2 isScanning;

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import p0.X_2;
 /**
  * Adds the device list content through listScope as a single entry.
  */
-public final class DeviceListScreen extends w6.j_2 implements v6.c_2 {
+public final class DeviceListScreen extends Lambda<Object> implements v6.c_2 {
     public final T_2 results;
     public final T_2 statusText;
     public final T_2 isScanning;

@@ -1,9 +1,9 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import functions.a_2;
-import w6.j_2;
 
-public final class EmptyUnitAction extends j_2 implements a_2 {
+public final class EmptyUnitAction extends Lambda<Object> implements a_2 {
     /**
      * Shared no-argument action that does nothing and returns Unit.
      */

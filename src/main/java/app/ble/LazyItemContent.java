@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.model.SharedHistoryRecord;
@@ -8,14 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import functions.f_2;
-import w6.j_2;
 import z0.q_2;
 
 /**
  * Item body for one group in the lazy list. id only sets which id the click action gets, and both
  * give the same result.
  */
-public final class LazyItemContent extends j_2 implements f_2 {
+public final class LazyItemContent extends Lambda<Object> implements f_2 {
     public final int $id;
     public final Map.Entry<String, List<SharedHistoryRecord>> $pair;
     public final LinkedHashMap<String, List<SharedHistoryRecord>> $this_LazyColumn;

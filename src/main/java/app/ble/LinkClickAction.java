@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
 import android.content.Intent;
@@ -8,13 +9,12 @@ import android.net.Uri;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import functions.a_2;
-import w6.j_2;
 
 /**
  * id picks the target: 0, 1 and 2 open fixed web pages with a VIEW intent, and any other value
  * opens the open-source licenses screen.
  */
-public final class LinkClickAction extends j_2 implements a_2 {
+public final class LinkClickAction extends Lambda<Object> implements a_2 {
     public final int $id;
     public final Context $context;
 

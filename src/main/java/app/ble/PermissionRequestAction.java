@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,6 @@ import android.net.Uri;
 import app.auth.DeviceUtils;
 import G.l_2;
 import functions.a_2;
-import w6.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.List;
  * request, and any other id opens the overlay permission screen. The two-argument constructor
  * always uses id 0.
  */
-public final class PermissionRequestAction extends j_2 implements a_2 {
+public final class PermissionRequestAction extends Lambda<Object> implements a_2 {
     public final int $id;
     public final l_2 $launcher;
     public final Context $context;

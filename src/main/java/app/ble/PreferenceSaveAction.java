@@ -1,17 +1,17 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import app.main.DeviceViewModel;
 import app.screen.PreferenceSaver;
 import functions.e_2;
-import w6.j_2;
 
 /**
  * id 0 draws PreferenceSaver.save, and any other id draws SharePage.renderShareScreen. Both get
  * the same store and preferences.
  */
-public final class PreferenceSaveAction extends j_2 implements e_2 {
+public final class PreferenceSaveAction extends Lambda<Object> implements e_2 {
     public final int $id;
     public final B0.o_2 $store;
     public final SharedPreferences $preferences;

@@ -1,12 +1,13 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import p0.X_2;
 
 /**
  * Selection handler for one option. Both variants behave the same, so the row and the radio each
  * get their own instance.
  */
-public final class ResultClickHandler extends w6.j_2 implements v6.a_2 {
+public final class ResultClickHandler extends Lambda<Object> implements v6.a_2 {
     public final int variant;
     public final v6.c_2 onSelect;
     public final String option;

@@ -1,12 +1,13 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 
 import p0.T_2;
 
 // Composable content that draws the button toggling the proximity scan.
-public final class ScanScreenContent extends w6.j_2 implements v6.e_2 {
+public final class ScanScreenContent extends Lambda<Object> implements v6.e_2 {
     public final T_2 scanningState;
     public final T_2 contentState;
     public final Context context;

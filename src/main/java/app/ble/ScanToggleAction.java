@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Click actions of the scan screens: toggling and resetting the proximity scan,
 // and starting the radiation scan with its status messages.
-public final class ScanToggleAction extends w6.j_2 implements v6.a_2 {
+public final class ScanToggleAction extends Lambda<Object> implements v6.a_2 {
     // 0: toggle the proximity scan, 1: reset the proximity scan, 2: start the radiation scan
     public final int mode;
     /**

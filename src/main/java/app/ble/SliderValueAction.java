@@ -1,17 +1,17 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.auth.DeviceUtils;
 import app.main.AppFlag;
 import app.main.DeviceViewModel;
 import functions.c_2;
-import w6.j_2;
 
 /**
  * id 0 sends the value to AppFlag.HOME, and any other id to AppFlag.BIZ.
  */
-public final class SliderValueAction extends j_2 implements c_2 {
+public final class SliderValueAction extends Lambda<Object> implements c_2 {
     public final int $id;
     public final DeviceViewModel $settings;
     public final Context $context;

@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,13 +12,12 @@ import ai.jallevio.dorlario.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import functions.a_2;
-import w6.j_2;
 
 /**
  * The constructors differ only in argument order. (array, payload, ...) sets id 0 for device
  * groups, and (payload, array, ...) sets id 1 for history.
  */
-public final class UploadDataAction extends j_2 implements a_2 {
+public final class UploadDataAction extends Lambda<Object> implements a_2 {
     public final int $id;
     public final JsonArray $array;
     public final Context $context;

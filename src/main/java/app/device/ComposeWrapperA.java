@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.main.DeviceViewModel;
@@ -13,7 +14,7 @@ import panel.SelectionPanelKt;
  * Two-argument callback that re-invokes one of four composables with the captured arguments. Kind
  * selects which one.
  */
-public final class ComposeWrapperA extends w6.j_2 implements v6.e_2 {
+public final class ComposeWrapperA extends Lambda<Object> implements v6.e_2 {
     public final int kind;
     public final Object state;
     public final Object modifier;

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import p0.T_2;
@@ -10,7 +11,7 @@ import app.main.DeviceViewModel;
  * Both kinds make the identical ShareSelectionContent call, so kind does not change behaviour. The
  * view model is not kept.
  */
-public final class ComposeWrapperB extends w6.j_2 implements v6.e_2 {
+public final class ComposeWrapperB extends Lambda<Object> implements v6.e_2 {
     public final int kind;
     public final B0.o_2 modifier;
     public final T_2 state;

@@ -1,10 +1,11 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.shared.HelperUtils;
 
-public final class ComposeWrapperC extends w6.j_2 implements v6.e_2 {
+public final class ComposeWrapperC extends Lambda<Object> implements v6.e_2 {
     public final B0.o_2 modifier;
     public final float weight;
     public final int count;

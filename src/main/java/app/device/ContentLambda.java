@@ -1,12 +1,13 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import p0.T_2;
 
 /**
  * The text-input bodies of the titled rows (the app's own composable lambda, missing from the tree; Kotlin names it
  * d.h_2): a text field bound to a String state. A state that holds no String (a flag) shows nothing.
  */
-public class ContentLambda extends w6.j_2 implements v6.e_2 {
+public class ContentLambda extends Lambda<Object> implements v6.e_2 {
     public final T_2 state;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import p0.T_2;
 import app.view.compat.ViewCompatUtils;
 import app.main.DeviceViewModel;
 
 // Recompose lambdas that call the dialog composables again with updated flags.
-public final class ContentWrapper extends w6.j_2 implements v6.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements v6.e_2 {
     public final int kind;
     public final int changed;
     public final B0.o_2 modifier;

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
@@ -37,7 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
  * depends on the constructor that set kind, and p() casts them to match. A mismatch fails with
  * ClassCastException only when the action runs.
  */
-public final class DeviceActionLambda extends w6.j_2 implements d.j_2 {
+public final class DeviceActionLambda extends Lambda<Object> implements d.j_2 {
     public final int kind;
     public final Object state;
     public final Object toggle;

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
@@ -25,7 +26,7 @@ import app.auth.DeviceUtils;
 import app.shared.HelperUtils;
 
 // Item content lambdas for the lazy device and group lists.
-public final class DeviceItemContent extends w6.j_2 implements v6.g_2 {
+public final class DeviceItemContent extends Lambda<Object> implements v6.g_2 {
     public final int kind;
     public final Object host;
     public final Object items;

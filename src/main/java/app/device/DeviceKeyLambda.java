@@ -1,7 +1,9 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
+
 // Key and content type lambdas for the lazy device list items.
-public final class DeviceKeyLambda extends w6.j_2 implements v6.c_2 {
+public final class DeviceKeyLambda extends Lambda<Object> implements v6.c_2 {
     public final int kind;
     public final Object[] keys;
 

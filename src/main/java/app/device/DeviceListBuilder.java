@@ -1,11 +1,12 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 
 import p0.T_2;
 
 // Fills the lazy column with the current devices.
-public final class DeviceListBuilder extends w6.j_2 implements v6.c_2 {
+public final class DeviceListBuilder extends Lambda<Object> implements v6.c_2 {
     public final int kind;
     public final T_2 devicesState;
     public final B0.o_2 modifier;

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.view.compat.ViewCompatUtils;
 
@@ -14,7 +15,7 @@ import app.statusbar.ColorSchemes;
 /**
  * Content of a dropdown menu; {@code caseIndex} selects which set of items is shown.
  */
-public final class DropdownMenuContent extends w6.j_2 implements v6.f_2 {
+public final class DropdownMenuContent extends Lambda<Object> implements v6.f_2 {
     /**
      * 0 shows cancel, confirm and retry items, and every other value shows back and skip items.
      */

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import android.content.Context;
@@ -30,7 +31,7 @@ import p0.t0_2;
  * other mode draws the surface that wraps a mode-0 instance. Both read the same state holders, so
  * a choice made in the card lands in the objects the outer instance was given.
  */
-public final class EnrollFormContent extends w6.j_2 implements v6.e_2 {
+public final class EnrollFormContent extends Lambda<Object> implements v6.e_2 {
     public final int mode;
     public final H0_2 formState;
     public final LinkedHashMap optionLabels;

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import U0.Y_2;
 
@@ -10,7 +11,7 @@ import app.main.DeviceViewModel;
 import app.model.GroupYOffsetData;
 import effects.DisposeAction;
 
-public final class LayoutCallback extends w6.j_2 implements v6.c_2 {
+public final class LayoutCallback extends Lambda<Object> implements v6.c_2 {
     public final int kind;
     public final DeviceViewModel viewModel;
 

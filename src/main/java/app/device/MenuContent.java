@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ai.jallevio.dorlario.R;
 import U0.Y_2;
@@ -28,7 +29,7 @@ import p0.t0_2;
 import app.view.compat.ViewCompatUtils;
 
 /** Composable content lambdas; {@code branch} selects which content is emitted. */
-public final class MenuContent extends w6.j_2 implements v6.f_2 {
+public final class MenuContent extends Lambda<Object> implements v6.f_2 {
 
     /**
      * Chooses what g emits: 0 gives a column of two titled rows, 1 gives two dropdown items, and 2

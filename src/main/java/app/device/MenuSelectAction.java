@@ -1,10 +1,11 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import p0.T_2;
 import p0.X_2;
 
 /** Stores a selected index and toggles the given state, chosen by {@code branch}. */
-public final class MenuSelectAction extends w6.j_2
+public final class MenuSelectAction extends Lambda<Object>
         implements v6.a_2 {
 
     public final X_2 controller;

@@ -1,9 +1,10 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import p0.T_2;
 
 /** Click actions that set or toggle the given states, chosen by {@code branch}. */
-public final class MenuToggleAction extends w6.j_2
+public final class MenuToggleAction extends Lambda<Object>
         implements v6.a_2 {
 
     public final T_2 flag;

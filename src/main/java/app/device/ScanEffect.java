@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Lambda;
 import ai.jallevio.dorlario.R;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanFilter;
@@ -23,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 // Lambda shared by the BLE scan DisposableEffect (kind 0) and the Recomposer frame callback (kind 1).
-public final class ScanEffect extends w6.j_2 implements v6.c_2 {
+public final class ScanEffect extends Lambda<Object> implements v6.c_2 {
     public final int kind;
     public final Object callback;
     public final Object context;

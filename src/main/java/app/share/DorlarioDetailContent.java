@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import U0.H_2;
 
@@ -22,7 +23,7 @@ import p0.o_2;
  * Shows the item names, the item count and two dates. $expiryDate and $secondExpiryDate are in
  * seconds, while $timestamp is already in milliseconds.
  */
-public final class DorlarioDetailContent extends w6.j_2 implements v6.e_2 {
+public final class DorlarioDetailContent extends Lambda<Object> implements v6.e_2 {
     public final SimpleDateFormat $dateFormat;
     public final Long $secondExpiryDate;
     public final long $timestamp;

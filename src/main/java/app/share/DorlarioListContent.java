@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 import p0.T_2;
@@ -8,13 +9,12 @@ import app.main.DeviceViewModel;
 
 import app.share2.ShareUtils;
 
-import w6.j_2;
 
 /**
  * Holds every argument for ShareUtils.ShareForm and forwards it unchanged on each call of h. The
  * constructor accepts deviceViewModel and mask but never stores them.
  */
-public final class DorlarioListContent extends j_2 implements v6.e_2 {
+public final class DorlarioListContent extends Lambda<Object> implements v6.e_2 {
     public final String $footer;
     public final int $count;
     public final Long $endDate;

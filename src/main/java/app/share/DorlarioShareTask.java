@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,14 +15,13 @@ import app.main.DeviceViewModel;
 
 import app.main.ShareCleanup;
 
-import w6.j_2;
 
 /**
  * classId picks the action in p(). Variants 0 and 1 both log NOT_RECEIVE_DORLARIO_SHARE and dismiss
  * the alert, in opposite order. Any other value only passes a ShareCleanup for the context to
  * BuildersKt.launch.
  */
-public final class DorlarioShareTask extends j_2 implements v6.a_2 {
+public final class DorlarioShareTask extends Lambda<Object> implements v6.a_2 {
     public final Context $context;
     public final DeviceViewModel $onDone;
     public final int classId;

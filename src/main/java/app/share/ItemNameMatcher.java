@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.DeviceData;
 
@@ -9,7 +10,7 @@ import app.model.SharedHistoryRecord;
  * Matches a SharedHistoryRecord to the captured device by equal mac. Both classId branches compare
  * the same fields, so the id does not change the result.
  */
-public final class ItemNameMatcher extends w6.j_2 implements v6.c_2 {
+public final class ItemNameMatcher extends Lambda<Object> implements v6.c_2 {
     public final DeviceData $item;
     public final int classId;
 

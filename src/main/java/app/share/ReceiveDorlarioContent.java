@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import p0.T_2;
  * Renders the group_receive_confirm_title text and hands n0.s2_2.b a ReceiveDorlarioTask built from
  * the same fields. A new task is built on every call of h.
  */
-public final class ReceiveDorlarioContent extends w6.j_2 implements v6.e_2 {
+public final class ReceiveDorlarioContent extends Lambda<Object> implements v6.e_2 {
     public final Context $context;
     public final T_2 $devices;
     public final DeviceViewModel $deviceDatabaseViewModel;

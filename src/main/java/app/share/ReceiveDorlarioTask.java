@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +42,7 @@ import app.state.ScanLoading;
  * to the current device list state. Every path except the inner status check ends by dismissing
  * the alert.
  */
-public final class ReceiveDorlarioTask extends w6.j_2 implements v6.a_2 {
+public final class ReceiveDorlarioTask extends Lambda<Object> implements v6.a_2 {
     public final Context $context;
     public final T_2 $devices;
     public final DeviceViewModel $deviceDatabaseViewModel;

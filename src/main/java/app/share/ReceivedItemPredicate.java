@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.function.Predicate;
 
 /**
@@ -7,9 +8,9 @@ import java.util.function.Predicate;
  */
 public final class ReceivedItemPredicate implements Predicate {
     public final int classId;
-    public final w6.j_2 $matcher;
+    public final Lambda<Object> $matcher;
 
-    public ReceivedItemPredicate(w6.j_2 matcher, int classId) {
+    public ReceivedItemPredicate(Lambda<Object> matcher, int classId) {
         this.classId = classId;
         this.$matcher = matcher;
     }

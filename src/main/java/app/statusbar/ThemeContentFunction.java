@@ -1,17 +1,17 @@
 package app.statusbar;
 
+import kotlin.jvm.internal.Lambda;
 import p0.o_2;
 import p0.p_2;
 
 import functions.e_2;
 
-import w6.j_2;
 
 /**
  * Restart block that calls AppTheme.ThemeContent again with the captured theme flag and content.
  * The constructor's changed value is not stored.
  */
-public final class ThemeContentFunction extends j_2 implements e_2 {
+public final class ThemeContentFunction extends Lambda<Object> implements e_2 {
     public final x0.a_2 content;
     public final boolean darkTheme;
 
