@@ -94,7 +94,7 @@ public final class ConnectionTracker {
                 executor = null;
             }
             // The executor overload needs API 29. Below that, the executor is ignored.
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bindService = context.bindService(intent, flags, executor, serviceConnection);
             } else {
                 bindService = context.bindService(intent, serviceConnection, flags);
@@ -112,7 +112,7 @@ public final class ConnectionTracker {
             executor = null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bindService = context.bindService(intent, flags, executor, serviceConnection);
             } else {
                 bindService = context.bindService(intent, serviceConnection, flags);

@@ -1803,7 +1803,7 @@ fun createFontLoader(context: android.content.Context): j1.o_2 {
     val platformFontLoader = i3.k_2().apply { a_3 = context.applicationContext }
     val weightAdjustment = j1.b_2(when {
         // fontWeightAdjustment exists from API 31; older versions use an adjustment of 0.
-        Build.VERSION.SDK_INT >= 31 -> context.resources.configuration.fontWeightAdjustment
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> context.resources.configuration.fontWeightAdjustment
         else -> 0
     })
     return j1.o_2(platformFontLoader, weightAdjustment)

@@ -48,7 +48,7 @@ class StatusBarUpdater : Lambda<Unit>, Function0<Unit> {
                 val wrapper: ViewWrapper = ViewWrapper(view)
                 // Window.insetsController exists only from API 30, so older releases fall back to
                 // the legacy controller.
-                val insetsController: ViewCompatUtils = if (Build.VERSION.SDK_INT >= 30) {
+                val insetsController: ViewCompatUtils = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ModernInsetsController(
                             window.insetsController,
                             wrapper

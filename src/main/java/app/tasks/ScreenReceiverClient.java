@@ -112,7 +112,7 @@ public final class ScreenReceiverClient implements ConnectionListener, Connectio
         intentFilter.addAction("android.intent.action.USER_PRESENT");
         // The three-argument overload is used only on API 33 and above, and only when this flag is
         // on.
-        if((Boolean) config.flags.get(G7.pa) && Build.VERSION.SDK_INT >= 33) {
+        if((Boolean) config.flags.get(G7.pa) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ((Context) this.context).registerReceiver((ScreenBroadcastReceiver) client, intentFilter, 4);
         } else{
             ((Context) this.context).registerReceiver((ScreenBroadcastReceiver) client, intentFilter);

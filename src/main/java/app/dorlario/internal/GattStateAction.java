@@ -78,7 +78,7 @@ public final class GattStateAction extends Lambda implements Function3 {
                         dorlaRioService.bleGatt = detachedBluetoothGatt;
                         // Priority 3 is only requested on API 34 and later; older releases get
                         // priority 1.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             detachedBluetoothGatt.requestConnectionPriority(3);
                         } else {
                             detachedBluetoothGatt.requestConnectionPriority(1);

@@ -289,7 +289,9 @@ public final class DorlaRioService extends LifecycleService {
 
         // From API 31 every PendingIntent must state its mutability, so the flag value depends on
         // the version.
-        int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 301989888 : 335544320;
+        int pendingIntentFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE
+                : PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, pendingIntentFlags);
 
         String contentText = this.getString(R.string.notify_service_content_text);
@@ -313,7 +315,9 @@ public final class DorlaRioService extends LifecycleService {
     public final void showErrorNotification(int notificationId, int contentResId) {
         Intent mainIntent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 301989888 : 335544320;
+        int pendingIntentFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE
+                : PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         // Request code 2 keeps this PendingIntent separate from the one with code 0 in
         // showForegroundNotification.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 2, mainIntent, pendingIntentFlags);
