@@ -12,16 +12,6 @@ public final class a_2 {
                 activity.getDefaultViewModelProviderFactory()).get(modelClass);
     }
 
-    // f = outlined string concatenation (value first)
-    public static String f(int value, String text) {
-        return text + value;
-    }
-
-    // g = outlined string concatenation: a + n + b
-    public static String g(String a, String b, int n) {
-        return a + n + b;
-    }
-
     public static void l(int hash, p0.o_2 composer, int hash2, Object setter) {
     }
 

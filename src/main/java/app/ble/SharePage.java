@@ -538,7 +538,7 @@ public abstract class SharePage {
     public static final void checkElementIndex(List<?> array, int index) {
         int lastIndex = array.size();
         if (index < 0 || index >= lastIndex) {
-            throw new IndexOutOfBoundsException(f5.j_2.k("Index ", index, " is out of bounds. The list has ", lastIndex, " elements."));
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + lastIndex + " elements.");
         }
     }
 
@@ -549,10 +549,10 @@ public abstract class SharePage {
     public static final void checkFromToIndex(int fromIndex, int toIndex, List<?> array) {
         int lastIndex = array.size();
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(f5.j_2.k("Indices are out of order. fromIndex (", fromIndex, ") is greater than toIndex (", toIndex, ")."));
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(v2.a_2.g("fromIndex (", ") is less than 0.", fromIndex));
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         }
         // toIndex equal to the size is allowed, and so is from == to. For example, (4, 4) on a
         // list of size 4 passes as an empty range.

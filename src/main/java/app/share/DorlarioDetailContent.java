@@ -6,7 +6,6 @@ import U0.H_2;
 
 import U0.Y_2;
 
-import com.google.android.gms.internal.ads.Z_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -104,13 +103,13 @@ public final class DorlarioDetailContent extends Lambda<Object> implements v6.e_
             Long expiryDate = this.$expiryDate;
             // With no expiryDate, $timestamp is formatted as milliseconds. Otherwise the seconds
             // are scaled by 1000, so 86400 is formatted as 86400000 ms.
-            n0.s2_2.b(Z_2.l(expiryDate == null ? simpleDateFormat.format(new Date(this.$timestamp)) : simpleDateFormat.format(Long.valueOf(expiryDate.longValue() * 1000)), " ", f4.e_2.O(R.string.device_due, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            n0.s2_2.b((expiryDate == null ? simpleDateFormat.format(new Date(this.$timestamp)) : simpleDateFormat.format(Long.valueOf(expiryDate.longValue() * 1000))) + " " + f4.e_2.O(R.string.device_due, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.T(18351792);
             Long secondExpiryDate = this.$secondExpiryDate;
             // A null second date shows the unlimitedTitle text in place of a date.
             String endText = secondExpiryDate == null ? f4.e_2.O(R.string.unlimitedTitle, composer) : simpleDateFormat.format(Long.valueOf(secondExpiryDate.longValue() * 1000));
             composer.r(false);
-            n0.s2_2.b(Z_2.l(endText, " ", f4.e_2.O(R.string.due_date_end, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            n0.s2_2.b(endText + " " + f4.e_2.O(R.string.due_date_end, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             v2.a_2.p(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

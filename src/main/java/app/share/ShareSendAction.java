@@ -37,7 +37,6 @@ import sharing.ShareResultCallback;
 import sharing.WebShareClient;
 import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.ads.Z_2;
 import com.google.gson.JsonObject;
 import com.kakao.sdk.common.model.ServerHosts;
 
@@ -300,10 +299,10 @@ public final class ShareSendAction extends Lambda<Object> implements Provider {
                     if (validityType != 2) {
                         validityLine = "";
                     } else {
-                        validityLine = Z_2.k(localizedContext.getString(R.string.share_valid_seven_days), "\n");
+                        validityLine = localizedContext.getString(R.string.share_valid_seven_days) + "\n";
                     }
                 } else {
-                    validityLine = Z_2.k(localizedContext.getString(R.string.share_valid_one_day), "\n");
+                    validityLine = localizedContext.getString(R.string.share_valid_one_day) + "\n";
                 }
                 Pair2 titlePair = new Pair2("TITLE", localizedContext.getResources().getString(R.string.share_title));
                 Pair2 typePair = new Pair2("DORLARIO_TYPE", "Biz");
@@ -338,7 +337,7 @@ public final class ShareSendAction extends Lambda<Object> implements Provider {
                     endText = format.format(new Date(end.longValue()));
                 }
                 // The start and end texts go on separate lines.
-                Pair2 datePair = new Pair2("DATE", Z_2.l(startText, "\n", endText));
+                Pair2 datePair = new Pair2("DATE", startText + "\n" + endText);
                 Pair2 dateTitlePair = new Pair2("DATE_TITLE", localizedContext.getResources().getString(R.string.share_date_title));
                 Pair2 stepFirstPair = new Pair2("STEP_FIRST", localizedContext.getResources().getString(R.string.share_step_first));
                 Pair2 stepSecondPair = new Pair2("STEP_SECOND", localizedContext.getResources().getString(R.string.share_step_second));
@@ -359,7 +358,7 @@ public final class ShareSendAction extends Lambda<Object> implements Provider {
                 Object joinedNames = iterator.next();
                 while (iterator.hasNext()) {
                     String deviceName = (String) iterator.next();
-                    joinedNames = Z_2.l((String) joinedNames, ", ", deviceName);
+                    joinedNames = joinedNames + ", " + deviceName;
                 }
                 // The array size must match the number of entries assigned below, or mapOf sees a
                 // null slot.

@@ -419,7 +419,7 @@ public abstract class HelperUtils {
         if (end >= dataPosition && end <= parcel.dataSize()) {
             return end;
         }
-        throw new Y3.b_2(f5.j_2.j("Size read is invalid start=", dataPosition, " end=", end), parcel);
+        throw new Y3.b_2("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
     }
 
     /**
@@ -507,7 +507,7 @@ public abstract class HelperUtils {
         if (size != expectedSize) {
             String hexString = Integer.toHexString(size);
             String prefix = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x").toString();
-            String message = f5.j_2.r(prefix, hexString, ")");
+            String message = prefix + hexString + ")";
             throw new Y3.b_2(message, parcel);
         }
     }
@@ -579,7 +579,7 @@ public abstract class HelperUtils {
         if (size != expectedSize) {
             String hexString = Integer.toHexString(size);
             String prefix = app.model.ModelUtils.appendIntFields("Expected size ", expectedSize, " got ", size, " (0x").toString();
-            String message = f5.j_2.r(prefix, hexString, ")");
+            String message = prefix + hexString + ")";
             throw new Y3.b_2(message, parcel);
         }
     }
@@ -1953,7 +1953,7 @@ public abstract class HelperUtils {
      */
     public static void validateDataPosition(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new Y3.b_2(v2.a_2.f(end, "Overread allowed size end="), parcel);
+            throw new Y3.b_2("Overread allowed size end=" + end, parcel);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose group helper (renamed): i = end the replaceable group, start the next, read its remembered value; k/l = outlined string concatenation.
+// Stand-in for a Compose group helper (renamed): i = end the replaceable group, start the next, read its remembered value.
 package com.google.android.gms.internal.ads;
 
 public final class Z_2 {
@@ -9,14 +9,5 @@ public final class Z_2 {
         composer.r(isNode);
         composer.T(key);
         return composer.J();
-    }
-
-    // share: outlined string concatenations (R8)
-    public static String k(String a, String b) {
-        return a + b;
-    }
-
-    public static String l(String a, String b, String c) {
-        return a + b + c;
     }
 }

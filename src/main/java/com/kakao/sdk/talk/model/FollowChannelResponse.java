@@ -1,7 +1,6 @@
 package com.kakao.sdk.talk.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import f5.j_2;
 
 
 /**
@@ -45,6 +44,6 @@ public final class FollowChannelResponse {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("FollowChannelResponse(status=").append(this.status).append(", channelPublicId=");
-      return j_2.q(builder, this.channelPublicId, ')');
+      return builder.append(this.channelPublicId).append(')').toString();
    }
 }

@@ -1,7 +1,6 @@
 package com.kakao.sdk.talk.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import f5.j_2;
 
 
 /**
@@ -43,7 +42,7 @@ public final class FollowChannelResult {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("FollowChannelResult(success=").append(this.success).append(", channelPublicId=");
-      return j_2.q(builder, this.channelPublicId, ')');
+      return builder.append(this.channelPublicId).append(')').toString();
    }
 
    public static final class Companion {
