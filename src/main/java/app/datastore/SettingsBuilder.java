@@ -4,7 +4,7 @@ import ai.jallevio.dorlario.data.datastore.Settings;
 
 /** The generated builder of the Settings message (Settings.Builder); the settings transforms cast to it. */
 public class SettingsBuilder extends com.google.protobuf.T_2 {
-    protected SettingsBuilder(Settings defaultInstance) {
+    public SettingsBuilder(Settings defaultInstance) {
         super(defaultInstance);
     }
 }

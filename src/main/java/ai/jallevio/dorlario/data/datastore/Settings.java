@@ -13,7 +13,7 @@ import com.google.protobuf.r_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s.a_2;
+import app.datastore.SettingsBuilder;
 
 public final class Settings extends Z_2 implements F0_2 {
 
@@ -41,12 +41,12 @@ public final class Settings extends Z_2 implements F0_2 {
         Z_2.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Settings settings) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(settings);
+    public static SettingsBuilder newBuilder(Settings settings) {
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
     public static Settings parseFrom(ByteBuffer byteBuffer) throws n0_2 {
@@ -216,7 +216,7 @@ public final class Settings extends Z_2 implements F0_2 {
             case 3:
                 return new Settings();
             case 4:
-                return new a_2(DEFAULT_INSTANCE);
+                return new SettingsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
