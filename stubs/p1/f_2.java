@@ -17,8 +17,8 @@ public final class f_2 {
         return new f_2((MainDatabase_Impl) MainDatabase.getInstance(context));
     }
 
-    public app.dao.l_2 t() {
-        return new app.dao.l_2(database);
+    public app.dao.LogTableDao_Impl t() {
+        return new app.dao.LogTableDao_Impl(database);
     }
 
     // a = DpOffset(x, y), packed as Compose packs it

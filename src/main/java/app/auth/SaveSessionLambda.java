@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import o6.i_2;
 
-import app.dao.l_2;
+import app.dao.LogTableDao_Impl;
 
 public final class SaveSessionLambda extends i_2 implements v6.e_2 {
     public final String text;
@@ -52,7 +52,7 @@ public final class SaveSessionLambda extends i_2 implements v6.e_2 {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        l_2 dao = p1.f_2.g(dorlaRioApplication).t();
+        LogTableDao_Impl dao = p1.f_2.g(dorlaRioApplication).t();
         LogEntry entity = new LogEntry(0, value, text);
         u_2 database = (MainDatabase_Impl) dao.b;
         database.b();

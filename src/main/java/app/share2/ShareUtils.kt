@@ -450,7 +450,7 @@ fun ScanScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
         val scanHandle = handleHolder as p0.T_2
         composer.r(false)
         p0.p_2.e(deviceState.value, composer, app.ble.StatusMessageCollector(deviceState, model, searchText, context, secondaryFlag, null))
-        p0.p_2.c(true, X.G_2(scanHandle, context, scanner, scanCallback, 5), composer)
+        p0.p_2.c(true, app.ble.RadiationScanEffect(scanHandle, context, scanner, scanCallback, 5), composer)
         P0.c_2.h(
             0, 252, null, androidx.compose.foundation.layout.a_2.l(modifier, 20f, 0f, 2), null, null, null,
             c0.z_2.a(0, composer, 3), composer,

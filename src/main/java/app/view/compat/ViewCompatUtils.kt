@@ -1077,11 +1077,11 @@ abstract class ViewCompatUtils {
                 composer.O()
             } else {
                 val activity = composer.k(AndroidCompositionLocals_androidKt.b) as Activity
-                n0.n_2.a(e.c_2(activity, 0), x0.f_2.b(composer, 430624542, e.d_2(activity, 0)), null, null, e.g_2.a, e.g_2.b, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284)
+                n0.n_2.a(FailureDialogAction(activity, 0), x0.f_2.b(composer, 430624542, FailureDialogButton(activity, 0)), null, null, FailureDialogTexts.a, FailureDialogTexts.b, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284)
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e.e_2(changed)
+                scope.d = FailureDialogRestart(changed)
             }
         }
 

@@ -1,11 +1,11 @@
-// The app's failure-dialog texts under their shrunk name (ComposableSingletons): a = title, b = text.
-package e;
+// The failure dialog's texts (ComposableSingletons): a = title, b = text.
+package app.view.compat;
 
-public final class g_2 {
+public final class FailureDialogTexts {
     public static final x0.a_2 a = text(ai.jallevio.dorlario.R.string.ble_dialog_title, -1238476351);
     public static final x0.a_2 b = text(ai.jallevio.dorlario.R.string.ble_dialog_text, 1862871904);
 
-    private g_2() {
+    private FailureDialogTexts() {
     }
 
     private static x0.a_2 text(int id, int key) {

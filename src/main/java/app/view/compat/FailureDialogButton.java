@@ -1,11 +1,11 @@
-// The app's failure-dialog confirm button under its shrunk name (kind 0: an OK button that closes the activity).
-package e;
+// The failure dialog's confirm button (kind 0: an OK button that closes the activity).
+package app.view.compat;
 
-public class d_2 implements v6.e_2 {
+public class FailureDialogButton implements v6.e_2 {
     public final android.app.Activity activity;
     public final int kind;
 
-    public d_2(android.app.Activity activity, int kind) {
+    public FailureDialogButton(android.app.Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public class d_2 implements v6.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         p0.o_2 c = (p0.o_2) composer;
-        app.ui.search.J0_2.a(new c_2(activity, kind), null, false, null, null, null, null, null, null,
+        app.ui.search.J0_2.a(new FailureDialogAction(activity, kind), null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
                     app.ui.search.s2_2.b(f4.e_2.O(ai.jallevio.dorlario.R.string.dialog_ok, (p0.o_2) bc), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, (p0.o_2) bc, 0, 0, 131070);

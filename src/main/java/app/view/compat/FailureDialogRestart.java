@@ -1,10 +1,10 @@
-// The app's failure-dialog restart block under its shrunk name: composes ActivityComposable again.
-package e;
+// The failure dialog's restart block: composes ActivityComposable again.
+package app.view.compat;
 
-public class e_2 implements v6.e_2 {
+public class FailureDialogRestart implements v6.e_2 {
     public final int changed;
 
-    public e_2(int changed) {
+    public FailureDialogRestart(int changed) {
         this.changed = changed;
     }
 
