@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -46,6 +47,20 @@ public abstract class BaseGattCallback extends BluetoothGattCallback {
     }
 
     public abstract void onNotificationsEnabled(BluetoothGatt gatt);
+
+    /**
+     * Without the Bluetooth permission the client is still closed once the connection has dropped;
+     * close may be refused while the permission is missing.
+     */
+    protected static void closeWithoutPermission(BluetoothGatt gatt, int newState) {
+        if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
+            try {
+                gatt.close();
+            } catch (SecurityException ignored) {
+                // the client stays open until the permission is back
+            }
+        }
+    }
 
     public void onPacketReceived(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
         awaitingReply = false;

@@ -222,13 +222,8 @@ public final class BleAuthGattCallback extends BaseGattCallback {
             }
          }
 
-      } else if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
-         // Without the permission the client is still closed once the connection has dropped.
-         try {
-            gatt.close();
-         } catch (SecurityException ignored) {
-            // close may be refused while the permission is missing.
-         }
+      } else {
+         closeWithoutPermission(gatt, newState);
       }
    }
 }

@@ -205,13 +205,7 @@ public final class BleRadiationGattCallback extends BaseGattCallback {
             callback.onStatus(RadiationStatus.PERMISSION_DENIED);
          }
 
-         if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
-            try {
-               gatt.close();
-            } catch (SecurityException ignored) {
-               // close may be refused while the permission is missing.
-            }
-         }
+         closeWithoutPermission(gatt, newState);
       }
 
    }

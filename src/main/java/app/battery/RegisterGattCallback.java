@@ -118,13 +118,7 @@ public final class RegisterGattCallback extends BaseGattCallback {
         // Returns before the switch, but still closes gatt when the connection has dropped.
         if (!DeviceUtils.hasBluetoothPermissions(context)) {
             if (listener != null) listener.onResult(GattResult.PERMISSION_DENIED);
-            if (newState == BluetoothProfile.STATE_DISCONNECTED && gatt != null) {
-                try {
-                    gatt.close();
-                } catch (SecurityException ignored) {
-                    // close may be refused while the permission is missing.
-                }
-            }
+            closeWithoutPermission(gatt, newState);
             return;
         }
 
