@@ -39,9 +39,9 @@ public final class ScanStopper implements p0.C_2 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    // Without permission the scanner is never called, but the job above is still
-                    // handled.
-                    if (DeviceUtils.hasScanPermission(context)) {
+                    // Without permission, or without a scanner (Bluetooth off), the scanner is never
+                    // called, but the job above is still handled.
+                    if (DeviceUtils.hasScanPermission(context) && scanner != null) {
                         scanner.stopScan((DeviceScanCallback) callback);
                     }
                     return;
@@ -52,7 +52,7 @@ public final class ScanStopper implements p0.C_2 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    if (DeviceUtils.hasScanPermission(context)) {
+                    if (DeviceUtils.hasScanPermission(context) && scanner != null) {
                         scanner.stopScan((ProximityScanCallback) callback);
                     }
                     return;

@@ -122,7 +122,7 @@ public final class ScanToggleAction extends Lambda<Object> implements v6.a_2 {
                 String string = this.context.getString(R.string.radiation_scanning);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.scanningState.setValue(string);
-                if (DeviceUtils.hasBluetoothPermissions(this.context)) {
+                if (DeviceUtils.hasBluetoothPermissions(this.context) && this.scanner != null) {
                     kotlin.jvm.functions.Function2 coroutine = (s, c) -> ScanPollShortCoroutineKt.ScanPollShortCoroutine(this.deviceState, this.messageState2, this.resultList, this.scanner, (DeviceScanCallback) this.scanCallback, (kotlin.coroutines.Continuation) c);
                     kotlinx.coroutines.Job loop = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     // The poll job is stored before scanning starts so it can be reached through
@@ -139,9 +139,9 @@ public final class ScanToggleAction extends Lambda<Object> implements v6.a_2 {
                     bluetoothLeScanner.startScan(filters, settings, callback);
                     DeviceUtils.writeLogWithContext(this.context, "START_SCAN", "RADIATION");
                 } else {
-                    // Without permission no job is stored and no scan starts. Only the status text
-                    // changes.
-                    String string2 = this.context.getString(R.string.radiation_no_permission);
+                    // Without permission, or with Bluetooth off (no scanner), no job is stored and no
+                    // scan starts. Only the status text changes.
+                    String string2 = this.context.getString(DeviceUtils.hasBluetoothPermissions(this.context) ? R.string.scan_not_ready : R.string.radiation_no_permission);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     this.scanningState.setValue(string2);
                 }

@@ -28,8 +28,8 @@ public final class ScanCleanup implements C_2 {
         switch (this.kind) {
             case 0:
                 // stopScan can throw SecurityException without Bluetooth permission, so the scan
-                // is stopped only while permission is still held.
-                if (DeviceUtils.hasBluetoothPermissions((Context) this.context)) {
+                // is stopped only while permission is still held (and never without a scanner).
+                if (DeviceUtils.hasBluetoothPermissions((Context) this.context) && this.scanner != null) {
                     ((BluetoothLeScanner) this.scanner).stopScan((ScanResultCallback) this.callback);
                 }
                 break;

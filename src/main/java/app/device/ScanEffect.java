@@ -79,7 +79,7 @@ public final class ScanEffect extends Lambda<Object> implements v6.c_2 {
             kotlinx.coroutines.Job job = BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCollector(pending, (T_2) flag, null));
             ((T_2) this.state).setValue(job);
 
-            if (DeviceUtils.hasBluetoothPermissions((Context) context)) {
+            if (DeviceUtils.hasBluetoothPermissions((Context) context) && scanner != null) {
                 // Only advertisers of BaseGattCallback.secondaryServiceUuid pass this filter and
                 // reach the callback.
                 List list = CollectionsKt.listOf(new ScanFilter.Builder().setServiceUuid(BaseGattCallback.secondaryServiceUuid).build());
@@ -90,9 +90,9 @@ public final class ScanEffect extends Lambda<Object> implements v6.c_2 {
                 DeviceUtils.writeLogWithContext((Context) context, "START_SCAN", "SEARCH DORLARIO");
             } else {
                 ((T_2) scanning).setValue(false);
-                // Without permission the scan never starts and scanning is reset to false; 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText((Context) context, R.string.bluetooth_permission_denied, Toast.LENGTH_SHORT).show();
+                // Without permission, or with Bluetooth off (no scanner), the scan never starts and
+                // scanning is reset to false.
+                Toast.makeText((Context) context, DeviceUtils.hasBluetoothPermissions((Context) context) ? R.string.scan_not_ready : R.string.bluetooth_permission_denied, Toast.LENGTH_SHORT).show();
             }
 
             // The cleanup is returned in both branches, including when the scan was never started.

@@ -39,7 +39,7 @@ public final class ScanLauncher {
             DeviceUtils.writeLogWithContext(context, "STOP_SCAN", "PROXIMITY");
             return;
         }
-        if (!DeviceUtils.hasBluetoothPermissions(context)) {
+        if (!DeviceUtils.hasBluetoothPermissions(context) || scanner == null) {
             return;
         }
         scanState.setValue(null);

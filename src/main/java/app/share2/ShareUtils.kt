@@ -433,7 +433,7 @@ fun ScanScreen(modifier: B0.o_2, viewModel: ShareViewModel?, composer: p0.o_2, c
             scannerHolder = context.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner
             composer.f0(scannerHolder)
         }
-        val scanner = scannerHolder as BluetoothLeScanner
+        val scanner = scannerHolder as BluetoothLeScanner?
         var callbackHolder = Z_2.i(composer, false, 1371805268)
         if (callbackHolder === empty) {
             // Built once with the state holders it writes to, then reused on later compositions.

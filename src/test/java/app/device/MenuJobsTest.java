@@ -117,6 +117,26 @@ public class MenuJobsTest {
     }
 
     @Test
+    public void withBluetoothOffTheScanScreensOpenAndSayItIsNotReady() throws Exception {
+        MainActivity main = start();
+        // Bluetooth off: the adapter hands out no scanner.
+        shadowOf(adapter()).setEnabled(false);
+        shadowOf(adapter()).setBleScanAlwaysAvailable(false);
+        String notReady = main.getString(R.string.scan_not_ready);
+        choose(main, R.string.menu_radiation_time);
+        Screens.press(main, main.getString(R.string.radiation_scan));
+        idle();
+        assertTrue(Screens.texts(main).contains(notReady));
+        // Leaving it, and the list scans of Nearby devices and Register, start nothing and say so.
+        choose(main, R.string.menu_nearby_devices);
+        assertEquals(notReady, ShadowToast.getTextOfLatestToast());
+        choose(main, R.string.menu_register_device);
+        Screens.press(main, main.getString(R.string.scan_nearby));
+        choose(main, R.string.menu_account);
+        assertTrue(Screens.texts(main).contains(main.getString(R.string.menu_account)));
+    }
+
+    @Test
     public void radiationTimeIsWrittenToTheNearDeviceWithThePickedOption() throws Exception {
         store(new DeviceData("AA:BB:CC:DD:EE:FF", 1, "Door", "1234", 1, null, null, null, 1));
         store(new DeviceData("AA:BB:CC:DD:EE:01", 1, "Gate", "1234", 1, null, null, null, 1));
