@@ -5,6 +5,7 @@ import ai.jallevio.dorlario.service.DorlaRioService;
 import ai.jallevio.dorlario.transfer.ble.BLEData;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -33,6 +34,8 @@ import java.util.Iterator;
  */
 public final class BleScanCallback extends ScanCallback {
     public BluetoothDevice connectedDevice;
+    /** The client of the latest connect attempt; the timeout (BleTask kind 0) closes it. */
+    public BluetoothGatt pendingGatt;
     public final DorlaRioService service;
 
     public BleScanCallback(DorlaRioService dorlaRioService) {
@@ -124,7 +127,7 @@ public final class BleScanCallback extends ScanCallback {
                         batteryLevelReader.gattIndex = batteryLevelReader.hashCode();
                         // autoConnect false makes a direct connection attempt; transport 2
                         // requests LE.
-                        device.connectGatt(dorlaRioService, false, batteryLevelReader, 2);
+                        this.pendingGatt = device.connectGatt(dorlaRioService, false, batteryLevelReader, 2);
                         return;
                     }
                     return;

@@ -60,12 +60,13 @@ public final class BleTask implements Runnable {
                 // second run of this task does nothing.
                 if(bleScanCallback.connectedDevice!=null){
                     bleScanCallback.connectedDevice=null;
-                    BluetoothGatt gattToDisconnect=dorlaRioService.bleGatt;
+                    // The pending client is the one connectGatt returned: the service's bleGatt is only
+                    // set once a connection completes.
+                    BluetoothGatt gattToDisconnect=bleScanCallback.pendingGatt;
                     if(gattToDisconnect!=null){
                         gattToDisconnect.disconnect();
                     }
-                    // The gatt field is read again and checked for null before close.
-                    BluetoothGatt gattToClose=dorlaRioService.bleGatt;
+                    BluetoothGatt gattToClose=bleScanCallback.pendingGatt;
                     if(gattToClose!=null){
                         gattToClose.close();
                     }

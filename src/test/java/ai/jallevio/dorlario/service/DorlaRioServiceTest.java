@@ -300,6 +300,18 @@ public class DorlaRioServiceTest {
     }
 
     @Test
+    public void aConnectionThatDoesNotCompleteInFiveSecondsIsClosedAndTriedAgain() throws Exception {
+        DorlaRioService service = serviceWithCardAndLock();
+        send(service, 1);
+        feedScanResultOfTheRegisteredLock(service, -60);
+        BluetoothGatt pending = shadowOf(lock).getBluetoothGatts().get(0);
+        shadowOf(context.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(shadowOf(pending).isClosed());
+        feedScanResultOfTheRegisteredLock(service, -60);
+        assertEquals(2, shadowOf(lock).getBluetoothGatts().size());
+    }
+
+    @Test
     public void onAFreshInstallARegisteredHomeLockConnectsAtSixtyDbmAndNotAtSeventyFive() throws Exception {
         // No slider moved: the home threshold is the store's default.
         db().execSQL("INSERT INTO Card (Type, Data) VALUES (0, 'CARD-1')");
