@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.kakao.sdk.auth.model.OAuthToken;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class TokenSaveCallback extends Lambda<Object> implements v6.e_2 {
         this.context = context;
     }
 
-    // Resumes with the token when one arrived without an error.
+    // Resumes with the token when one arrived without an error, else with the failure.
     @Override
     public final Object h(Object token, Object error) {
         // The two kinds differ only in which ignore-error callback is passed to e6.c_2.
@@ -30,12 +31,13 @@ public final class TokenSaveCallback extends Lambda<Object> implements v6.e_2 {
             case 0:
                 OAuthToken oAuthToken = (OAuthToken) token;
                 Throwable th = (Throwable) error;
-                // If there is an error or a null token, the continuation is not resumed here and
-                // nothing else happens.
+                // An error or a null token resumes the continuation with that failure.
                 if (th == null && oAuthToken != null) {
                     // This resumes first and only then hands the context to e6.c_2.
                     this.continuation.resumeWith(oAuthToken);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR);
+                } else {
+                    this.continuation.resumeWith(ResultKt.createFailure(th != null ? th : new RuntimeException("Kakao or token is null")));
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,6 +46,8 @@ public final class TokenSaveCallback extends Lambda<Object> implements v6.e_2 {
                 if (th2 == null && oAuthToken2 != null) {
                     this.continuation.resumeWith(oAuthToken2);
                     ((e6.c_2) e6.c_2.e.getValue()).a(this.context, HexFormatter.IGNORE_ERROR_ALT);
+                } else {
+                    this.continuation.resumeWith(ResultKt.createFailure(th2 != null ? th2 : new RuntimeException("Kakao or token is null")));
                 }
                 return Unit.INSTANCE;
         }
