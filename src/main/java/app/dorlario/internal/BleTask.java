@@ -62,13 +62,10 @@ public final class BleTask implements Runnable {
                     bleScanCallback.connectedDevice=null;
                     // The pending client is the one connectGatt returned: the service's bleGatt is only
                     // set once a connection completes.
-                    BluetoothGatt gattToDisconnect=bleScanCallback.pendingGatt;
-                    if(gattToDisconnect!=null){
-                        gattToDisconnect.disconnect();
-                    }
-                    BluetoothGatt gattToClose=bleScanCallback.pendingGatt;
-                    if(gattToClose!=null){
-                        gattToClose.close();
+                    BluetoothGatt pendingGatt=bleScanCallback.pendingGatt;
+                    if(pendingGatt!=null){
+                        pendingGatt.disconnect();
+                        pendingGatt.close();
                     }
                     DeviceUtils.writeLogWithContext(dorlaRioService,"DISCONNECTED",deviceData.name+"  "+((String)this.fourth)+" CONNECT TIME OUT");
                 }
